@@ -1,0 +1,30 @@
+package com.lantatro.business.mvp.contract;
+
+import com.lantatro.business.mvp.model.entity.BaseCategoryBean;
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.mvp.IModel;
+import com.lantatro.component.commonsdk.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public interface AddCouponsContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        void showCategory(List<BaseCategoryBean> data);
+    }
+
+    //Model层定义接口, 外部只需关心接口,而不关心内部如何实现
+    interface Model extends IModel {
+        /**
+         * The model yields an ArrayList, while showCategory accepts any List, so the view must not
+         * depend on the concrete list type.
+         */
+        Observable<ResultBean<ArrayList<BaseCategoryBean>>> queryCouponCategory(Map<String, Object> params);
+        Observable<ResultBean> addCoupon(Map<String, Object> params);
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.lantatro.business.mvp.contract;
+
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.mvp.IModel;
+import com.lantatro.component.commonsdk.mvp.IView;
+import com.lantatro.component.commonservice.model.entity.CategoryBean;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+
+public interface CheckInCategoryContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        void showList(ArrayList<CategoryBean> data);
+
+    }
+
+    //Model层定义接口, 外部只需关心接口,而不关心内部如何实现
+    interface Model extends IModel {
+        /**
+         * Takes no parameters; the result is an ArrayList, the same concrete type showList
+         * accepts.
+         */
+        Observable<ResultBean<ArrayList<CategoryBean>>> queryCategoryList();
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.lantatro.business.mvp.contract;
+
+import com.lantatro.business.mvp.model.entity.ShopCouponDetailsBean;
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.mvp.IModel;
+import com.lantatro.component.commonsdk.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+public interface CouponCancellationContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        /**
+         * Implementations must override this exact name, shoDetails.
+         */
+        void shoDetails(ShopCouponDetailsBean data);
+    }
+
+    //Model层定义接口, 外部只需关心接口,而不关心内部如何实现
+    interface Model extends IModel {
+        /**
+         * Everything goes in the map; there is no separate id argument, unlike queryCouponDetails.
+         */
+        Observable<ResultBean<ShopCouponDetailsBean>> queryShopCouponDetails( Map<String,Object> params);
+        /**
+         * Has the same signature as confirmCouponUse in CouponUseRecordContract.
+         */
+        Observable<ResultBean> confirmCouponUse(Map<String, Object> params);
+
+    }
+}

@@ -1,0 +1,89 @@
+package com.syvador.secondcard.mvp.presenter;
+
+import android.app.Application;
+
+import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
+import com.lantatro.component.commonsdk.integration.AppManager;
+import com.syvador.secondcard.mvp.contract.SilentContract;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * ================================================
+ * Silent Presenter Factory
+ *
+ * ================================================
+ */
+public final class SilentPresenter_Factory implements Factory<SilentPresenter> {
+  private final Provider<SilentContract.Model> modelProvider;
+
+  private final Provider<SilentContract.View> rootViewProvider;
+
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<ImageLoader> mImageLoaderProvider;
+
+  private final Provider<AppManager> mAppManagerProvider;
+
+  public SilentPresenter_Factory(
+      Provider<SilentContract.Model> modelProvider,
+      Provider<SilentContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+  }
+
+  /**
+   * Each call builds a new presenter. The constructor arguments come first. The four fields are
+   * injected next, in the same order as SilentPresenter_MembersInjector.injectMembers.
+   */
+  @Override
+  public SilentPresenter get() {
+    // Every provider is asked again on each get(). Whether the model or view is shared between
+    // presenters therefore depends on the providers' own scopes, not on this factory.
+    SilentPresenter instance = newInstance(modelProvider.get(), rootViewProvider.get());
+    SilentPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    SilentPresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    SilentPresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
+    SilentPresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * The six providers are taken in constructor order. Each has a different type, so passing them
+   * in the wrong order fails to compile.
+   */
+  public static SilentPresenter_Factory create(
+      Provider<SilentContract.Model> modelProvider,
+      Provider<SilentContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider) {
+    return new SilentPresenter_Factory(
+        modelProvider,
+        rootViewProvider,
+        mErrorHandlerProvider,
+        mApplicationProvider,
+        mImageLoaderProvider,
+        mAppManagerProvider);
+  }
+
+  public static SilentPresenter newInstance(
+      SilentContract.Model model, SilentContract.View rootView) {
+    return new SilentPresenter(model, rootView);
+  }
+}

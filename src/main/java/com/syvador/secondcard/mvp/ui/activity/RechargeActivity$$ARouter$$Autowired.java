@@ -1,0 +1,23 @@
+package com.syvador.secondcard.mvp.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies the four string extras into RechargeActivity's fields.
+ */
+public class RechargeActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    RechargeActivity substitute = (RechargeActivity)target;
+    // Keys must match the withString names the caller uses. A missing extra leaves the field null.
+    substitute.MobilePhone = substitute.getIntent().getStringExtra("MobilePhone");
+    substitute.AcctNo = substitute.getIntent().getStringExtra("AcctNo");
+    substitute.AcctName = substitute.getIntent().getStringExtra("AcctName");
+    substitute.CertNo = substitute.getIntent().getStringExtra("CertNo");
+  }
+}

@@ -1,0 +1,54 @@
+package com.syvador.video.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lantatro.component.commonsdk.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a VideoListModel by passing the repository manager to the constructor, then setting Gson
+ * and Application as fields.
+ */
+public final class VideoListModel_Factory implements Factory<VideoListModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public VideoListModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  /**
+   * The instance must exist before its fields can be set. get() never caches, so every call builds
+   * a new model from fresh provider values.
+   */
+  @Override
+  public VideoListModel get() {
+    VideoListModel instance = newInstance(repositoryManagerProvider.get());
+    VideoListModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    VideoListModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static VideoListModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new VideoListModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Sets no fields. Callers must set mGson and mApplication themselves or those fields stay null.
+   */
+  public static VideoListModel newInstance(IRepositoryManager repositoryManager) {
+    return new VideoListModel(repositoryManager);
+  }
+}

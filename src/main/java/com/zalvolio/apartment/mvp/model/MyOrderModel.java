@@ -1,0 +1,35 @@
+package com.zalvolio.apartment.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lantatro.component.commonsdk.di.scope.ActivityScope;
+import com.lantatro.component.commonsdk.integration.IRepositoryManager;
+import com.lantatro.component.commonsdk.mvp.BaseModel;
+import com.zalvolio.apartment.mvp.contract.MyOrderContract;
+
+import javax.inject.Inject;
+
+/**
+ * Has no request methods. It only holds the injected Gson and Application, which onDestroy
+ * releases after the base cleanup.
+ */
+@ActivityScope
+public class MyOrderModel extends BaseModel implements MyOrderContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public MyOrderModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.zalvolio.community.mvp.contract;
+
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.mvp.IModel;
+import com.lantatro.component.commonsdk.mvp.IView;
+import com.lantatro.component.commonservice.model.entity.ClassificationBean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface CommunityAffairsContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        /**
+         * Takes the bare list, so whatever joins View and Model must unwrap the ResultBean.
+         */
+        void showClassification(List<ClassificationBean> list);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+        /**
+         * The search text is the only input.
+         */
+        Observable<ResultBean<List<ClassificationBean>>> getClassification(String searchContent);
+    }
+}

@@ -1,0 +1,32 @@
+package com.zalvolio.community.mvp.contract;
+
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.mvp.IModel;
+import com.lantatro.component.commonsdk.mvp.IView;
+import com.zalvolio.community.mvp.model.entity.ArticleQuestionBean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reply list screen.
+ */
+public interface TransactionReplyContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        /**
+         * Receives the whole ResultBean, not just its list.
+         */
+        void showArticleQuestionList(ResultBean<List<ArticleQuestionBean>> resultBean);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Same signature as CommunityIssuesContract.Model.getArticleQuestionList.
+         */
+        Observable<ResultBean<List<ArticleQuestionBean>>> getArticleQuestionList(Map<String, Object> map);
+    }
+}

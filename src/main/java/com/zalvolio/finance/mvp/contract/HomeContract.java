@@ -1,0 +1,40 @@
+package com.zalvolio.finance.mvp.contract;
+
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.mvp.IModel;
+import com.lantatro.component.commonsdk.mvp.IView;
+import com.lantatro.component.commonservice.model.entity.BannerBean;
+import com.lantatro.component.commonservice.model.entity.FinancialProductsBean;
+import com.zalvolio.finance.mvp.model.entity.CustomerPositionBean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Home screen contract with three independent loads: position, products and banners. Each load has
+ * its own show method.
+ */
+public interface HomeContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        void showMyPosition(CustomerPositionBean positionBean);
+
+        void showList(List<FinancialProductsBean> data);
+
+        void showSvipBanner(List<BannerBean> data);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,返回一个Observable对象
+    interface Model extends IModel {
+        Observable<ResultBean<CustomerPositionBean>> queryCustomerPosition();
+
+        /**
+         * Takes no argument, unlike the same-named queries in the purchase and product details
+         * contracts.
+         */
+        Observable<ResultBean<List<FinancialProductsBean>>> queryFinancialProducts();
+
+        Observable<ResultBean<List<BannerBean>>> queryMiddleBanner(String type);
+    }
+}

@@ -1,0 +1,36 @@
+package com.zalvolio.finance.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lantatro.component.commonsdk.di.scope.ActivityScope;
+import com.lantatro.component.commonsdk.integration.IRepositoryManager;
+import com.lantatro.component.commonsdk.mvp.BaseModel;
+import com.zalvolio.finance.mvp.contract.OperatingResultContract;
+
+import javax.inject.Inject;
+
+/**
+ * Activity-scoped model that holds only the injected Gson and Application and makes no requests of
+ * its own.
+ */
+@ActivityScope
+public class OperatingResultModel extends BaseModel implements OperatingResultContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public OperatingResultModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Runs after the base cleanup. Any later use of either field on this instance sees null.
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,49 @@
+package com.zalvolio.finance.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Assigns the Gson and Application fields on a ProductListModel that already exists. It never
+ * constructs one.
+ */
+public final class ProductListModel_MembersInjector implements MembersInjector<ProductListModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ProductListModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<ProductListModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new ProductListModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(ProductListModel instance) {
+    // Each call takes a fresh value from each provider. Whether that value is shared depends on
+    // the binding.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Static so that the factory can call it right after construction.
+   */
+  public static void injectMGson(ProductListModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(ProductListModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,58 @@
+package com.zalvolio.house.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lantatro.component.commonsdk.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a SelectPropertyModel in two steps: the constructor gets the repository manager, then the
+ * two fields are set.
+ */
+public final class SelectPropertyModel_Factory implements Factory<SelectPropertyModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public SelectPropertyModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  /**
+   * Calls the providers again and returns a new instance each time.
+   */
+  @Override
+  public SelectPropertyModel get() {
+    // Fields are set only after the constructor returns, so the constructor must not use mGson or
+    // mApplication.
+    SelectPropertyModel instance = newInstance(repositoryManagerProvider.get());
+    SelectPropertyModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    SelectPropertyModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static SelectPropertyModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new SelectPropertyModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Skips field injection, which leaves mGson and mApplication null.
+   */
+  public static SelectPropertyModel newInstance(IRepositoryManager repositoryManager) {
+    return new SelectPropertyModel(repositoryManager);
+  }
+}

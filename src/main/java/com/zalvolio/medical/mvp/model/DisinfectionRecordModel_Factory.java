@@ -1,0 +1,54 @@
+package com.zalvolio.medical.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lantatro.component.commonsdk.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the model with its constructor, then sets the field injections on the new instance.
+ */
+public final class DisinfectionRecordModel_Factory implements Factory<DisinfectionRecordModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public DisinfectionRecordModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public DisinfectionRecordModel get() {
+    // The constructor runs first so that mRepositoryManager is set before the fields are filled.
+    DisinfectionRecordModel instance = newInstance(repositoryManagerProvider.get());
+    // The providers are asked again on every get(); this class keeps no cached instance.
+    DisinfectionRecordModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    DisinfectionRecordModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static DisinfectionRecordModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new DisinfectionRecordModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Constructor only: the returned model still has null mGson and mApplication.
+   */
+  public static DisinfectionRecordModel newInstance(IRepositoryManager repositoryManager) {
+    return new DisinfectionRecordModel(repositoryManager);
+  }
+}

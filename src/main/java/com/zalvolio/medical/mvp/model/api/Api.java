@@ -1,0 +1,7 @@
+package com.zalvolio.medical.mvp.model.api;
+
+/**
+ * Empty interface that declares no members.
+ */
+public interface Api {
+}

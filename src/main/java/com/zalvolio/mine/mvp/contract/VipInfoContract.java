@@ -1,0 +1,39 @@
+package com.zalvolio.mine.mvp.contract;
+
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.mvp.IModel;
+import com.lantatro.component.commonsdk.mvp.IView;
+import com.lantatro.component.commonservice.model.entity.BannerBean;
+import com.lantatro.component.commonservice.model.entity.PictureBean;
+import com.zalvolio.mine.mvp.model.entity.SVIPInfobean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * This declares the same view callbacks and model calls as SuperVipContract, but as a separate
+ * contract.
+ */
+public interface VipInfoContract {
+    interface View extends IView {
+
+        void showSvipInfo(SVIPInfobean data);
+        /**
+         * Welfare and service share the PictureBean list type and one call shape keyed by
+         * merchantId.
+         */
+        void showWelfare(List<PictureBean> data);
+        void showService(List<PictureBean> data);
+        void showBanner(List<BannerBean> data);
+    }
+
+    interface Model extends IModel {
+
+        Observable<ResultBean<SVIPInfobean>> getSvipInfo();
+
+        Observable<ResultBean<List<PictureBean>>> getSvipServiceList(String merchantId);
+
+        Observable<ResultBean<List<BannerBean>>> getAdvertisementBanner();
+    }
+}

@@ -1,0 +1,54 @@
+package com.zalvolio.mine.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lantatro.component.commonsdk.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class HouseKeepingListModel_Factory implements Factory<HouseKeepingListModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public HouseKeepingListModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public HouseKeepingListModel get() {
+    // Constructor injection runs first. The two fields are set only after the instance exists.
+    HouseKeepingListModel instance = newInstance(repositoryManagerProvider.get());
+    // Every get() call builds a new model and reads each provider again. No instance is cached
+    // here.
+    HouseKeepingListModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    HouseKeepingListModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static HouseKeepingListModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new HouseKeepingListModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * This returns a model with mGson and mApplication still unset. A caller that uses it directly
+   * must set both fields itself.
+   */
+  public static HouseKeepingListModel newInstance(IRepositoryManager repositoryManager) {
+    return new HouseKeepingListModel(repositoryManager);
+  }
+}

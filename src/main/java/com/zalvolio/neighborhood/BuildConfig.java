@@ -1,0 +1,11 @@
+package com.zalvolio.neighborhood;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String LIBRARY_PACKAGE_NAME = "com.zalvolio.neighborhood";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean IS_BUILD_MODULE = false;
+  public static final boolean LOG_DEBUG = false;
+  public static final boolean USE_CANARY = false;
+}

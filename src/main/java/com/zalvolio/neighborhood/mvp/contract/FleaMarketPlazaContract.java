@@ -1,0 +1,37 @@
+package com.zalvolio.neighborhood.mvp.contract;
+
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.mvp.IModel;
+import com.lantatro.component.commonsdk.mvp.IView;
+import com.zalvolio.neighborhood.mvp.model.entity.ArticleListBean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Plaza screen: article list plus a top banner.
+ */
+public interface FleaMarketPlazaContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        /**
+         * Gets the whole ResultBean rather than only the list.
+         */
+        void showFleaMarket(ResultBean<List<ArticleListBean>> data);
+        /**
+         * Receives banner entries as plain strings.
+         */
+        void showFleaMarketTopBanner(List<String> data);
+    }
+
+    //使用IModel接口提供的方法,进行Model层逻辑
+    interface Model extends IModel {
+        Observable<ResultBean<List<ArticleListBean>>> getArticleList(Map<String, Object> map);
+        /**
+         * Has no parameters, unlike getArticleList, which takes a map.
+         */
+        Observable<ResultBean<List<String>>> getBlocBanner();
+    }
+}

@@ -1,0 +1,52 @@
+package com.zalvolio.neighborhood.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lantatro.component.commonsdk.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a new model on each get(); providers are stored and only queried when get() runs.
+ */
+public final class MyMutualHelpModel_Factory implements Factory<MyMutualHelpModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public MyMutualHelpModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public MyMutualHelpModel get() {
+    // The constructor runs before field injection, since the fields need an instance to write
+    // into.
+    MyMutualHelpModel instance = newInstance(repositoryManagerProvider.get());
+    MyMutualHelpModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    MyMutualHelpModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static MyMutualHelpModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new MyMutualHelpModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Calls the constructor alone; mGson and mApplication stay unset unless the caller injects them.
+   */
+  public static MyMutualHelpModel newInstance(IRepositoryManager repositoryManager) {
+    return new MyMutualHelpModel(repositoryManager);
+  }
+}

@@ -1,0 +1,33 @@
+package com.zalvolio.property.di.component;
+
+import com.lantatro.component.commonsdk.di.component.AppComponent;
+import com.lantatro.component.commonsdk.di.scope.ActivityScope;
+import com.zalvolio.property.di.module.HouseRentingListModule;
+import com.zalvolio.property.mvp.contract.HouseRentingListContract;
+import com.zalvolio.property.mvp.ui.activity.HouseRentingListActivity;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+/**
+ * Bindings marked ActivityScope live once per built component. Shared objects come from
+ * AppComponent, which must be supplied to the builder.
+ */
+@ActivityScope
+@Component(modules = HouseRentingListModule.class, dependencies = AppComponent.class)
+public interface HouseRentingListComponent {
+    void inject(HouseRentingListActivity activity);
+
+    @Component.Builder
+    interface Builder {
+        /**
+         * The given view is bound as is; build fails if it was never set.
+         */
+        @BindsInstance
+        Builder view(HouseRentingListContract.View view);
+
+        Builder appComponent(AppComponent appComponent);
+
+        HouseRentingListComponent build();
+    }
+}

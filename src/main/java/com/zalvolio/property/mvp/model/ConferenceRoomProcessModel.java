@@ -1,0 +1,58 @@
+package com.zalvolio.property.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lantatro.component.commonsdk.di.scope.FragmentScope;
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.integration.IRepositoryManager;
+import com.lantatro.component.commonsdk.mvp.BaseModel;
+import com.zalvolio.property.mvp.contract.ConferenceRoomProcessContract;
+import com.zalvolio.property.mvp.model.api.service.ApiService;
+import com.zalvolio.property.mvp.model.entity.ConferenceRoomRecordStatusEntity;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * ================================================
+ * Model 层，用于现实 {@link ConferenceRoomProcessContract.Model} 接口
+ * ================================================
+ */
+@FragmentScope
+public class ConferenceRoomProcessModel extends BaseModel implements ConferenceRoomProcessContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public ConferenceRoomProcessModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Runs the base cleanup first, then clears both injected fields. Any later read of mGson or
+     * mApplication on this instance gets null.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    /**
+     * The map is passed on unchanged. The result is a list wrapped in ResultBean, and no keys are
+     * added or checked here.
+     */
+    @Override
+    public Observable<ResultBean<List<ConferenceRoomRecordStatusEntity>>> getConferenceRoomRecordStatus(Map<String, Object> map) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
+                .getConferenceRoomRecordStatus(map);
+    }
+}

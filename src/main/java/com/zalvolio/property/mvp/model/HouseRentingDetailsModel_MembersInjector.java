@@ -1,0 +1,49 @@
+package com.zalvolio.property.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets mGson and mApplication on a HouseRentingDetailsModel that already exists, such as one built
+ * without them.
+ */
+public final class HouseRentingDetailsModel_MembersInjector implements MembersInjector<HouseRentingDetailsModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public HouseRentingDetailsModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<HouseRentingDetailsModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new HouseRentingDetailsModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(HouseRentingDetailsModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Static so the factory can set the field without creating an injector. It assigns the field
+   * directly, so mGson must not be private.
+   */
+  public static void injectMGson(HouseRentingDetailsModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(HouseRentingDetailsModel instance,
+      Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

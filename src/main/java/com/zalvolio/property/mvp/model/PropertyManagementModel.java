@@ -1,0 +1,52 @@
+package com.zalvolio.property.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lantatro.component.commonsdk.di.scope.ActivityScope;
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.integration.IRepositoryManager;
+import com.lantatro.component.commonsdk.mvp.BaseModel;
+import com.zalvolio.property.mvp.contract.PropertyManagementContract;
+import com.zalvolio.property.mvp.model.api.service.ApiService;
+import com.zalvolio.property.mvp.model.entity.PropertyApplyInfoBean;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * Activity-scoped model with a single request that passes straight through to the service.
+ */
+@ActivityScope
+public class PropertyManagementModel extends BaseModel implements PropertyManagementContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public PropertyManagementModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Clears the injected references after the base teardown; both fields are null afterwards.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    /**
+     * The caller's map is forwarded unchanged as the query. No stored ids are added here.
+     */
+    @Override
+    public Observable<ResultBean<PropertyApplyInfoBean>> getPropertyApplyInfo(Map<String, Object> options) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getPropertyApplyInfo(options);
+    }
+}

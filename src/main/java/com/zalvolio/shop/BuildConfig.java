@@ -1,0 +1,12 @@
+package com.zalvolio.shop;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final boolean USE_CANARY = false;
+  public static final boolean IS_BUILD_MODULE = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.zalvolio.shop";
+  public static final String BUILD_TYPE = "release";
+
+  public static final boolean LOG_DEBUG = BuildConfig.DEBUG;
+}

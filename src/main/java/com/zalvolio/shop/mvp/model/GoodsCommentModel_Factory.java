@@ -1,0 +1,53 @@
+package com.zalvolio.shop.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lantatro.component.commonsdk.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new model and takes a fresh value from every provider.
+ */
+public final class GoodsCommentModel_Factory implements Factory<GoodsCommentModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public GoodsCommentModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  /**
+   * The constructor runs first and fields are assigned after it. So mGson and mApplication are
+   * still null inside this constructor and the BaseModel constructor.
+   */
+  @Override
+  public GoodsCommentModel get() {
+    GoodsCommentModel instance = newInstance(repositoryManagerProvider.get());
+    GoodsCommentModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    GoodsCommentModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static GoodsCommentModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new GoodsCommentModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Skips field injection. A caller using this directly must set mGson and mApplication itself.
+   */
+  public static GoodsCommentModel newInstance(IRepositoryManager repositoryManager) {
+    return new GoodsCommentModel(repositoryManager);
+  }
+}

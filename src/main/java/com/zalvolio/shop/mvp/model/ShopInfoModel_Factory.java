@@ -1,0 +1,55 @@
+package com.zalvolio.shop.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lantatro.component.commonsdk.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ShopInfoModel in two steps. The repository manager goes through the constructor, then
+ * Gson and Application are set as fields.
+ */
+public final class ShopInfoModel_Factory implements Factory<ShopInfoModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ShopInfoModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public ShopInfoModel get() {
+    // The constructor has to run first, because field injection needs the instance it returns.
+    ShopInfoModel instance = newInstance(repositoryManagerProvider.get());
+    ShopInfoModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    ShopInfoModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static ShopInfoModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new ShopInfoModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * The model this returns has no Gson or Application set. Callers using it directly must inject
+   * those fields themselves.
+   */
+  public static ShopInfoModel newInstance(IRepositoryManager repositoryManager) {
+    return new ShopInfoModel(repositoryManager);
+  }
+}

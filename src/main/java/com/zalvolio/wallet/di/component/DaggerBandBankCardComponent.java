@@ -1,0 +1,206 @@
+package com.zalvolio.wallet.di.component;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lantatro.component.commonsdk.base.BaseActivity_MembersInjector;
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.di.component.AppComponent;
+import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
+import com.lantatro.component.commonsdk.integration.AppManager;
+import com.lantatro.component.commonsdk.integration.IRepositoryManager;
+import com.zalvolio.wallet.mvp.contract.BandBankCardContract;
+import com.zalvolio.wallet.mvp.model.BandBankCardModel;
+import com.zalvolio.wallet.mvp.model.BandBankCardModel_Factory;
+import com.zalvolio.wallet.mvp.presenter.BandBankCardPresenter;
+import com.zalvolio.wallet.mvp.presenter.BandBankCardPresenter_Factory;
+import com.zalvolio.wallet.mvp.ui.activity.BandBankCardActivity;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Warnings are suppressed because the model provider is handed to the presenter factory through a
+ * raw Provider cast.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerBandBankCardComponent implements BandBankCardComponent {
+  private final AppComponent appComponent;
+
+  private Provider<BandBankCardModel> bandBankCardModelProvider;
+
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<BandBankCardContract.View> viewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<BandBankCardPresenter> bandBankCardPresenterProvider;
+
+  // Only build() reaches this, after both arguments were checked to be non-null.
+  private DaggerBandBankCardComponent(AppComponent appComponentParam, BandBankCardContract.View viewParam) {
+    this.appComponent = appComponentParam;
+    initialize(appComponentParam, viewParam);
+
+  }
+
+  public static BandBankCardComponent.Builder builder() {
+    return new Builder();
+  }
+
+  // Every provider is assigned before the factory that takes it, so no factory receives a null
+  // provider. Keep this order when adding bindings.
+  private void initialize(final AppComponent appComponentParam,
+      final BandBankCardContract.View viewParam) {
+
+    this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
+    this.gsonProvider = new GsonProvider(appComponentParam);
+    this.applicationProvider = new ApplicationProvider(appComponentParam);
+    // DoubleCheck keeps the first model created, so every later get() on this component returns
+    // that same model.
+    this.bandBankCardModelProvider = DoubleCheck.provider(BandBankCardModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    // Wraps the view passed to the builder, and the presenter receives that same view object.
+    this.viewProvider = InstanceFactory.create(viewParam);
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+    this.appManagerProvider = new AppManagerProvider(appComponentParam);
+    // Cached like the model. Several activities injected through one component share a single
+    // presenter, so a fresh presenter needs a new component.
+    this.bandBankCardPresenterProvider = DoubleCheck.provider(BandBankCardPresenter_Factory.create((Provider) bandBankCardModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+  }
+
+  @Override
+  public void inject(BandBankCardActivity activity) {
+    injectBandBankCardActivity(activity);
+  }
+
+  private BandBankCardActivity injectBandBankCardActivity(BandBankCardActivity instance) {
+    // Reads the image loader from AppComponent on each injection instead of going through
+    // imageLoaderProvider. A null result throws NullPointerException.
+    BaseActivity_MembersInjector.injectMImageLoader(instance, Preconditions.checkNotNullFromComponent(appComponent.imageLoader()));
+    BaseActivity_MembersInjector.injectMPresenter(instance, bandBankCardPresenterProvider.get());
+    return instance;
+  }
+
+  // Both view and appComponent are required. Each setter rejects null at once with
+  // NullPointerException.
+  private static final class Builder implements BandBankCardComponent.Builder {
+    private BandBankCardContract.View view;
+
+    private AppComponent appComponent;
+
+    @Override
+    public Builder view(BandBankCardContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public BandBankCardComponent build() {
+      // Throws IllegalStateException naming the missing type if its setter was never called.
+      Preconditions.checkBuilderRequirement(view, BandBankCardContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerBandBankCardComponent(appComponent, view);
+    }
+  }
+
+  // Adapters of this kind ask AppComponent again on every get() and cache nothing. A null from
+  // AppComponent throws NullPointerException.
+  private static final class ImageLoaderProvider implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    ImageLoaderProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.imageLoader());
+    }
+  }
+
+  private static final class AppManagerProvider implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    AppManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.appManager());
+    }
+  }
+
+  private static final class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    RepositoryManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.repositoryManager());
+    }
+  }
+
+  private static final class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    RxErrorHandlerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.rxErrorHandler());
+    }
+  }
+
+  private static final class GsonProvider implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    GsonProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.gson());
+    }
+  }
+
+  private static final class ApplicationProvider implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    ApplicationProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.application());
+    }
+  }
+}

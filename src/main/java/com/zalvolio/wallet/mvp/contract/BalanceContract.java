@@ -1,0 +1,33 @@
+package com.zalvolio.wallet.mvp.contract;
+
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.mvp.IModel;
+import com.lantatro.component.commonsdk.mvp.IView;
+import com.lantatro.component.commonservice.model.entity.BannerBean;
+import com.zalvolio.wallet.mvp.model.entity.AcctBalanceBean;
+import com.zalvolio.wallet.mvp.model.entity.AcctQryBean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+import java.util.Map;
+
+public interface BalanceContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        void showBanner(List<BannerBean> list);
+        void showAcctQry(AcctQryBean acctQryBean);
+        void showAcctBalance(AcctBalanceBean bean);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Emits BannerBean itself, not a ResultBean wrapper like the other calls, so there is no
+         * result code to check. showBanner still expects a List.
+         */
+        Observable<BannerBean> queryBottomBanner();
+        Observable<ResultBean<AcctQryBean>> visAcctQry(Map<String, Object> map);
+        Observable<ResultBean<AcctBalanceBean>> visAcctBalance(Map<String, Object> map);
+    }
+}
