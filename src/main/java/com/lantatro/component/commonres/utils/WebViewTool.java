@@ -1,0 +1,38 @@
+package com.lantatro.component.commonres.utils;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * WebView 的通用设置与富文本（html 片段）加载。
+ */
+public class WebViewTool {
+
+    /**
+     * 开启 JavaScript 与 DOM 存储，页面自适应屏宽，链接在当前 WebView 内打开。
+     */
+    @SuppressLint("SetJavaScriptEnabled")
+    public static void initWebView(Context context, WebView webView) {
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setDefaultTextEncodingName("utf-8");
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.setWebViewClient(new WebViewClient());
+    }
+
+    /**
+     * 加载一段 html 内容（服务器返回的富文本），图片按屏宽缩放。null 视为空内容。
+     */
+    public static void loadData(WebView webView, String content) {
+        String html = "<html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1.0,user-scalable=no\">"
+                + "<style>img{max-width:100%;height:auto;}body{word-wrap:break-word;margin:0;}</style></head><body>"
+                + (content == null ? "" : content) + "</body></html>";
+        webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
+    }
+}

@@ -1,0 +1,218 @@
+package com.lantatro.component.commonservice.model.entity;
+
+import com.lantatro.component.commonsdk.entity.BaseEntity;
+
+import java.io.Serializable;
+
+public class AccountOpeningDetailsBean implements BaseEntity, Serializable {
+    private String id;
+    private String acctName;
+    private int userType;
+    private int bustreet_type;
+    private int acctBHFlag;
+    private String acctBankName;
+    private String acctBankId;
+    private String acctNo;
+    private String ent_address;
+    private String busPermitId;
+    private String bossName;
+    private String wirkType;
+    private String certNo;
+    private String idImgFront;
+    private String idImgBack;
+    private String businessLicence;
+    private String proxyIdentityFront;
+    private String proxyIdentityBack;
+    private String proxy;
+    private String certVisaDate;
+    private String certLostDate;
+    private String mobilePhone;
+    private String contacts;
+    private String contactsPhone;
+    private String bhAcctBankName;
+    private String eleAcctName;
+    private String reasons;
+    private int status;
+    private String asb_BusinessLicence;
+    private String asb_Proxy;
+    private String asb_IdImgFront;
+    private String asb_IdImgBack;
+    private String asb_ProxyIdentityFront;
+    private String asb_ProxyIdentityBack;
+    private String number;
+    private String name;
+    private String companyName;
+    private String companyAddress;
+    private String creditCode;
+    private String createdDate;
+    private String expiredDate;
+    private String value;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getAcctName() {
+        return acctName;
+    }
+
+    public int getUserType() {
+        return userType;
+    }
+
+    public int getBustreet_type() {
+        return bustreet_type;
+    }
+
+    public int getAcctBHFlag() {
+        return acctBHFlag;
+    }
+
+    public String getAcctBankName() {
+        return acctBankName;
+    }
+
+    public String getAcctBankId() {
+        return acctBankId;
+    }
+
+    public String getAcctNo() {
+        return acctNo;
+    }
+
+    public String getEnt_address() {
+        return ent_address;
+    }
+
+    public String getBusPermitId() {
+        return busPermitId;
+    }
+
+    public String getBossName() {
+        return bossName;
+    }
+
+    public String getWirkType() {
+        return wirkType;
+    }
+
+    public String getCertNo() {
+        return certNo;
+    }
+
+    public String getIdImgFront() {
+        return idImgFront;
+    }
+
+    public String getIdImgBack() {
+        return idImgBack;
+    }
+
+    public String getBusinessLicence() {
+        return businessLicence;
+    }
+
+    public String getProxyIdentityFront() {
+        return proxyIdentityFront;
+    }
+
+    public String getProxyIdentityBack() {
+        return proxyIdentityBack;
+    }
+
+    public String getProxy() {
+        return proxy;
+    }
+
+    public String getCertVisaDate() {
+        return certVisaDate;
+    }
+
+    public String getCertLostDate() {
+        return certLostDate;
+    }
+
+    public String getMobilePhone() {
+        return mobilePhone;
+    }
+
+    public String getContacts() {
+        return contacts;
+    }
+
+    public String getContactsPhone() {
+        return contactsPhone;
+    }
+
+    public String getBhAcctBankName() {
+        return bhAcctBankName;
+    }
+
+    public String getEleAcctName() {
+        return eleAcctName;
+    }
+
+    public String getReasons() {
+        return reasons;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getAsb_BusinessLicence() {
+        return asb_BusinessLicence;
+    }
+
+    public String getAsb_Proxy() {
+        return asb_Proxy;
+    }
+
+    public String getAsb_IdImgFront() {
+        return asb_IdImgFront;
+    }
+
+    public String getAsb_IdImgBack() {
+        return asb_IdImgBack;
+    }
+
+    public String getAsb_ProxyIdentityFront() {
+        return asb_ProxyIdentityFront;
+    }
+
+    public String getAsb_ProxyIdentityBack() {
+        return asb_ProxyIdentityBack;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public String getCompanyAddress() {
+        return companyAddress;
+    }
+
+    public String getCreditCode() {
+        return creditCode;
+    }
+
+    public String getCreatedDate() {
+        return createdDate;
+    }
+
+    public String getExpiredDate() {
+        return expiredDate;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}
