@@ -33,6 +33,13 @@ public class CustomBannerAdapter<T> extends com.youth.banner.adapter.BannerAdapt
         this(datas, context, 0);
     }
 
+    /**
+     * @param round true 时图片切 6dp 圆角
+     */
+    public CustomBannerAdapter(List<T> datas, Context context, boolean round) {
+        this(datas, context, round ? 6 : 0);
+    }
+
     public CustomBannerAdapter(List<T> datas, Context context, int radius) {
         super(datas == null ? new ArrayList<>() : datas);
         mContext = context;

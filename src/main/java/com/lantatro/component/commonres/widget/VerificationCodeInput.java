@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 验证码输入框：一排单字符输入格（个数取 app:vci_box，默认 6），输入后焦点自动后移，
+ * 验证码输入框：一排单字符输入格（个数取 app:box，默认 6），输入后焦点自动后移，
  * 删除时回退；所有格子填满时把整串交给 {@link OnCompleteListener}。
  */
 public class VerificationCodeInput extends LinearLayout {
@@ -39,8 +39,8 @@ public class VerificationCodeInput extends LinearLayout {
         super(context, attrs);
         int box = 6;
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.VerificationCodeInput);
-            box = a.getInt(R.styleable.VerificationCodeInput_vci_box, box);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.vericationCodeInput);
+            box = a.getInt(R.styleable.vericationCodeInput_box, box);
             a.recycle();
         }
         setOrientation(HORIZONTAL);
@@ -54,7 +54,7 @@ public class VerificationCodeInput extends LinearLayout {
             editText.setGravity(Gravity.CENTER);
             editText.setInputType(InputType.TYPE_CLASS_NUMBER);
             editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(1)});
-            editText.setBackground(ContextCompat.getDrawable(context, R.drawable.public_shape_code_box));
+            editText.setBackground(ContextCompat.getDrawable(context, R.drawable.public_verification_code_border));
             final int index = i;
             editText.addTextChangedListener(new TextWatcher() {
                 @Override

@@ -3,7 +3,7 @@ package com.lantatro.component.commonservice.model.entity
 import com.google.gson.annotations.SerializedName
 import com.lantatro.component.commonsdk.entity.ResultBean
 
-class BannerBean : ResultBean<List<BannerBean>> {
+class BannerBean : ResultBean<MutableList<BannerBean>> {
 
     /**
      * Gson fills this from either "imgurl" or "icon", so both banner and icon payloads share this
