@@ -1,0 +1,100 @@
+package com.lantatro.component.commonservice.utils;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.lantatro.component.commonsdk.utils.DataHelper;
+import com.lantatro.component.commonservice.model.entity.BannerBean;
+import com.lantatro.component.testing.RouteHarness;
+import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
+
+import org.junit.Test;
+
+/**
+ * comp-2: a link (banner, menu item, deep link) goes through ClassJumpUtils to its screen; and the
+ * rules of its dispatch table: link_type first, then keyword, then the fallbacks.
+ */
+public class ClassJumpUtilsTest extends RouteHarness {
+
+    private static BannerBean item(String linkType, String keyword, String categoryId) {
+        BannerBean bean = new BannerBean();
+        bean.setLink_type(linkType);
+        bean.setKeyword(keyword);
+        bean.setCategory_id(categoryId);
+        bean.setName("标题");
+        return bean;
+    }
+
+    /**
+     * A deep link into the home screen (type, id) opens the screen of that link type.
+     */
+    @Test
+    public void deepLinkOpensItsScreen() {
+        startApp();
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("newlifestyle://app/open?type=community_question&id=5"))
+                .setClass(application(), MainActivity.class));
+        Intent started = assertRouted("/community/CommunityAffairsActivity");
+        assertExtra(started, "parent_id", "5");
+        assertExtra(started, "title", "街道事务");
+    }
+
+    @Test
+    public void linkTypesPickTheirScreens() {
+        startApp();
+        ClassJumpUtils.jumpClass(item("artisan_service_detail", "", "31"));
+        assertExtra(assertRouted("/neighborhood/ServiceDetailsActivity"), "service_id", "31");
+        ClassJumpUtils.jumpClass(item("selected_vote_detail", "", "4"));
+        assertExtra(assertRouted("/property/VoteDetailsActivity"), "isService", true);
+        ClassJumpUtils.jumpClass(item("jd_goods", "", "1001"));
+        assertExtra(assertRouted("/shop/ProductDetailsActivity"), "good_id", "1001");
+        ClassJumpUtils.jumpClass(item("category", "hfcz", "2"));
+        assertExtra(assertRouted("/shop/PrepaidRechargeActivity"), "category_id", "2");
+        ClassJumpUtils.jumpClass(item("jd_category", "other", "6"));
+        assertExtra(assertRouted("/shop/ProductListActivity"), "use_to", 6);
+        ClassJumpUtils.jumpClass(item("tuan", "", "0"));
+        assertRouted("/shop/GroupSelectionActivity");
+        ClassJumpUtils.jumpClass(item("tuan", "", "15"));
+        assertExtra(assertRouted("/shop/GroupSelectionDetailsActivity"), "ID", "15");
+        ClassJumpUtils.jumpClass(item("bustreet_shop", "", "80"));
+        assertExtra(assertRouted("/shop/ShopMainActivity"), "shop_id", "80");
+    }
+
+    /**
+     * An item with a url and no link type opens the web page; an unknown link type is routed by
+     * keyword, and an unknown keyword opens the empty page titled with the item's name; the house
+     * list types open nothing.
+     */
+    @Test
+    public void fallbacks() {
+        startApp();
+        BannerBean web = item("", "", null);
+        web.setUrl("https://example.org/page");
+        ClassJumpUtils.jumpClass(web);
+        assertExtra(assertRouted("/mine/WebActivity"), "URL_SEARCH", "https://example.org/page");
+        ClassJumpUtils.jumpClass(item("no_such_type", "khbx", null));
+        assertRouted("/property/OnlineRepairActivity");
+        ClassJumpUtils.jumpClass(item("no_such_type", "no_such_keyword", null));
+        assertExtra(assertRouted("/property/EmptyActivity"), "title", "标题");
+        ClassJumpUtils.jumpClass(item("house_renting", "", null));
+        assertNotRouted();
+        ClassJumpUtils.jumpClass(item("nothing", "other", null));
+        assertNotRouted();
+    }
+
+    /**
+     * Keyword yjkm opens the door screen of the stored door type, the empty door page without one.
+     */
+    @Test
+    public void doorKeywordFollowsThePreference() {
+        startApp();
+        DataHelper.setStringSF(application(), "control_door", "1");
+        ClassJumpUtils.jumpClass(item("", "yjkm", null));
+        assertRouted("/door/WoDoorActivity");
+        DataHelper.setStringSF(application(), "control_door", "0");
+        ClassJumpUtils.jumpClass(item("", "yjkm", null));
+        assertRouted("/door/iKeyActivity");
+        DataHelper.removeSF(application(), "control_door");
+        ClassJumpUtils.jumpClass(item("", "yjkm", null));
+        assertRouted("/door/EmptyActivity");
+    }
+}
