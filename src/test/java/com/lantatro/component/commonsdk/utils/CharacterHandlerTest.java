@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Collections;
 
 /** String rules behind form fields, scanned-code dispatch and labels. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class CharacterHandlerTest {
 
     @Test

@@ -3,6 +3,7 @@ package com.lantatro.component.commonsdk.utils.pressscancode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -11,9 +12,11 @@ import com.lantatro.component.commonsdk.utils.QRCodeUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** A code that QRCodeUtils draws is read back by the long-press decoder; a blank image gives none. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ScanToolsTest {
 
     @Test
