@@ -11,6 +11,7 @@ import org.lzh.framework.updatepluginlib.base.UpdateParser;
 import org.lzh.framework.updatepluginlib.base.UpdateStrategy;
 import org.lzh.framework.updatepluginlib.impl.DefaultFileChecker;
 import org.lzh.framework.updatepluginlib.model.CheckEntity;
+import org.lzh.framework.updatepluginlib.util.ActivityManager;
 
 public final class UpdateConfig {
     private static final UpdateConfig DEFAULT = new UpdateConfig();
@@ -25,6 +26,7 @@ public final class UpdateConfig {
     private CheckCallback checkCallback;
 
     public static UpdateConfig getConfig() {
+        ActivityManager.get().registerSelf();
         return DEFAULT;
     }
 

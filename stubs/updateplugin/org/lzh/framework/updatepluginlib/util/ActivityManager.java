@@ -1,6 +1,6 @@
 // Stand-in for UpdatePlugin (org.lzh.framework.updatepluginlib.util.ActivityManager): keeps track of the
-// app's live activities (registered by ActivityManagerInitializer at the app's start) so the update
-// flow can show its dialogs over the top one.
+// app's live activities so the update flow can show its dialogs over the top one. It registers itself
+// with the running Application when the app first touches UpdateConfig (at its start).
 package org.lzh.framework.updatepluginlib.util;
 
 import android.app.Activity;
@@ -23,13 +23,19 @@ public final class ActivityManager implements Application.ActivityLifecycleCallb
         return INSTANCE;
     }
 
-    public synchronized void registerSelf(Context context) {
+    /** Registers with the running Application (found through ActivityThread), once. */
+    public synchronized void registerSelf() {
         if (applicationContext != null) {
             return;
         }
-        applicationContext = context.getApplicationContext();
-        if (applicationContext instanceof Application) {
-            ((Application) applicationContext).registerActivityLifecycleCallbacks(this);
+        try {
+            Object application = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (application instanceof Application) {
+                applicationContext = (Application) application;
+                ((Application) application).registerActivityLifecycleCallbacks(this);
+            }
+        } catch (ReflectiveOperationException e) {
+            // No running application: topActivity stays null.
         }
     }
 
