@@ -199,7 +199,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void addHeaderView(View header) {
         if (mHeaderLayout == null) {
-            mHeaderLayout = newFixedLayout();
+            mHeaderLayout = newFixedLayout(header.getContext());
         }
         detach(header);
         mHeaderLayout.addView(header);
@@ -220,7 +220,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void addFooterView(View footer) {
         if (mFooterLayout == null) {
-            mFooterLayout = newFixedLayout();
+            mFooterLayout = newFixedLayout(footer.getContext());
         }
         detach(footer);
         mFooterLayout.addView(footer);
@@ -280,11 +280,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mEmptyLayout;
     }
 
-    private LinearLayout newFixedLayout() {
-        Context context = mContext != null ? mContext : mRecyclerView != null ? mRecyclerView.getContext() : null;
-        if (context == null) {
-            throw new IllegalStateException("bindToRecyclerView(RecyclerView) must be called first");
-        }
+    private static LinearLayout newFixedLayout(Context context) {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

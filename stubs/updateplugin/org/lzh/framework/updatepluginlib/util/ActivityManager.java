@@ -23,15 +23,13 @@ public final class ActivityManager implements Application.ActivityLifecycleCallb
         return INSTANCE;
     }
 
-    /** Registers with the running Application (found through ActivityThread), once. */
+    /** Registers with the running Application (found through ActivityThread), once for each Application. */
     public synchronized void registerSelf() {
-        if (applicationContext != null) {
-            return;
-        }
         try {
             Object application = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            if (application instanceof Application) {
+            if (application instanceof Application && application != applicationContext) {
                 applicationContext = (Application) application;
+                stack.clear();
                 ((Application) application).registerActivityLifecycleCallbacks(this);
             }
         } catch (ReflectiveOperationException e) {
