@@ -1,0 +1,58 @@
+package com.lantatro.component.commonsdk.di.module;
+
+import com.google.gson.Gson;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Singleton;
+
+import dagger.Module;
+import dagger.Provides;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The HTTP stack of the app: OkHttp with the configured interceptors, Retrofit on the base URL
+ * with RxJava2 calls and Gson bodies.
+ */
+@Module
+public abstract class ClientModule {
+    private static final int TIME_OUT = 10;
+
+    private ClientModule() {
+    }
+
+    @Singleton
+    @Provides
+    public static OkHttpClient provideClient(List<Interceptor> interceptors) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .connectTimeout(TIME_OUT, TimeUnit.SECONDS)
+                .readTimeout(TIME_OUT, TimeUnit.SECONDS);
+        for (Interceptor interceptor : interceptors) {
+            builder.addInterceptor(interceptor);
+        }
+        return builder.build();
+    }
+
+    @Singleton
+    @Provides
+    public static Retrofit provideRetrofit(HttpUrl httpUrl, OkHttpClient client, Gson gson) {
+        return new Retrofit.Builder()
+                .baseUrl(httpUrl)
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build();
+    }
+
+    @Singleton
+    @Provides
+    public static Gson provideGson() {
+        return new Gson();
+    }
+}

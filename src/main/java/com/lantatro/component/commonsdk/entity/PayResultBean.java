@@ -1,0 +1,88 @@
+package com.lantatro.component.commonsdk.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * An order placed for payment: its id and amount, the pay code chosen, and for WeChat Pay the
+ * request the WeChat app takes.
+ */
+public class PayResultBean implements BaseEntity {
+    private String order_id;
+    private String order_amount;
+    private String pay_code;
+    private WxpayinfoBean wxpayinfo;
+
+    public String getOrder_id() {
+        return order_id;
+    }
+
+    public void setOrder_id(String order_id) {
+        this.order_id = order_id;
+    }
+
+    public String getOrder_amount() {
+        return order_amount;
+    }
+
+    public void setOrder_amount(String order_amount) {
+        this.order_amount = order_amount;
+    }
+
+    public String getPay_code() {
+        return pay_code;
+    }
+
+    public void setPay_code(String pay_code) {
+        this.pay_code = pay_code;
+    }
+
+    public WxpayinfoBean getWxpayinfo() {
+        return wxpayinfo;
+    }
+
+    public void setWxpayinfo(WxpayinfoBean wxpayinfo) {
+        this.wxpayinfo = wxpayinfo;
+    }
+
+    /**
+     * WeChat Pay request, as the WeChat SDK's PayReq names its fields.
+     */
+    public static class WxpayinfoBean implements BaseEntity {
+        private String appid;
+        private String partnerid;
+        private String prepayid;
+        @SerializedName("package")
+        private String packageValue;
+        private String noncestr;
+        private String timestamp;
+        private String sign;
+
+        public String getAppid() {
+            return appid;
+        }
+
+        public String getPartnerid() {
+            return partnerid;
+        }
+
+        public String getPrepayid() {
+            return prepayid;
+        }
+
+        public String getPackageValue() {
+            return packageValue;
+        }
+
+        public String getNoncestr() {
+            return noncestr;
+        }
+
+        public String getTimestamp() {
+            return timestamp;
+        }
+
+        public String getSign() {
+            return sign;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.lantatro.component.commonsdk.mvp;
+
+/**
+ * A presenter starts with its screen and is destroyed with it.
+ */
+public interface IPresenter {
+
+    void onStart();
+
+    void onDestroy();
+}

@@ -1,0 +1,26 @@
+package com.zalvolio.newlifestyle.di.component;
+
+import com.lantatro.component.commonsdk.di.component.AppComponent;
+import com.lantatro.component.commonsdk.di.scope.ActivityScope;
+import com.zalvolio.newlifestyle.di.module.MainModule;
+import com.zalvolio.newlifestyle.mvp.contract.MainContract;
+import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@ActivityScope
+@Component(modules = MainModule.class, dependencies = AppComponent.class)
+public interface MainComponent {
+    void inject(MainActivity activity);
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        Builder view(MainContract.View view);
+
+        Builder appComponent(AppComponent appComponent);
+
+        MainComponent build();
+    }
+}
