@@ -24,7 +24,6 @@ import com.lantatro.component.commonsdk.utils.ArmsUtils;
 import org.simple.eventbus.Subscriber;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -47,7 +46,7 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
     /**
      * Parameters of the screen's requests.
      */
-    protected Map<String, Object> dataMap = new HashMap<>();
+    protected HashMap<String, Object> dataMap = new HashMap<>();
     protected ImmersionBar mImmersionBar;
     private Unbinder mUnbinder;
     private ProgressDialog mLoadingDialog;

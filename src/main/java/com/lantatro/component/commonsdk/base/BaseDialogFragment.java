@@ -27,7 +27,6 @@ import com.lantatro.component.commonsdk.utils.ArmsUtils;
 import org.simple.eventbus.Subscriber;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -47,7 +46,7 @@ public abstract class BaseDialogFragment<P extends IPresenter> extends DialogFra
     @Nullable
     protected P mPresenter;
     protected ImageLoader mImageLoader;
-    protected Map<String, Object> dataMap = new HashMap<>();
+    protected HashMap<String, Object> dataMap = new HashMap<>();
     private Unbinder mUnbinder;
 
     public abstract View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);

@@ -3,13 +3,14 @@ package com.lantatro.component.commonsdk.entity;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * An order placed for payment: its id and amount, the pay code chosen, and for WeChat Pay the
- * request the WeChat app takes.
+ * An order placed for payment: its id, the amount left to pay, the pay code chosen, the shop's
+ * canteen kind, and for WeChat Pay the request the WeChat app takes.
  */
 public class PayResultBean implements BaseEntity {
     private String order_id;
-    private String order_amount;
+    private double order_amount;
     private String pay_code;
+    private String is_canteen;
     private WxpayinfoBean wxpayinfo;
 
     public String getOrder_id() {
@@ -20,11 +21,14 @@ public class PayResultBean implements BaseEntity {
         this.order_id = order_id;
     }
 
-    public String getOrder_amount() {
+    /**
+     * What is left to pay after deductions (0: paid).
+     */
+    public double getOrder_amount() {
         return order_amount;
     }
 
-    public void setOrder_amount(String order_amount) {
+    public void setOrder_amount(double order_amount) {
         this.order_amount = order_amount;
     }
 
@@ -34,6 +38,13 @@ public class PayResultBean implements BaseEntity {
 
     public void setPay_code(String pay_code) {
         this.pay_code = pay_code;
+    }
+
+    /**
+     * The canteen kind of the shop the order is from.
+     */
+    public String is_canteen() {
+        return is_canteen;
     }
 
     public WxpayinfoBean getWxpayinfo() {
