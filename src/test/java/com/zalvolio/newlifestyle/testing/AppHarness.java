@@ -1,0 +1,240 @@
+package com.zalvolio.newlifestyle.testing;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
+import com.zalvolio.newlifestyle.mvp.ui.activity.LaunchActivity;
+import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app as Android would, under Robolectric, against the server stand-in on loopback.
+ * <ul>
+ * <li>The stand-in starts once per JVM (from the JSON data file named by the system property
+ * app.data, if any); the app's settings (app.base_url, app.domain.*, app.host.*) point at it.</li>
+ * <li>Robolectric boots MyApplication from the manifest; {@link #startApp()} starts the launcher and
+ * returns the MainActivity it opens.</li>
+ * <li>{@link #openRoute(String, Bundle)} navigates through ARouter (route interceptor included) and
+ * returns the activity started; {@link #nextStartedActivity()} follows any other start.</li>
+ * <li>{@link #await(String, BooleanSupplier)} idles the main looper until a condition holds (network
+ * calls run on Rx io threads); {@link #screen(Activity)} reads what is on a screen.</li>
+ * </ul>
+ * ARouter's static state is reset and the started activities are destroyed after each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppHarness {
+    private static final long TIMEOUT_MS = 10_000;
+    private static StubServer server;
+
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    /** The activity in front: new starts are made from here. */
+    protected Activity current;
+
+    /**
+     * The running stand-in (one per JVM).
+     */
+    public static synchronized StubServer server() {
+        if (server == null) {
+            try {
+                String data = System.getProperty("app.data");
+                server = StubServer.start(data == null || data.isEmpty() ? null : new File(data));
+            } catch (IOException e) {
+                throw new IllegalStateException("server stand-in did not start", e);
+            }
+            pointSettingsAt(server.baseUrl());
+        }
+        return server;
+    }
+
+    /**
+     * Points the app's base URL, Domain-Name hosts and outside hosts at baseUrl.
+     */
+    public static void pointSettingsAt(String baseUrl) {
+        System.setProperty("app.base_url", baseUrl);
+        for (String domain : new String[]{"erp", "erp_apartment", "wo", "dataoke"}) {
+            System.setProperty("app.domain." + domain, baseUrl);
+        }
+        for (String host : new String[]{"203.0.113.26", "api.tianapi.com", "restapi.amap.com", "v.juhe.cn",
+                "www.chatserver.example", "chat-server.example"}) {
+            System.setProperty("app.host." + host, baseUrl);
+        }
+    }
+
+    @Before
+    public void grantPermissions() {
+        server();
+        shadowOf(application()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CALL_PHONE);
+    }
+
+    @After
+    public void tearDownApp() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            ActivityController<?> controller = controllers.get(i);
+            try {
+                if (!controller.get().isDestroyed()) {
+                    controller.pause().stop().destroy();
+                }
+            } catch (RuntimeException e) {
+                // an activity that fails to close must not hide the test's own outcome
+            }
+        }
+        controllers.clear();
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        Glide.tearDown();
+    }
+
+    protected static Application application() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * Starts the launcher as Android does and returns the MainActivity it opens.
+     */
+    protected MainActivity startApp() {
+        Intent launch = new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(application(), LaunchActivity.class);
+        start(launch);
+        return (MainActivity) nextStartedActivity();
+    }
+
+    /**
+     * Creates, starts and resumes the activity of the intent (as Android does for a started one).
+     */
+    protected Activity start(Intent intent) {
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("no activity class for " + intent, e);
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent);
+        controllers.add(controller);
+        current = controller.setup().get();
+        idle();
+        return current;
+    }
+
+    /**
+     * Opens a route through ARouter from the activity in front (the route interceptor runs) and
+     * returns the activity it starts; fails when none is started.
+     */
+    protected Activity openRoute(String path, Bundle extras) {
+        ARouter.getInstance().build(path).with(extras).navigation(current);
+        return nextStartedActivity();
+    }
+
+    /**
+     * The next activity the app starts, started; fails when none is started within the timeout.
+     */
+    protected Activity nextStartedActivity() {
+        Intent[] next = new Intent[1];
+        await("an activity to be started", () -> (next[0] = shadowOf(application()).getNextStartedActivity()) != null);
+        return start(next[0]);
+    }
+
+    /**
+     * Runs what is queued on the main thread.
+     */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Idles the main looper until the condition holds; fails after the timeout.
+     */
+    protected static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * The texts shown: the activity's visible TextViews (and Buttons), those of a dialog in front,
+     * and the last toast.
+     */
+    protected static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            collect(dialog.getWindow().getDecorView(), texts);
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            texts.add(toast);
+        }
+        return texts;
+    }
+
+    /**
+     * One line: the activity's class and the texts it shows.
+     */
+    protected static String screen(Activity activity) {
+        return activity.getClass().getName() + " " + texts(activity);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
