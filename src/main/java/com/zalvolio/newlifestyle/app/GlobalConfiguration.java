@@ -22,10 +22,15 @@ import timber.log.Timber;
 public final class GlobalConfiguration implements ConfigModule {
 
     /**
+     * The app's own server.
+     */
+    static final String BASE_URL = "http://203.0.113.26/";
+
+    /**
      * The server's base URL: the system property app.base_url, else the app's own server.
      */
     public static String baseUrl() {
-        return System.getProperty("app.base_url", "http://203.0.113.26/");
+        return System.getProperty("app.base_url", BASE_URL);
     }
 
     @Override

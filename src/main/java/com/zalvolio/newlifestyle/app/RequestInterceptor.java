@@ -20,9 +20,12 @@ import okhttp3.Response;
  * <ul>
  * <li>a request with a "Domain-Name: x" header goes to the host of the system property
  * app.domain.x (the header is dropped);</li>
- * <li>a request to a host h that has a system property app.host.h goes to that base URL instead;</li>
- * <li>an ecmobile request carries the session (uid, sid) once the user is signed in: as form
- * fields of a form POST, else as query parameters.</li>
+ * <li>a request to a host h that has a system property app.host.h goes to that base URL instead;
+ * one to the app's own server, to the system property app.base_url when set (read at each
+ * request, so a setting made after the start counts);</li>
+ * <li>a request to the app's own servers (ecmobile, and the chat server's im_server) carries the
+ * session (uid, sid) once the user is signed in: as form fields of a form POST, else as query
+ * parameters.</li>
  * </ul>
  * A moved request keeps its path (after the base URL's path) and query.
  */
@@ -46,11 +49,14 @@ public class RequestInterceptor implements Interceptor {
             base = System.getProperty("app.domain." + domain);
         } else {
             base = System.getProperty("app.host." + url.host());
+            if (base == null && url.toString().startsWith(GlobalConfiguration.BASE_URL)) {
+                base = System.getProperty("app.base_url");
+            }
         }
         if (base != null) {
             url = moveTo(url, HttpUrl.get(base));
         }
-        if (url.encodedPath().contains("ecmobile")) {
+        if (url.encodedPath().contains("ecmobile") || url.encodedPath().contains("im_server")) {
             String uid = DataHelper.getStringSF(mContext, "uid1");
             String sid = DataHelper.getStringSF(mContext, "sid1");
             if (request.body() instanceof FormBody) {
