@@ -1,5 +1,6 @@
 package com.lantatro.component.commonres.widget;
 
+import android.app.Application;
 import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +26,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The input rules the sign-in, payment and form screens rest on.
+ * The input rules the sign-in, payment and form screens rest on (widgets alone, on a plain Application).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class InputWidgetsTest {
     private AppCompatActivity activity;
 
