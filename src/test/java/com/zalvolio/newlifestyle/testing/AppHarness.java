@@ -44,7 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  * <li>Robolectric boots MyApplication from the manifest; {@link #startApp()} starts the launcher and
  * returns the MainActivity it opens.</li>
  * <li>{@link #openRoute(String, Bundle)} navigates through ARouter (route interceptor included) and
- * returns the activity started; {@link #nextStartedActivity()} follows any other start.</li>
+ * returns the activity started; {@link #nextStartedActivity()} follows any other start,
+ * {@link #nextStartedIntent()} only reads it.</li>
  * <li>{@link #await(String, BooleanSupplier)} idles the main looper until a condition holds (network
  * calls run on Rx io threads); {@link #screen(Activity)} reads what is on a screen.</li>
  * </ul>
@@ -161,9 +162,17 @@ public abstract class AppHarness {
      * The next activity the app starts, started; fails when none is started within the timeout.
      */
     protected Activity nextStartedActivity() {
+        return start(nextStartedIntent());
+    }
+
+    /**
+     * The Intent of the next activity the app starts (not started); fails when none is started
+     * within the timeout.
+     */
+    protected static Intent nextStartedIntent() {
         Intent[] next = new Intent[1];
         await("an activity to be started", () -> (next[0] = shadowOf(application()).getNextStartedActivity()) != null);
-        return start(next[0]);
+        return next[0];
     }
 
     /**

@@ -50,7 +50,7 @@ public class WXEntryActivityTest extends AppHarness {
         assertTrue(wx.isFinishing());
         Activity launcher = nextStartedActivity();
         assertEquals(LaunchActivity.class, launcher.getClass());
-        assertEquals(MainActivity.class, nextStartedActivity().getClass());
+        assertEquals(MainActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
     }
 
     @Test

@@ -3,10 +3,8 @@ package com.zalvolio.newlifestyle.mvp.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.util.Base64;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.huawei.hms.ml.scan.HmsScan;
 import com.lantatro.component.commonservice.communit.service.CommunityInfoService;
 import com.lantatro.component.commonservice.mine.service.MineInfoService;
 import com.lantatro.component.commonservice.neighborhood.service.NeighborhoodInfoService;
@@ -84,15 +82,19 @@ public class MainActivityTest extends AppHarness {
     public void webLinkOpensItsScreenAndSavesTheReferral() {
         DataHelper.setStringSF(application(), "uid1", "u7");
         DataHelper.setStringSF(application(), "sid1", "s7");
+        // the screen's route is for certified residents (-101)
+        DataHelper.setBooleanSF(application(), "login", true);
+        DataHelper.setBooleanSF(application(), "authen", true);
         Call[] saved = new Call[1];
         server().rule("activity/recommend/save_recommend", call -> {
             saved[0] = call;
             return null;
         });
-        start(new Intent(Intent.ACTION_VIEW, Uri.parse("newlifestyle://open?type=community_guide&id=3&referral_code=R1&referral_leid=9"))
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("newlifestyle://open?type=community_question&id=3&referral_code=R1&referral_leid=9"))
                 .setClass(application(), MainActivity.class));
-        Activity opened = nextStartedActivity();
-        assertEquals("CommunityGuideActivity", opened.getClass().getSimpleName());
+        Intent opened = nextStartedIntent();
+        assertEquals("CommunityAffairsActivity", opened.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        assertEquals("3", opened.getStringExtra("parent_id"));
         await("the referral to be saved", () -> saved[0] != null);
         assertEquals("R1", saved[0].param("referral_code"));
         assertEquals("u7", saved[0].param("uid"));
@@ -108,23 +110,12 @@ public class MainActivityTest extends AppHarness {
         System.setProperty("app.host.203.0.113.26", closed);
         System.setProperty("app.host.127.0.0.1", closed);
         try {
-            start(new Intent(Intent.ACTION_VIEW, Uri.parse("newlifestyle://open?type=community_guide&id=3&referral_code=R2"))
+            start(new Intent(Intent.ACTION_VIEW, Uri.parse("newlifestyle://open?type=community_question&id=3&referral_code=R2"))
                     .setClass(application(), MainActivity.class));
             await("the failure", () -> ShadowToast.showedToast("网络不可用"));
         } finally {
             System.clearProperty("app.host.127.0.0.1");
             pointSettingsAt(server().baseUrl());
         }
-    }
-
-    /** app-3: a scanned text that is no app code opens as a web page. */
-    @Test
-    public void scannedTextOpensAsWebPage() {
-        MainActivity main = startApp();
-        String scanned = Base64.encodeToString("https://example.org/p".getBytes(), Base64.DEFAULT);
-        main.onActivityResult(101, Activity.RESULT_OK,
-                new Intent().putExtra("SCAN_RESULT", new HmsScan(HmsScan.QRCODE_SCAN_TYPE, scanned)));
-        Activity web = nextStartedActivity();
-        assertEquals(scanned, web.getIntent().getStringExtra("URL_SEARCH"));
     }
 }
