@@ -23,6 +23,7 @@ import java.util.ArrayList;
  * <ul>
  * <li>{@link #setChangeSize}: the selected tab's title gets its own text size and can turn bold;</li>
  * <li>{@link #setSelectHideDivider}: no divider lines beside the selected tab;</li>
+ * <li>{@link #setSingleLine}: titles of several lines (e.g. "title\ndate");</li>
  * <li>{@link #setCenterTab}: one tab (1-based) is an empty slot in the middle of a bottom bar, under
  * the screen's own publish button. It cannot be selected and has no fragment, so the tabs after
  * it show the fragment one place before their own index.</li>
@@ -35,6 +36,7 @@ public class CustomTabLayout extends CommonTabLayout {
     private float unselectTextSize;
     private float selectTextSize;
     private boolean sizeSet;
+    private boolean multiLine;
 
     private boolean selectHideDivider;
     private float dividerWidth;
@@ -81,6 +83,14 @@ public class CustomTabLayout extends CommonTabLayout {
             setDividerWidth(0);
         }
         invalidate();
+    }
+
+    /** With false the titles may wrap onto more lines; set before setTabData or after it. */
+    public void setSingleLine(boolean singleLine) {
+        this.multiLine = !singleLine;
+        for (int i = 0; i < getTabCount(); i++) {
+            getTitleView(i).setSingleLine(singleLine);
+        }
     }
 
     /** The 1-based number of the centre slot, set before setTabData. */
@@ -151,6 +161,9 @@ public class CustomTabLayout extends CommonTabLayout {
         if (centerIndex >= 0 && centerIndex < getTabCount()) {
             // The centre slot takes no taps: the screen's publish button lies over it.
             ((ViewGroup) getChildAt(0)).getChildAt(centerIndex).setOnClickListener(null);
+        }
+        if (multiLine) {
+            setSingleLine(false);
         }
         updateTitles();
     }
