@@ -77,15 +77,15 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     LinearLayout service;
     @BindView(R2.id.tv_protocol)
     CheckedTextView tvProtocol;
-    @BindView(R2.id.public_toolbarBack)
+    @BindView(R2.id.public_toolbar_back)
     ImageView publicToolbarBack;
-    @BindView(R2.id.mContent)
+    @BindView(R2.id.content)
     ConstraintLayout mContent;
     @BindView(R2.id.tv_mobile)
     TextView tvMobile;
     @BindView(R2.id.ll_password)
     LinearLayout llPassword;
-    @BindView(R2.id.use_logo)
+    @BindView(R2.id.useLogo)
     ImageView useLogo;
     @BindView(R2.id.nestedScrollView)
     NestedScrollView nestedScrollView;
