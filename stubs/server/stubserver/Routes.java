@@ -315,6 +315,7 @@ final class Routes {
             return r.shape == Shape.NONE || !(DETAIL.contains(tokens.get(tokens.size() - 1)) || words("qry query balance").stream().anyMatch(tokens::contains));
         }
         return tokens.contains("pay") && !tokens.contains("password") && !tokens.contains("code")
+                || tokens.contains("account") && tokens.contains("open")
                 || words("transfer purchase withdraw recharge").stream().anyMatch(tokens::contains) && r.shape != Shape.OBJECT;
     }
 
