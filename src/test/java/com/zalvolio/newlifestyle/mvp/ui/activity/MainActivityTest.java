@@ -17,6 +17,7 @@ import com.zalvolio.newlifestyle.mvp.ui.service.LocationService;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -61,6 +62,8 @@ public class MainActivityTest extends AppHarness {
 
         Intent service = shadowOf(application()).getNextStartedService();
         assertEquals(LocationService.class.getName(), service.getComponent().getClassName());
+        LocationService location = Robolectric.buildService(LocationService.class, service).create().startCommand(0, 1).get();
+        assertEquals(101, shadowOf(location).getLastForegroundNotificationId());
     }
 
     /** app-1: back once warns, back again within 2 s closes the app. */
