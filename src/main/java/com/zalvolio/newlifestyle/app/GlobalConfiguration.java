@@ -13,11 +13,13 @@ import com.lantatro.component.commonsdk.integration.ConfigModule;
 
 import java.util.List;
 
+import me.jessyan.progressmanager.ProgressManager;
+
 import timber.log.Timber;
 
 /**
  * The app's own configuration: the server's base URL, the request interceptor (settings and
- * session), logging and the router.
+ * session), transfer progress, logging and the router.
  */
 public final class GlobalConfiguration implements ConfigModule {
 
@@ -36,6 +38,8 @@ public final class GlobalConfiguration implements ConfigModule {
     @Override
     public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
         builder.baseurl(baseUrl())
+                // download/upload progress of the URLs that ProgressManager marks (InformationDetailsActivity)
+                .okhttpConfiguration((c, okhttpBuilder) -> ProgressManager.getInstance().with(okhttpBuilder))
                 .addInterceptor(new RequestInterceptor(context));
     }
 

@@ -124,9 +124,13 @@ public class CustomTabLayout extends CommonTabLayout {
         showFragment(getCurrentTab());
     }
 
+    /**
+     * A tab it doesn't have (the screen asked for tab 1 while only one module's tab is in) leaves
+     * the selection as it is.
+     */
     @Override
     public void setCurrentTab(int currentTab) {
-        if (currentTab == centerIndex) {
+        if (currentTab == centerIndex || currentTab >= getTabCount()) {
             return;
         }
         super.setCurrentTab(currentTab);

@@ -66,7 +66,7 @@ public final class DaggerAppComponent implements AppComponent {
       final Application applicationParam) {
     this.applicationProvider = InstanceFactory.create(applicationParam);
     this.provideInterceptorsProvider = singleton(() -> globalConfigModuleParam.provideInterceptors());
-    this.provideClientProvider = singleton(() -> ClientModule.provideClient(provideInterceptorsProvider.get()));
+    this.provideClientProvider = singleton(() -> ClientModule.provideClient(applicationProvider.get(), globalConfigModuleParam.provideOkhttpConfiguration(), provideInterceptorsProvider.get()));
     this.provideBaseUrlProvider = singleton(() -> globalConfigModuleParam.provideBaseUrl());
     this.provideGsonProvider = singleton(() -> ClientModule.provideGson());
     this.provideRetrofitProvider = singleton(() -> ClientModule.provideRetrofit(provideBaseUrlProvider.get(), provideClientProvider.get(), provideGsonProvider.get()));

@@ -1,5 +1,8 @@
 package com.lantatro.component.commonsdk.di.module;
 
+import android.app.Application;
+import android.content.Context;
+
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -27,12 +30,26 @@ public abstract class ClientModule {
     private ClientModule() {
     }
 
+    /**
+     * A ConfigModule's own set-up of the OkHttp client (GlobalConfigModule.Builder.okhttpConfiguration).
+     */
+    public interface OkhttpConfiguration {
+        void configOkhttp(Context context, OkHttpClient.Builder builder);
+    }
+
+    /**
+     * The configuration's set-up comes before the interceptors.
+     */
     @Singleton
     @Provides
-    public static OkHttpClient provideClient(List<Interceptor> interceptors) {
+    public static OkHttpClient provideClient(Application application, OkhttpConfiguration configuration,
+                                             List<Interceptor> interceptors) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(TIME_OUT, TimeUnit.SECONDS)
                 .readTimeout(TIME_OUT, TimeUnit.SECONDS);
+        if (configuration != null) {
+            configuration.configOkhttp(application, builder);
+        }
         for (Interceptor interceptor : interceptors) {
             builder.addInterceptor(interceptor);
         }

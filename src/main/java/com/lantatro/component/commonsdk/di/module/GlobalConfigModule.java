@@ -1,5 +1,7 @@
 package com.lantatro.component.commonsdk.di.module;
 
+import androidx.annotation.Nullable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,17 +13,19 @@ import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 
 /**
- * The app-wide options that the ConfigModules set in applyOptions: the server's base URL and the
- * interceptors of the HTTP client.
+ * The app-wide options that the ConfigModules set in applyOptions: the server's base URL, the
+ * interceptors of the HTTP client and a set-up of its builder.
  */
 @Module
 public class GlobalConfigModule {
     private final HttpUrl mApiUrl;
     private final List<Interceptor> mInterceptors;
+    private final ClientModule.OkhttpConfiguration mOkhttpConfiguration;
 
     private GlobalConfigModule(Builder builder) {
         this.mApiUrl = builder.apiUrl;
         this.mInterceptors = builder.interceptors;
+        this.mOkhttpConfiguration = builder.okhttpConfiguration;
     }
 
     public static Builder builder() {
@@ -43,9 +47,17 @@ public class GlobalConfigModule {
         return mInterceptors;
     }
 
+    @Singleton
+    @Provides
+    @Nullable
+    public ClientModule.OkhttpConfiguration provideOkhttpConfiguration() {
+        return mOkhttpConfiguration;
+    }
+
     public static final class Builder {
         private HttpUrl apiUrl;
         private final List<Interceptor> interceptors = new ArrayList<>();
+        private ClientModule.OkhttpConfiguration okhttpConfiguration;
 
         private Builder() {
         }
@@ -57,6 +69,11 @@ public class GlobalConfigModule {
 
         public Builder addInterceptor(Interceptor interceptor) {
             this.interceptors.add(interceptor);
+            return this;
+        }
+
+        public Builder okhttpConfiguration(ClientModule.OkhttpConfiguration okhttpConfiguration) {
+            this.okhttpConfiguration = okhttpConfiguration;
             return this;
         }
 

@@ -5,16 +5,14 @@ import android.content.Intent;
 import android.util.Base64;
 
 import com.huawei.hms.ml.scan.HmsScan;
-import com.zalvolio.newlifestyle.testing.AppHarness;
+import com.lantatro.component.testing.RouteHarness;
 
 import org.junit.Test;
-
-import static org.junit.Assert.assertEquals;
 
 /**
  * app-3: the result of the scan that the Mine tab starts (request 101), dispatched by MainActivity.
  */
-public class MainActivityScanTest extends AppHarness {
+public class MainActivityScanTest extends RouteHarness {
 
     /** A scanned text that is no app code opens as a web page. */
     @Test
@@ -23,8 +21,6 @@ public class MainActivityScanTest extends AppHarness {
         String scanned = Base64.encodeToString("https://example.org/p".getBytes(), Base64.DEFAULT);
         main.onActivityResult(101, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", new HmsScan(HmsScan.QRCODE_SCAN_TYPE, scanned)));
-        Intent web = nextStartedIntent();
-        assertEquals("com.zalvolio.mine.mvp.ui.activity.CustomWebActivity", web.getComponent().getClassName());
-        assertEquals(scanned, web.getStringExtra("URL_SEARCH"));
+        assertExtra(assertRouted("/mine/WebActivity"), "URL_SEARCH", scanned);
     }
 }

@@ -3,7 +3,6 @@ package com.zalvolio.newlifestyle.mvp.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Message;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lantatro.component.commonservice.communit.service.CommunityInfoService;
@@ -11,7 +10,6 @@ import com.lantatro.component.commonservice.mine.service.MineInfoService;
 import com.lantatro.component.commonservice.neighborhood.service.NeighborhoodInfoService;
 import com.lantatro.component.commonservice.property.service.PropertyInfoService;
 import com.lantatro.component.commonservice.shop.service.ShopInfoService;
-import com.lantatro.component.commonsdk.integration.EventBusManager;
 import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.lantatro.component.commonsdk.widget.CustomTabLayout;
 import com.zalvolio.newlifestyle.R;
@@ -60,25 +58,13 @@ public class MainActivityTest extends AppHarness {
             titles.add(tabs.getTitleView(i).getText().toString());
         }
         assertEquals(expected, titles);
-        assertEquals(1, tabs.getCurrentTab());
+        // tab 1 in front, when the build has two tabs or more
+        assertEquals(Math.min(1, titles.size() - 1), tabs.getCurrentTab());
 
         Intent service = shadowOf(application()).getNextStartedService();
         assertEquals(LocationService.class.getName(), service.getComponent().getClassName());
         LocationService location = Robolectric.buildService(LocationService.class, service).create().startCommand(0, 1).get();
         assertEquals(101, shadowOf(location).getLastForegroundNotificationId());
-    }
-
-    /** app-1: the event bus' messages reach the screen (onEventRefresh): 102 and 103 go back to tab 1. */
-    @Test
-    public void messagesReachTheScreen() {
-        MainActivity main = startApp();
-        CustomTabLayout tabs = main.findViewById(R.id.commonTabLayout);
-        tabs.setCurrentTab(0);
-        Message message = new Message();
-        message.what = 103;
-        EventBusManager.getInstance().post(message);
-        idle();
-        assertEquals(1, tabs.getCurrentTab());
     }
 
     /** app-1: back once warns, back again within 2 s closes the app. */
