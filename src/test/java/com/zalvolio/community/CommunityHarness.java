@@ -46,13 +46,25 @@ public abstract class CommunityHarness extends AppHarness {
         server().addRecord(route, JsonParser.parseString(json));
     }
 
-    /**
-     * A certified resident of the community signs in: a user on the stand-in, its session, and what the
-     * Mine tab keeps after reading the user (certification, community); returns the mobile.
-     */
-    protected static String signIn(String user, String communityId) {
+    /** A user on the stand-in (with the given fields of its record); returns the mobile. */
+    protected static String user(String fields) {
         String mobile = String.format("137%08d", NEXT.incrementAndGet() % 100_000_000);
-        server().load(JsonParser.parseString("{\"users\":[{\"mobile\":\"" + mobile + "\",\"password\":\"abc123\"," + user + "}]}").getAsJsonObject());
+        server().load(JsonParser.parseString("{\"users\":[{\"mobile\":\"" + mobile + "\",\"password\":\"abc123\"," + fields + "}]}").getAsJsonObject());
+        return mobile;
+    }
+
+    /** A new certified resident of the community, signed in; returns the mobile. */
+    protected static String signIn(String fields, String communityId) {
+        String mobile = user(fields);
+        signInAs(mobile, communityId);
+        return mobile;
+    }
+
+    /**
+     * The user signs in on the stand-in; the app keeps the session and what the Mine tab keeps after
+     * reading a certified resident (certification, community).
+     */
+    protected static void signInAs(String mobile, String communityId) {
         JsonObject session;
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server().baseUrl() + "ecmobile/?url=user/signin")
                 .post(new FormBody.Builder().add("name", mobile).add("password", "abc123").build()).build()).execute()) {
@@ -67,7 +79,6 @@ public abstract class CommunityHarness extends AppHarness {
         DataHelper.setStringSF(application(), "community_id", communityId);
         DataHelper.setStringSF(application(), "community_name", "社区" + communityId);
         DataHelper.setStringSF(application(), "community_address", "地址" + communityId);
-        return mobile;
     }
 
     /** The app from its launcher, with the community tab's fragment once its page has loaded. */
@@ -124,7 +135,7 @@ public abstract class CommunityHarness extends AppHarness {
     }
 
     protected static boolean shows(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view == null || view.getVisibility() != View.VISIBLE) return false;
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
