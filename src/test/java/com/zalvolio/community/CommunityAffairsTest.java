@@ -68,4 +68,22 @@ public class CommunityAffairsTest extends CommunityHarness {
         MyQuestionsActivity mine = (MyQuestionsActivity) nextStartedActivity();
         await("my question", () -> row(view(mine, R.id.public_rlv), title) != null);
     }
+
+    /** The form's limits count the trimmed text (30 and 300 characters); a caller without a session is refused by the server. */
+    @Test
+    public void questionFormLimitsAndRefusalWithoutSession() {
+        startApp();
+        PoseQuestionActivity ask = (PoseQuestionActivity) openRoute("/community/PoseQuestionActivity", null);
+        type(view(ask, R.id.et_title), "标".repeat(31));
+        tap(view(ask, R.id.bt_submit));
+        awaitToast("标题不能超过30个字");
+        type(view(ask, R.id.et_title), " " + "标".repeat(30) + " ");
+        type(view(ask, R.id.et_content), "问".repeat(301));
+        tap(view(ask, R.id.bt_submit));
+        awaitToast("问题描述不能超过300个字");
+        type(view(ask, R.id.et_content), "问".repeat(300));
+        tap(view(ask, R.id.bt_submit));
+        awaitToast("请先登录");
+        assertFalse(ask.isFinishing());
+    }
 }

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -39,7 +39,7 @@ public class ServiceHotlineTest extends CommunityHarness {
         await("the hotlines", () -> shows(row(list, office + "办公室"), "联系电话：02711112222"));
 
         tapRow(list, office + "值班室");
-        assertNull("no number, nothing to dial", ShadowDialog.getLatestDialog());
+        assertFalse("no number, nothing to dial", texts(hotline).contains("拨打电话"));
         tapRow(list, office + "办公室");
         awaitShown(hotline, "拨打电话");
         tap(ShadowDialog.getLatestDialog().findViewById(com.lantatro.component.commonres.R.id.public_dialog_positive));
