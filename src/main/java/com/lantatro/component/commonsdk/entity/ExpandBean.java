@@ -11,15 +11,7 @@ public class ExpandBean<E> implements BaseEntity {
         return data;
     }
 
-    public void setData(E data) {
-        this.data = data;
-    }
-
     public String getLast_updated_date() {
         return last_updated_date;
-    }
-
-    public void setLast_updated_date(String last_updated_date) {
-        this.last_updated_date = last_updated_date;
     }
 }

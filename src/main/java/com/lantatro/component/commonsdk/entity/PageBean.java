@@ -13,23 +13,11 @@ public class PageBean implements BaseEntity {
         return total;
     }
 
-    public void setTotal(int total) {
-        this.total = total;
-    }
-
     public int getCount() {
         return count;
     }
 
-    public void setCount(int count) {
-        this.count = count;
-    }
-
     public int getMore() {
         return more;
-    }
-
-    public void setMore(int more) {
-        this.more = more;
     }
 }

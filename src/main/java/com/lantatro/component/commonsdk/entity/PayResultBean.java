@@ -17,10 +17,6 @@ public class PayResultBean implements BaseEntity {
         return order_id;
     }
 
-    public void setOrder_id(String order_id) {
-        this.order_id = order_id;
-    }
-
     /**
      * What is left to pay after deductions (0: paid).
      */
@@ -28,16 +24,8 @@ public class PayResultBean implements BaseEntity {
         return order_amount;
     }
 
-    public void setOrder_amount(double order_amount) {
-        this.order_amount = order_amount;
-    }
-
     public String getPay_code() {
         return pay_code;
-    }
-
-    public void setPay_code(String pay_code) {
-        this.pay_code = pay_code;
     }
 
     /**
@@ -49,10 +37,6 @@ public class PayResultBean implements BaseEntity {
 
     public WxpayinfoBean getWxpayinfo() {
         return wxpayinfo;
-    }
-
-    public void setWxpayinfo(WxpayinfoBean wxpayinfo) {
-        this.wxpayinfo = wxpayinfo;
     }
 
     /**
@@ -70,30 +54,6 @@ public class PayResultBean implements BaseEntity {
 
         public String getAppid() {
             return appid;
-        }
-
-        public String getPartnerid() {
-            return partnerid;
-        }
-
-        public String getPrepayid() {
-            return prepayid;
-        }
-
-        public String getPackageValue() {
-            return packageValue;
-        }
-
-        public String getNoncestr() {
-            return noncestr;
-        }
-
-        public String getTimestamp() {
-            return timestamp;
-        }
-
-        public String getSign() {
-            return sign;
         }
     }
 }

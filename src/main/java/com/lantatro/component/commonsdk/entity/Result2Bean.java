@@ -10,8 +10,4 @@ public class Result2Bean<T, E> extends ResultBean<T> {
     public ExpandBean<E> getExpand() {
         return expand;
     }
-
-    public void setExpand(ExpandBean<E> expand) {
-        this.expand = expand;
-    }
 }

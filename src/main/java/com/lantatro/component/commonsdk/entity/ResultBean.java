@@ -15,39 +15,19 @@ public class ResultBean<T> implements BaseEntity {
         return status;
     }
 
-    public void setStatus(StatusBean status) {
-        this.status = status;
-    }
-
     public T getData() {
         return data;
-    }
-
-    public void setData(T data) {
-        this.data = data;
     }
 
     public PageBean getPaginated() {
         return paginated;
     }
 
-    public void setPaginated(PageBean paginated) {
-        this.paginated = paginated;
-    }
-
     public String getError() {
         return error;
     }
 
-    public void setError(String error) {
-        this.error = error;
-    }
-
     public String getErr_msg() {
         return err_msg;
-    }
-
-    public void setErr_msg(String err_msg) {
-        this.err_msg = err_msg;
     }
 }

@@ -15,23 +15,11 @@ public class StatusBean implements BaseEntity {
         return succeed == 1;
     }
 
-    public void setSucceed(int succeed) {
-        this.succeed = succeed;
-    }
-
     public String getError_code() {
         return error_code;
     }
 
-    public void setError_code(String error_code) {
-        this.error_code = error_code;
-    }
-
     public String getError_desc() {
         return error_desc;
-    }
-
-    public void setError_desc(String error_desc) {
-        this.error_desc = error_desc;
     }
 }
