@@ -8,8 +8,9 @@ import com.lantatro.component.testing.RouteHarness;
 import org.junit.Test;
 
 /**
- * comp-1: a push notification that the user opens reaches MyMessageReceiver (registered in the
- * manifest), goes through MessageJumpUtils and opens the screen its jump_type names.
+ * comp-1: on the started app (MyApplication and its modules' configuration), a push notification
+ * that the user opens reaches MyMessageReceiver (registered in the manifest), goes through
+ * MessageJumpUtils and opens the screen its jump_type names.
  */
 public class PushMessageJobTest extends RouteHarness {
 
@@ -23,7 +24,6 @@ public class PushMessageJobTest extends RouteHarness {
 
     @Test
     public void openedNotificationOpensItsScreen() {
-        startApp();
         openNotification("{\"type\":\"system\",\"jump_type\":\"user_coupon_info\",\"id\":\"88\"}");
         assertExtra(assertRouted("/business/CouponDetailsActivity"), "couponId", "88");
     }
@@ -34,7 +34,6 @@ public class PushMessageJobTest extends RouteHarness {
      */
     @Test
     public void jumpRules() {
-        startApp();
         openNotification("{\"type\":\"im\",\"jump_type\":\"1\",\"id\":\"7\",\"tempid\":\"t1\",\"user_name\":\"邻居\"}");
         assertExtra(assertRouted("/neighborhood/InstantMessengerActivity"), "article_id", "7");
         openNotification("{\"type\":\"im\",\"jump_type\":\"neighbour_market_msg\",\"id\":\"9\"}");

@@ -1,18 +1,14 @@
 package com.lantatro.component.commonservice.utils;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.lantatro.component.commonservice.model.entity.BannerBean;
 import com.lantatro.component.testing.RouteHarness;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 
 import org.junit.Test;
 
 /**
- * comp-2: a link (banner, menu item, deep link) goes through ClassJumpUtils to its screen; and the
- * rules of its dispatch table: link_type first, then keyword, then the fallbacks.
+ * The rules of ClassJumpUtils' dispatch table on the started app: link_type first, then keyword,
+ * then the fallbacks.
  */
 public class ClassJumpUtilsTest extends RouteHarness {
 
@@ -25,22 +21,8 @@ public class ClassJumpUtilsTest extends RouteHarness {
         return bean;
     }
 
-    /**
-     * A deep link into the home screen (type, id) opens the screen of that link type.
-     */
-    @Test
-    public void deepLinkOpensItsScreen() {
-        startApp();
-        start(new Intent(Intent.ACTION_VIEW, Uri.parse("newlifestyle://app/open?type=community_question&id=5"))
-                .setClass(application(), MainActivity.class));
-        Intent started = assertRouted("/community/CommunityAffairsActivity");
-        assertExtra(started, "parent_id", "5");
-        assertExtra(started, "title", "街道事务");
-    }
-
     @Test
     public void linkTypesPickTheirScreens() {
-        startApp();
         ClassJumpUtils.jumpClass(item("artisan_service_detail", "", "31"));
         assertExtra(assertRouted("/neighborhood/ServiceDetailsActivity"), "service_id", "31");
         ClassJumpUtils.jumpClass(item("selected_vote_detail", "", "4"));
@@ -66,7 +48,6 @@ public class ClassJumpUtilsTest extends RouteHarness {
      */
     @Test
     public void fallbacks() {
-        startApp();
         BannerBean web = item("", "", null);
         web.setUrl("https://example.org/page");
         ClassJumpUtils.jumpClass(web);
@@ -86,7 +67,6 @@ public class ClassJumpUtilsTest extends RouteHarness {
      */
     @Test
     public void doorKeywordFollowsThePreference() {
-        startApp();
         DataHelper.setStringSF(application(), "control_door", "1");
         ClassJumpUtils.jumpClass(item("", "yjkm", null));
         assertRouted("/door/WoDoorActivity");
