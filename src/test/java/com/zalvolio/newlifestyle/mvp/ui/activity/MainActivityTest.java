@@ -58,7 +58,8 @@ public class MainActivityTest extends AppHarness {
             titles.add(tabs.getTitleView(i).getText().toString());
         }
         assertEquals(expected, titles);
-        assertEquals(1, tabs.getCurrentTab());
+        // tab 1 in front, when the build has two tabs or more
+        assertEquals(Math.min(1, titles.size() - 1), tabs.getCurrentTab());
 
         Intent service = shadowOf(application()).getNextStartedService();
         assertEquals(LocationService.class.getName(), service.getComponent().getClassName());
