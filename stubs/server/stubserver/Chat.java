@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ final class Chat implements StubServer.Rules {
                 if (!byTime.has(key)) byTime.add(key, new JsonArray());
                 byTime.getAsJsonArray(key).add(m);
             }
-            data.add("page", in.has("page") ? in.get("page") : new com.google.gson.JsonPrimitive(1));
+            data.add("page", in.has("page") ? in.get("page") : new JsonPrimitive(1));
             data.addProperty("totalPage", Math.max(1, (history.size() + size - 1) / size));
             data.add("chatMsg", byTime);
             send(socket, 20, data);
@@ -150,7 +151,7 @@ final class Chat implements StubServer.Rules {
     private JsonObject topic(String uid, String friendId, String targetId, String type) {
         for (JsonObject t : topics) {
             JsonArray members = t.getAsJsonArray("members");
-            boolean same = members.contains(new com.google.gson.JsonPrimitive(uid)) && members.contains(new com.google.gson.JsonPrimitive(String.valueOf(friendId)))
+            boolean same = members.contains(new JsonPrimitive(uid)) && members.contains(new JsonPrimitive(String.valueOf(friendId)))
                     && String.valueOf(targetId).equals(Store.text(t, "targetId")) && String.valueOf(type).equals(Store.text(t, "topicType"));
             if (same) return t;
         }
@@ -192,7 +193,7 @@ final class Chat implements StubServer.Rules {
 
     private boolean member(String topicId, String uid) {
         JsonObject t = topicId == null ? null : topicById(topicId);
-        return t != null && t.getAsJsonArray("members").contains(new com.google.gson.JsonPrimitive(uid));
+        return t != null && t.getAsJsonArray("members").contains(new JsonPrimitive(uid));
     }
 
     /** The signed-in user's topics, latest message first, as MsgListBean items under msgList. */
