@@ -1,26 +1,26 @@
 package com.zalvolio.login;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonParser;
 import com.lantatro.component.commonsdk.utils.DataHelper;
+import com.lantatro.component.commonservice.model.entity.BannerBean;
 import com.zalvolio.login.mvp.ui.activity.FindPasswordActivity;
 import com.zalvolio.login.mvp.ui.activity.LoginActivity;
 import com.zalvolio.login.mvp.ui.activity.RegisterActivity;
 import com.zalvolio.login.mvp.ui.activity.SetPasswordActivity;
 import com.zalvolio.login.mvp.ui.activity.VerificationCodeActivity;
-import com.zalvolio.newlifestyle.app.RouterInterceptor;
 import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -162,32 +162,32 @@ public class LoginJobsTest extends LoginHarness {
         assertSignedInAs(mobile);
     }
 
-    /** login-6: a page that needs a user, opened while signed out, brings up the login prompt; 去登录 opens the login screen. */
+    /** login-6: a menu entry that needs a user, tapped while signed out, brings up the login prompt; 去登录 opens the login screen. */
     @Test
     public void promptTheUserToLogIn() {
+        String canteen = "食堂" + newMobile();
+        server().addRecord("adv/index/get_by_navtype", JsonParser.parseString("{\"navtype\":\"77\",\"name\":\"" + canteen + "\",\"keyword\":\"sqst\"}"));
         MainActivity main = startApp();
-        Postcard gated = ARouter.getInstance().build("/login/SetPasswordActivity");
-        LogisticsCenter.completion(gated);
-        gated.setExtra(-100);
-        RouterInterceptor interceptor = new RouterInterceptor();
-        interceptor.init(application());
-        boolean[] interrupted = new boolean[1];
-        interceptor.process(gated, new InterceptorCallback() {
-            @Override
-            public void onContinue(Postcard postcard) {
-            }
+        RecyclerView menu = main.findViewById(com.zalvolio.community.R.id.rlv_menu);
+        await("the community menu", () -> menu != null && menu.getAdapter() != null && position(menu, canteen) >= 0);
+        int position = position(menu, canteen);
+        menu.scrollToPosition(position);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        menu.layout(0, 0, 1080, menu.getMeasuredHeight());
+        tap(menu.findViewHolderForAdapterPosition(position).itemView);
 
-            @Override
-            public void onInterrupt(Throwable exception) {
-                interrupted[0] = true;
-            }
-        });
-        idle();
-        assertTrue(interrupted[0]);
         DialogFragment prompt = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("GuideLoginFragment");
+        assertTrue("the login prompt shows", prompt != null && prompt.getDialog().isShowing());
         tap(prompt.getDialog().findViewById(R.id.positive));
-        Activity login = nextStartedActivity();
-        assertTrue(login instanceof LoginActivity);
+        assertTrue(nextStartedActivity() instanceof LoginActivity);
         assertNull(main.getSupportFragmentManager().findFragmentByTag("GuideLoginFragment"));
+    }
+
+    private static int position(RecyclerView menu, String name) {
+        List<?> items = ((BaseQuickAdapter<?, ?>) menu.getAdapter()).getData();
+        for (int i = 0; i < items.size(); i++) {
+            if (name.equals(((BannerBean) items.get(i)).getName())) return i;
+        }
+        return -1;
     }
 }
