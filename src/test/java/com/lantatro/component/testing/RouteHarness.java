@@ -55,9 +55,9 @@ public abstract class RouteHarness extends AppHarness {
             assertEquals(path, expected.getDestination().getName(), started[0].getComponent().getClassName());
             return started[0];
         }
-        await("ARouter to be asked for " + path, () -> ShadowToast.getTextOfLatestToast() != null);
-        String asked = ShadowToast.getTextOfLatestToast();
-        assertEquals(path, asked.substring(asked.indexOf("Path = [") + 8, asked.indexOf("]", asked.indexOf("Path = ["))));
+        // any toast of the screens (a failed request) may come after ARouter's, so all shown toasts are searched
+        String lost = "There's no route matched!\n Path = [" + path + "]\n Group = [" + expected.getGroup() + "]";
+        await("ARouter to be asked for " + path, () -> ShadowToast.showedToast(lost));
         ShadowToast.reset();
         return null;
     }
