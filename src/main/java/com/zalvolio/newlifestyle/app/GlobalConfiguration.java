@@ -28,16 +28,10 @@ public final class GlobalConfiguration implements ConfigModule {
      */
     static final String BASE_URL = "http://203.0.113.26/";
 
-    /**
-     * The server's base URL: the system property app.base_url, else the app's own server.
-     */
-    public static String baseUrl() {
-        return System.getProperty("app.base_url", BASE_URL);
-    }
-
     @Override
     public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
-        builder.baseurl(baseUrl())
+        // the system property app.base_url, else the app's own server
+        builder.baseurl(System.getProperty("app.base_url", BASE_URL))
                 // download/upload progress of the URLs that ProgressManager marks (InformationDetailsActivity)
                 .okhttpConfiguration((c, okhttpBuilder) -> ProgressManager.getInstance().with(okhttpBuilder))
                 .addInterceptor(new RequestInterceptor(context));
