@@ -3,7 +3,7 @@
 // DynamicKey and an optional EvictProvider/EvictDynamicKey, and return Observable<Reply<T>>. A call
 // answers from the cache while the result under method + key is younger than the method's @LifeCache
 // (no annotation: no expiry); otherwise it subscribes the loader and keeps its result. The cache is in
-// memory (Jolyglot, the library's disk format, is not served here); the directory is only recorded.
+// memory (Jolyglot, the library's disk format, is not served here); the directory is not used.
 package io.rx_cache2.internal;
 
 import java.io.File;
@@ -22,20 +22,14 @@ import io.rx_cache2.Reply;
 import io.rx_cache2.Source;
 
 public final class RxCache {
-    private final File cacheDirectory;
     private final Map<String, Record> records = new ConcurrentHashMap<>();
 
-    private RxCache(File cacheDirectory) {
-        this.cacheDirectory = cacheDirectory;
-    }
-
-    public File getCacheDirectory() {
-        return cacheDirectory;
+    private RxCache() {
     }
 
     public static final class Builder {
         public RxCache persistence(File cacheDirectory) {
-            return new RxCache(cacheDirectory);
+            return new RxCache();
         }
     }
 

@@ -50,7 +50,6 @@ public class RxTextTool {
         private int backgroundColor;
         private float proportion = -1;
         private boolean isBold;
-        private boolean isItalic;
         private boolean isBoldItalic;
         private ClickableSpan clickSpan;
         private int resourceId;
@@ -80,11 +79,6 @@ public class RxTextTool {
 
         public Builder setBold() {
             isBold = true;
-            return this;
-        }
-
-        public Builder setItalic() {
-            isItalic = true;
             return this;
         }
 
@@ -161,8 +155,6 @@ public class RxTextTool {
                 mBuilder.setSpan(new StyleSpan(Typeface.BOLD_ITALIC), start, end, FLAG);
             } else if (isBold) {
                 mBuilder.setSpan(new StyleSpan(Typeface.BOLD), start, end, FLAG);
-            } else if (isItalic) {
-                mBuilder.setSpan(new StyleSpan(Typeface.ITALIC), start, end, FLAG);
             }
             if (clickSpan != null) {
                 mBuilder.setSpan(clickSpan, start, end, FLAG);
@@ -179,7 +171,6 @@ public class RxTextTool {
             backgroundColorSet = false;
             proportion = -1;
             isBold = false;
-            isItalic = false;
             isBoldItalic = false;
             clickSpan = null;
             resourceId = 0;

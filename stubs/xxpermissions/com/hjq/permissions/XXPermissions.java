@@ -7,10 +7,7 @@ package com.hjq.permissions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
-import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -68,20 +65,6 @@ public final class XXPermissions {
             }
         }
         return true;
-    }
-
-    public static boolean isGranted(Context context, List<String> permissions) {
-        return isGranted(context, permissions.toArray(new String[0]));
-    }
-
-    /** Opens the app's page in the system settings, where the user can grant what was refused. */
-    public static void startPermissionActivity(Context context, List<String> permissions) {
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", context.getPackageName(), null));
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
     }
 
     static void deliver(Activity activity, List<String> asked, OnPermissionCallback callback) {

@@ -120,9 +120,4 @@ public abstract class BasePickerView {
     public boolean isShowing() {
         return dialog != null && dialog.isShowing();
     }
-
-    /** The dialog's confirm button (for a click in code or a test). */
-    public View getSubmitView() {
-        return submitView;
-    }
 }

@@ -67,17 +67,6 @@ public class OptionsPickerView<T> extends BasePickerView {
         refreshWheels();
     }
 
-    public void setSelectOptions(int option1) {
-        setSelectOptions(option1, 0, 0);
-    }
-
-    public void setSelectOptions(int option1, int option2, int option3) {
-        this.option1 = option1;
-        this.option2 = option2;
-        this.option3 = option3;
-        refreshWheels();
-    }
-
     private List<T> column2() {
         if (options2Items == null || option1 >= options2Items.size() || options2Items.get(option1) == null) {
             return null;

@@ -32,7 +32,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private static final int LOAD_MORE_DEFAULT = 1;
     private static final int LOAD_MORE_LOADING = 2;
-    private static final int LOAD_MORE_FAIL = 3;
     private static final int LOAD_MORE_END = 4;
 
     protected Context mContext;
@@ -299,10 +298,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mOnItemClickListener = listener;
     }
 
-    public final OnItemClickListener getOnItemClickListener() {
-        return mOnItemClickListener;
-    }
-
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         mOnItemChildClickListener = listener;
     }
@@ -388,16 +383,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         } else {
             notifyItemChanged(getLoadMoreViewPosition());
         }
-    }
-
-    /** The page failed: the footer offers a retry on tap. */
-    public void loadMoreFail() {
-        if (getLoadMoreViewCount() == 0) {
-            return;
-        }
-        mLoading = false;
-        mLoadMoreStatus = LOAD_MORE_FAIL;
-        notifyItemChanged(getLoadMoreViewPosition());
     }
 
     /** Turns load-more off while the rows do not fill the RecyclerView, and on again when they do. */
@@ -522,12 +507,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 break;
             case LOADING_VIEW:
                 holder = createBaseViewHolder(newLoadMoreView());
-                holder.itemView.setOnClickListener(v -> {
-                    if (mLoadMoreStatus == LOAD_MORE_FAIL) {
-                        mLoadMoreStatus = LOAD_MORE_DEFAULT;
-                        notifyItemChanged(getLoadMoreViewPosition());
-                    }
-                });
                 break;
             default:
                 holder = onCreateDefViewHolder(parent, viewType);
@@ -608,8 +587,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private String loadMoreText() {
         switch (mLoadMoreStatus) {
-            case LOAD_MORE_FAIL:
-                return "加载失败，请点我重试";
             case LOAD_MORE_END:
                 return "没有更多数据了";
             default:
