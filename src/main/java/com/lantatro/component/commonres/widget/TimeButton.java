@@ -20,8 +20,8 @@ public class TimeButton extends AppCompatButton {
      * 界面销毁时记下的倒计时结束时刻（按控件 id），重建后 onCreate 接着倒计时。
      */
     private static final Map<Integer, Long> END_TIMES = new HashMap<>();
-    private long mLength = 60 * 1000;
-    private String mTextAfter = "s后重新获取";
+    private static final long LENGTH = 60 * 1000;
+    private static final String TEXT_AFTER = "s后重新获取";
     private String mTextBefore;
     private long mEndTime;
 
@@ -32,7 +32,7 @@ public class TimeButton extends AppCompatButton {
             if (left <= 0) {
                 reset();
             } else {
-                setText((left + 999) / 1000 + mTextAfter);
+                setText((left + 999) / 1000 + TEXT_AFTER);
                 postDelayed(this, Math.min(1000, left));
             }
         }
@@ -55,21 +55,11 @@ public class TimeButton extends AppCompatButton {
         return this;
     }
 
-    public TimeButton setTextAfter(String textAfter) {
-        mTextAfter = textAfter;
-        return this;
-    }
-
-    public TimeButton setLength(long length) {
-        mLength = length;
-        return this;
-    }
-
     /**
      * 开始倒计时
      */
     public void start() {
-        start(SystemClock.elapsedRealtime() + mLength);
+        start(SystemClock.elapsedRealtime() + LENGTH);
     }
 
     private void start(long endTime) {

@@ -79,9 +79,9 @@ public final class AppManager implements Application.ActivityLifecycleCallbacks 
     }
 
     /**
-     * Closes every open activity.
+     * Leaves the app: every activity is closed.
      */
-    public void killAll() {
+    public void appExit() {
         List<Activity> activities;
         synchronized (mActivityList) {
             activities = new ArrayList<>(mActivityList);
@@ -89,13 +89,6 @@ public final class AppManager implements Application.ActivityLifecycleCallbacks 
         for (Activity activity : activities) {
             activity.finish();
         }
-    }
-
-    /**
-     * Leaves the app: every activity is closed.
-     */
-    public void appExit() {
-        killAll();
     }
 
     @Override
