@@ -79,8 +79,8 @@ public class MainActivityTest extends AppHarness {
     }
 
     /**
-     * app-2: a web link opens the screen its type names (ClassJumpUtils) and saves the referral,
-     * with the session; the server's refusal is shown.
+     * app-2 and comp-2: a web link opens the screen its type names (ClassJumpUtils) and saves the
+     * referral, with the session; the server's refusal is shown.
      */
     @Test
     public void webLinkOpensItsScreenAndSavesTheReferral() {
