@@ -10,7 +10,7 @@ import com.syvador.secondcard.mvp.contract.SilentContract;
 
 import javax.inject.Inject;
 
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
 
 @ActivityScope
 public class SilentPresenter extends BasePresenter<SilentContract.Model, SilentContract.View> {

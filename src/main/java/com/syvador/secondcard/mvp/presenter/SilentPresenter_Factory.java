@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
 
 /**
  * ================================================

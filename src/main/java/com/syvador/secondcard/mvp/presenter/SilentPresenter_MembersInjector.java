@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
 
 public final class SilentPresenter_MembersInjector implements MembersInjector<SilentPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
