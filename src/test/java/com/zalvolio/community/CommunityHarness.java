@@ -26,8 +26,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 /**
  * What a resident or a community worker does in the community module: sign in on the server stand-in,
@@ -92,22 +90,6 @@ public abstract class CommunityHarness extends AppHarness {
             return home[0] != null && home[0].getView() != null;
         });
         return home[0];
-    }
-
-    protected static <T extends View> T view(View root, int id) {
-        T view = root.findViewById(id);
-        assertNotNull(root.getResources().getResourceEntryName(id), view);
-        return view;
-    }
-
-    protected static <T extends View> T view(Activity activity, int id) {
-        return view(activity.getWindow().getDecorView(), id);
-    }
-
-    protected static void tap(View view) {
-        assertTrue(view + " is enabled", view.isEnabled());
-        view.performClick();
-        idle();
     }
 
     protected static void type(EditText field, String text) {

@@ -56,22 +56,9 @@ public abstract class LoginHarness extends AppHarness {
         return (LoginActivity) openRoute("/login/LoginActivity", null);
     }
 
-    protected static <T extends View> T view(Activity activity, int id) {
-        T view = activity.findViewById(id);
-        assertNotNull(activity.getResources().getResourceEntryName(id), view);
-        return view;
-    }
-
     protected static void type(Activity activity, int id, String text) {
         EditText field = view(activity, id);
         field.setText(text);
-        idle();
-    }
-
-    /** Taps an enabled view (a disabled button can't be tapped). */
-    protected static void tap(View view) {
-        assertTrue(view + " is enabled", view.isEnabled());
-        view.performClick();
         idle();
     }
 

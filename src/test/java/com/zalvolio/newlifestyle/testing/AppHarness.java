@@ -36,6 +36,9 @@ import stubserver.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
 /**
  * Runs the app as Android would, under Robolectric, against the server stand-in on loopback.
  * <ul>
@@ -208,6 +211,24 @@ public abstract class AppHarness {
      * The texts shown: the activity's visible TextViews (and Buttons), those of a dialog in front,
      * and the last toast.
      */
+    /** The view with the id under root; fails naming the id when there is none. */
+    protected static <T extends View> T view(View root, int id) {
+        T view = root.findViewById(id);
+        assertNotNull(root.getResources().getResourceEntryName(id), view);
+        return view;
+    }
+
+    protected static <T extends View> T view(Activity activity, int id) {
+        return view(activity.getWindow().getDecorView(), id);
+    }
+
+    /** Taps an enabled view (a disabled button can't be tapped). */
+    protected static void tap(View view) {
+        assertTrue(view + " is enabled", view.isEnabled());
+        view.performClick();
+        idle();
+    }
+
     protected static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
