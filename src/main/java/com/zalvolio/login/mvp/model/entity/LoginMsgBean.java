@@ -16,15 +16,7 @@ public class LoginMsgBean implements Serializable {
         return session;
     }
 
-    public void setSession(TokenBean session) {
-        this.session = session;
-    }
-
     public String getToken() {
         return token;
-    }
-
-    public void setToken(String token) {
-        this.token = token;
     }
 }
