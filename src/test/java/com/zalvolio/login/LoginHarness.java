@@ -71,7 +71,7 @@ public abstract class LoginHarness extends AppHarness {
     }
 
     protected static void awaitToast(String text) {
-        await("the message " + text, () -> text.equals(toast()));
+        await("the message " + text, () -> ShadowToast.showedToast(text));
     }
 
     /** Taps the agreement line and accepts the agreement in the dialog it opens. */

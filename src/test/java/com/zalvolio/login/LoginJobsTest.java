@@ -4,12 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonParser;
 import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.lantatro.component.commonservice.model.entity.BannerBean;
+import com.zalvolio.community.mvp.ui.fragment.CommunityHomeFragment;
 import com.zalvolio.login.mvp.ui.activity.FindPasswordActivity;
 import com.zalvolio.login.mvp.ui.activity.LoginActivity;
 import com.zalvolio.login.mvp.ui.activity.RegisterActivity;
@@ -168,8 +170,9 @@ public class LoginJobsTest extends LoginHarness {
         String canteen = "食堂" + newMobile();
         server().addRecord("adv/index/get_by_navtype", JsonParser.parseString("{\"navtype\":\"77\",\"name\":\"" + canteen + "\",\"keyword\":\"sqst\"}"));
         MainActivity main = startApp();
-        RecyclerView menu = main.findViewById(com.zalvolio.community.R.id.rlv_menu);
-        await("the community menu", () -> menu != null && menu.getAdapter() != null && position(menu, canteen) >= 0);
+        RecyclerView[] found = new RecyclerView[1];
+        await("the community menu", () -> (found[0] = communityMenu(main)) != null && found[0].getAdapter() != null && position(found[0], canteen) >= 0);
+        RecyclerView menu = found[0];
         int position = position(menu, canteen);
         menu.scrollToPosition(position);
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
@@ -181,6 +184,14 @@ public class LoginJobsTest extends LoginHarness {
         tap(prompt.getDialog().findViewById(R.id.positive));
         assertTrue(nextStartedActivity() instanceof LoginActivity);
         assertNull(main.getSupportFragmentManager().findFragmentByTag("GuideLoginFragment"));
+    }
+
+    /** The community tab's menu (the neighborhood tab has an rlv_menu of its own). */
+    private static RecyclerView communityMenu(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CommunityHomeFragment && f.getView() != null) return f.getView().findViewById(com.zalvolio.community.R.id.rlv_menu);
+        }
+        return null;
     }
 
     private static int position(RecyclerView menu, String name) {

@@ -1,0 +1,187 @@
+package com.zalvolio.neighborhood.di.component;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lantatro.component.commonsdk.base.BaseActivity_MembersInjector;
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.di.component.AppComponent;
+import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
+import com.lantatro.component.commonsdk.integration.AppManager;
+import com.lantatro.component.commonsdk.integration.IRepositoryManager;
+import com.zalvolio.neighborhood.mvp.contract.MyCommunityBuildersOrderContract;
+import com.zalvolio.neighborhood.mvp.model.MyCommunityBuildersOrderModel;
+import com.zalvolio.neighborhood.mvp.model.MyCommunityBuildersOrderModel_Factory;
+import com.zalvolio.neighborhood.mvp.presenter.MyCommunityBuildersOrderPresenter;
+import com.zalvolio.neighborhood.mvp.presenter.MyCommunityBuildersOrderPresenter_Factory;
+import com.zalvolio.neighborhood.mvp.ui.activity.MyCommunityBuildersOrderActivity;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerMyCommunityBuildersOrderComponent implements MyCommunityBuildersOrderComponent {
+  private final DaggerMyCommunityBuildersOrderComponent myCommunityBuildersOrderComponent = this;
+
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<MyCommunityBuildersOrderModel> myCommunityBuildersOrderModelProvider;
+
+  private Provider<MyCommunityBuildersOrderContract.View> viewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<MyCommunityBuildersOrderPresenter> myCommunityBuildersOrderPresenterProvider;
+
+  private final AppComponent appComponent;
+
+  private DaggerMyCommunityBuildersOrderComponent(AppComponent appComponentParam, MyCommunityBuildersOrderContract.View viewParam) {
+    this.appComponent = appComponentParam;
+    initialize(appComponentParam, viewParam);
+  }
+
+  public static MyCommunityBuildersOrderComponent.Builder builder() {
+    return new DaggerMyCommunityBuildersOrderComponent.Builder();
+  }
+
+  private void initialize(final AppComponent appComponentParam,
+      final MyCommunityBuildersOrderContract.View viewParam) {
+    this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
+    this.gsonProvider = new GsonProvider(appComponentParam);
+    this.applicationProvider = new ApplicationProvider(appComponentParam);
+    this.myCommunityBuildersOrderModelProvider = DoubleCheck.provider(MyCommunityBuildersOrderModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.viewProvider = InstanceFactory.create(viewParam);
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+    this.appManagerProvider = new AppManagerProvider(appComponentParam);
+    this.myCommunityBuildersOrderPresenterProvider = DoubleCheck.provider(MyCommunityBuildersOrderPresenter_Factory.create((Provider) myCommunityBuildersOrderModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+  }
+
+  @Override
+  public void inject(MyCommunityBuildersOrderActivity activity) {
+    injectMyCommunityBuildersOrderActivity(activity);
+  }
+
+  private MyCommunityBuildersOrderActivity injectMyCommunityBuildersOrderActivity(MyCommunityBuildersOrderActivity instance) {
+    BaseActivity_MembersInjector.injectMImageLoader(instance, Preconditions.checkNotNullFromComponent(appComponent.imageLoader()));
+    BaseActivity_MembersInjector.injectMPresenter(instance, myCommunityBuildersOrderPresenterProvider.get());
+    return instance;
+  }
+
+  private static final class Builder implements MyCommunityBuildersOrderComponent.Builder {
+    private AppComponent appComponent;
+
+    private MyCommunityBuildersOrderContract.View view;
+
+    @Override
+    public Builder view(MyCommunityBuildersOrderContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public MyCommunityBuildersOrderComponent build() {
+      Preconditions.checkBuilderRequirement(view, MyCommunityBuildersOrderContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerMyCommunityBuildersOrderComponent(appComponent, view);
+    }
+  }
+
+  private static final class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    RepositoryManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.repositoryManager());
+    }
+  }
+
+  private static final class GsonProvider implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    GsonProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.gson());
+    }
+  }
+
+  private static final class ApplicationProvider implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    ApplicationProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.application());
+    }
+  }
+
+  private static final class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    RxErrorHandlerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.rxErrorHandler());
+    }
+  }
+
+  private static final class ImageLoaderProvider implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    ImageLoaderProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.imageLoader());
+    }
+  }
+
+  private static final class AppManagerProvider implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    AppManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.appManager());
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package com.zalvolio.neighborhood.mvp.presenter;
+
+import android.app.Application;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.di.scope.ActivityScope;
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.http.handler.ErrorHandleSubscriber;
+import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
+import com.lantatro.component.commonsdk.integration.AppManager;
+import com.lantatro.component.commonsdk.mvp.BasePresenter;
+import com.lantatro.component.commonsdk.utils.RxUtils;
+import com.lantatro.component.commonservice.model.entity.ClassificationBean;
+import com.zalvolio.neighborhood.mvp.contract.ClassificationContract;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * 闲置分类：两级分类（shop/full_cate）。
+ */
+@ActivityScope
+public class ClassificationPresenter extends BasePresenter<ClassificationContract.Model, ClassificationContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public ClassificationPresenter(ClassificationContract.Model model, ClassificationContract.View rootView) {
+        super(model, rootView);
+    }
+
+    /**
+     * 页面创建时加载。
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    public void getClassification() {
+        mModel.getClassification()
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<List<ClassificationBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<List<ClassificationBean>> result) {
+                        if (result.getStatus().getSucceed()) {
+                            mRootView.showClassification(result.getData());
+                        } else {
+                            mRootView.showMessage(result.getStatus().getError_desc());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
