@@ -69,7 +69,6 @@ public class PayCostActivity_ViewBinding implements Unbinder {
     target.tvHouse = Utils.findRequiredViewAsType(source, R.id.tv_house, "field 'tvHouse'", TextView.class);
     target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvArrearage = Utils.findRequiredViewAsType(source, R.id.tv_arrearage, "field 'tvArrearage'", TextView.class);
     target.tvUnit = Utils.findRequiredViewAsType(source, R.id.tv_unit, "field 'tvUnit'", TextView.class);
     target.tvTotal = Utils.findRequiredViewAsType(source, R.id.tv_total, "field 'tvTotal'", TextView.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
@@ -117,7 +116,6 @@ public class PayCostActivity_ViewBinding implements Unbinder {
     target.tvHouse = null;
     target.name = null;
     target.tvName = null;
-    target.tvArrearage = null;
     target.tvUnit = null;
     target.tvTotal = null;
     target.mRecyclerView = null;
