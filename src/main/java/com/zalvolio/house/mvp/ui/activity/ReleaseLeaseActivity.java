@@ -141,7 +141,7 @@ public class ReleaseLeaseActivity extends BaseActivity<ReleaseLeasePresenter> im
         // either opens the chooser (on the add tile) or previews the image.
         selectImageAdapter.setOnItemChildClickListener((adapter, view, position) -> {
 
-            String item = adapter.getItem(position);
+            String item = (String) adapter.getItem(position);
 
             int viewId = view.getId();
             if (viewId == R.id.ib_remove) {

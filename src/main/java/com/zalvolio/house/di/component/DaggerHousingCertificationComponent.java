@@ -1,0 +1,184 @@
+package com.zalvolio.house.di.component;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lantatro.component.commonsdk.base.BaseActivity_MembersInjector;
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.di.component.AppComponent;
+import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
+import com.lantatro.component.commonsdk.integration.AppManager;
+import com.lantatro.component.commonsdk.integration.IRepositoryManager;
+import com.zalvolio.house.mvp.contract.HousingCertificationContract;
+import com.zalvolio.house.mvp.model.HousingCertificationModel;
+import com.zalvolio.house.mvp.model.HousingCertificationModel_Factory;
+import com.zalvolio.house.mvp.presenter.HousingCertificationPresenter;
+import com.zalvolio.house.mvp.presenter.HousingCertificationPresenter_Factory;
+import com.zalvolio.house.mvp.ui.activity.HousingCertificationActivity;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class DaggerHousingCertificationComponent implements HousingCertificationComponent {
+  private final AppComponent appComponent;
+
+  private final DaggerHousingCertificationComponent housingCertificationComponent = this;
+
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<HousingCertificationModel> housingCertificationModelProvider;
+
+  private Provider<HousingCertificationContract.View> viewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<HousingCertificationPresenter> housingCertificationPresenterProvider;
+
+  private DaggerHousingCertificationComponent(
+      AppComponent appComponentParam,
+      HousingCertificationContract.View viewParam) {
+    this.appComponent = appComponentParam;
+    initialize(appComponentParam, viewParam);
+  }
+
+  public static HousingCertificationComponent.Builder builder() {
+    return new Builder();
+  }
+
+  private void initialize(final AppComponent appComponentParam, final HousingCertificationContract.View viewParam) {
+    this.repositoryManagerProvider = new com_lantatro_component_commonsdk_di_component_AppComponent_repositoryManager(appComponentParam);
+    this.gsonProvider = new com_lantatro_component_commonsdk_di_component_AppComponent_gson(appComponentParam);
+    this.applicationProvider = new com_lantatro_component_commonsdk_di_component_AppComponent_application(appComponentParam);
+    this.housingCertificationModelProvider = DoubleCheck.provider(HousingCertificationModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.viewProvider = InstanceFactory.create(viewParam);
+    this.rxErrorHandlerProvider = new com_lantatro_component_commonsdk_di_component_AppComponent_rxErrorHandler(appComponentParam);
+    this.imageLoaderProvider = new com_lantatro_component_commonsdk_di_component_AppComponent_imageLoader(appComponentParam);
+    this.appManagerProvider = new com_lantatro_component_commonsdk_di_component_AppComponent_appManager(appComponentParam);
+    this.housingCertificationPresenterProvider = DoubleCheck.provider(HousingCertificationPresenter_Factory.create((Provider) housingCertificationModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+  }
+
+  @Override
+  public void inject(HousingCertificationActivity activity) {
+    injectHousingCertificationActivity(activity);
+  }
+
+  private HousingCertificationActivity injectHousingCertificationActivity(HousingCertificationActivity instance) {
+    BaseActivity_MembersInjector.injectMImageLoader(instance, Preconditions.checkNotNullFromComponent(appComponent.imageLoader()));
+    BaseActivity_MembersInjector.injectMPresenter(instance, housingCertificationPresenterProvider.get());
+    return instance;
+  }
+
+  private static final class Builder implements HousingCertificationComponent.Builder {
+    private HousingCertificationContract.View view;
+
+    private AppComponent appComponent;
+
+    @Override
+    public Builder view(HousingCertificationContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public HousingCertificationComponent build() {
+      Preconditions.checkBuilderRequirement(view, HousingCertificationContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerHousingCertificationComponent(appComponent, view);
+    }
+  }
+
+  private static final class com_lantatro_component_commonsdk_di_component_AppComponent_repositoryManager implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_lantatro_component_commonsdk_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.repositoryManager());
+    }
+  }
+
+  private static final class com_lantatro_component_commonsdk_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_lantatro_component_commonsdk_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.gson());
+    }
+  }
+
+  private static final class com_lantatro_component_commonsdk_di_component_AppComponent_application implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_lantatro_component_commonsdk_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.application());
+    }
+  }
+
+  private static final class com_lantatro_component_commonsdk_di_component_AppComponent_rxErrorHandler implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_lantatro_component_commonsdk_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.rxErrorHandler());
+    }
+  }
+
+  private static final class com_lantatro_component_commonsdk_di_component_AppComponent_imageLoader implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_lantatro_component_commonsdk_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.imageLoader());
+    }
+  }
+
+  private static final class com_lantatro_component_commonsdk_di_component_AppComponent_appManager implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_lantatro_component_commonsdk_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.appManager());
+    }
+  }
+}
