@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -81,15 +79,7 @@ public abstract class CommunityHarness extends AppHarness {
 
     /** The app from its launcher, with the community tab's fragment once its page has loaded. */
     protected CommunityHomeFragment openCommunityTab() {
-        FragmentActivity main = startApp();
-        CommunityHomeFragment[] home = new CommunityHomeFragment[1];
-        await("the community tab", () -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (f instanceof CommunityHomeFragment) home[0] = (CommunityHomeFragment) f;
-            }
-            return home[0] != null && home[0].getView() != null;
-        });
-        return home[0];
+        return tab(startApp(), CommunityHomeFragment.class);
     }
 
     protected static void type(EditText field, String text) {

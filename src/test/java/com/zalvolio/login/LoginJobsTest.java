@@ -15,6 +15,7 @@ import com.zalvolio.login.mvp.ui.activity.LoginActivity;
 import com.zalvolio.login.mvp.ui.activity.RegisterActivity;
 import com.zalvolio.login.mvp.ui.activity.SetPasswordActivity;
 import com.zalvolio.login.mvp.ui.activity.VerificationCodeActivity;
+import com.zalvolio.community.mvp.ui.fragment.CommunityHomeFragment;
 import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 
 import org.junit.Test;
@@ -168,7 +169,7 @@ public class LoginJobsTest extends LoginHarness {
         String canteen = "食堂" + newMobile();
         server().addRecord("adv/index/get_by_navtype", JsonParser.parseString("{\"navtype\":\"77\",\"name\":\"" + canteen + "\",\"keyword\":\"sqst\"}"));
         MainActivity main = startApp();
-        RecyclerView menu = main.findViewById(com.zalvolio.community.R.id.rlv_menu);
+        RecyclerView menu = tab(main, CommunityHomeFragment.class).getView().findViewById(com.zalvolio.community.R.id.rlv_menu);
         await("the community menu", () -> menu != null && menu.getAdapter() != null && position(menu, canteen) >= 0);
         int position = position(menu, canteen);
         menu.scrollToPosition(position);

@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.zalvolio.newlifestyle.mvp.ui.activity.LaunchActivity;
@@ -133,6 +136,20 @@ public abstract class AppHarness {
                 .setClass(application(), LaunchActivity.class);
         start(launch);
         return (MainActivity) nextStartedActivity();
+    }
+
+    /**
+     * The tab fragment of the given type in the started app, once its page has been created.
+     */
+    protected static <T extends Fragment> T tab(FragmentActivity main, Class<T> type) {
+        Object[] found = new Object[1];
+        await("the tab " + type.getSimpleName(), () -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f)) found[0] = f;
+            }
+            return found[0] != null && ((Fragment) found[0]).getView() != null;
+        });
+        return type.cast(found[0]);
     }
 
     /**

@@ -728,13 +728,13 @@ public class PropertyHomeFragment extends BaseFragment<PropertyHomePresenter> im
         // The menu layout depends on the item count. From 2 to 5 items make one row with that many
         // columns. 1, 6, 7 or 8 items use ceil(n/2) columns, so 6 gives 3 and 7 or 8 give 4. Nine
         // or more switch to a two-row horizontal grid that scrolls sideways, and the seekbar
-        // tracks that scroll.
+        // tracks that scroll. An empty menu keeps one column (a grid needs at least one).
         if (menuBeanList.size() < 9) {
             if (menuBeanList.size() > 1 && menuBeanList.size() <= 5) {
                 rlvMenu.setLayoutManager(new GridLayoutManager(mActivity, menuBeanList.size(), RecyclerView.VERTICAL, false));
             } else {
                 if (menuBeanList.size() % 2 == 0) {
-                    rlvMenu.setLayoutManager(new GridLayoutManager(mActivity, menuBeanList.size() / 2, RecyclerView.VERTICAL, false));
+                    rlvMenu.setLayoutManager(new GridLayoutManager(mActivity, Math.max(1, menuBeanList.size() / 2), RecyclerView.VERTICAL, false));
                 } else {
                     rlvMenu.setLayoutManager(new GridLayoutManager(mActivity, menuBeanList.size() / 2 + 1, RecyclerView.VERTICAL, false));
                 }
