@@ -117,7 +117,7 @@ final class Accounts implements StubServer.Rules {
     }
 
     /** Null when the code was sent to the mobile (under that send_id, if one is given) and is still fresh. */
-    private StubServer.Reply verify(String mobile, String sendId, String code) {
+    StubServer.Reply verify(String mobile, String sendId, String code) {
         for (int i = codes.size() - 1; i >= 0; i--) {
             JsonObject sent = codes.get(i);
             if (!String.valueOf(mobile).equals(Store.text(sent, "mobile"))) continue;
