@@ -195,6 +195,24 @@ public abstract class AppHarness {
     }
 
     /**
+     * The activity done, started for a result, has finished: it closes as Android closes it, its result goes back to
+     * the caller and the caller comes to the front again.
+     */
+    protected void finishTo(Activity caller, Intent started, Activity done) {
+        assertTrue(done + " finished", done.isFinishing());
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == caller) controller.pause();
+            if (controller.get() == done) controller.pause().stop().destroy();
+        }
+        shadowOf(caller).receiveResult(started, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == caller) controller.resume();
+        }
+        current = caller;
+        idle();
+    }
+
+    /**
      * Runs what is queued on the main thread.
      */
     protected static void idle() {
