@@ -17,8 +17,7 @@ public abstract class HouseHarness extends AppHarness {
 
     /** A new user, signed in; the app keeps its certification flag as the Mine tab does. Returns the mobile. */
     protected static String signIn(boolean certified) {
-        String mobile = user("\"nickname\":\"业主\"");
-        signInAs(mobile);
+        String mobile = signIn("\"nickname\":\"业主\"", unique("C"));
         DataHelper.setBooleanSF(application(), "authen", certified);
         return mobile;
     }

@@ -63,6 +63,9 @@ import static org.junit.Assert.assertTrue;
  * {@link #nextStartedIntent()} only reads it.</li>
  * <li>{@link #await(String, BooleanSupplier)} idles the main looper until a condition holds (network
  * calls run on Rx io threads); {@link #screen(Activity)} reads what is on a screen.</li>
+ * <li>{@link #record(String, String)}, {@link #user(String)} and {@link #signIn(String, String)} set up the
+ * stand-in's data and a signed-in user; {@link #type}, {@link #tapRow} and {@link #awaitToast} act and wait
+ * as a person does.</li>
  * </ul>
  * ARouter's static state is reset and the started activities are destroyed after each test.
  */
@@ -192,6 +195,24 @@ public abstract class AppHarness {
     }
 
     /**
+     * The activity done, started for a result, has finished: it closes as Android closes it, its result goes back to
+     * the caller and the caller comes to the front again.
+     */
+    protected void finishTo(Activity caller, Intent started, Activity done) {
+        assertTrue(done + " finished", done.isFinishing());
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == caller) controller.pause();
+            if (controller.get() == done) controller.pause().stop().destroy();
+        }
+        shadowOf(caller).receiveResult(started, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == caller) controller.resume();
+        }
+        current = caller;
+        idle();
+    }
+
+    /**
      * Runs what is queued on the main thread.
      */
     protected static void idle() {
@@ -263,6 +284,24 @@ public abstract class AppHarness {
         return activity.getClass().getName() + " " + texts(activity);
     }
 
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
     /** A word no test has used yet in this JVM (the server stand-in lives across tests). */
     protected static String unique(String word) {
         return word + NEXT.incrementAndGet();
@@ -280,8 +319,18 @@ public abstract class AppHarness {
         return mobile;
     }
 
-    /** The user signs in on the stand-in (password abc123); the app keeps the session as the login screen does. */
-    protected static void signInAs(String mobile) {
+    /** A new certified resident of the community, signed in; returns the mobile. */
+    protected static String signIn(String fields, String communityId) {
+        String mobile = user(fields);
+        signInAs(mobile, communityId);
+        return mobile;
+    }
+
+    /**
+     * The user signs in on the stand-in; the app keeps the session and what the Mine tab keeps after
+     * reading a certified resident (certification, community).
+     */
+    protected static void signInAs(String mobile, String communityId) {
         JsonObject session;
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server().baseUrl() + "ecmobile/?url=user/signin")
                 .post(new FormBody.Builder().add("name", mobile).add("password", "abc123").build()).build()).execute()) {
@@ -292,6 +341,10 @@ public abstract class AppHarness {
         DataHelper.setStringSF(application(), "uid1", session.get("uid").getAsString());
         DataHelper.setStringSF(application(), "sid1", session.get("sid").getAsString());
         DataHelper.setBooleanSF(application(), "login", true);
+        DataHelper.setBooleanSF(application(), "authen", true);
+        DataHelper.setStringSF(application(), "community_id", communityId);
+        DataHelper.setStringSF(application(), "community_name", "社区" + communityId);
+        DataHelper.setStringSF(application(), "community_address", "地址" + communityId);
     }
 
     protected static void type(EditText field, String text) {
@@ -335,23 +388,5 @@ public abstract class AppHarness {
 
     protected static void awaitToast(String text) {
         await("the message " + text, () -> ShadowToast.showedToast(text));
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.toString().trim().length() > 0) {
-                texts.add(text.toString().trim());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
     }
 }
