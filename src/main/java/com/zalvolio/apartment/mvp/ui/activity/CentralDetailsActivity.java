@@ -53,7 +53,7 @@ import com.zalvolio.apartment.mvp.presenter.CentralDetailsPresenter;
 import com.zalvolio.apartment.mvp.ui.fragment.BuildingFragment;
 import com.zalvolio.apartment.mvp.ui.fragment.HouseTypeFragment;
 import com.zalvolio.apartment.mvp.ui.utils.UiUtils;
-import com.zalvolio.apartment.mvp.ui.view.MyCustomTabEntity;
+import com.lantatro.component.commonsdk.utils.MyCustomTabEntity;
 import com.zalvolio.apartment.mvp.ui.view.dialog.DialogChooseMap;
 import com.youth.banner.Banner;
 

@@ -1,0 +1,26 @@
+package com.zalvolio.apartment.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.lantatro.component.commonsdk.base.delegate.AppLifecycles;
+
+/**
+ * Hooks into application start through GlobalConfiguration; the apartment module needs nothing
+ * set up at start.
+ */
+public class AppLifecyclesImpl implements AppLifecycles {
+    @Override
+    public void attachBaseContext(@NonNull Context base) {
+    }
+
+    @Override
+    public void onCreate(@NonNull Application application) {
+    }
+
+    @Override
+    public void onTerminate(@NonNull Application application) {
+    }
+}

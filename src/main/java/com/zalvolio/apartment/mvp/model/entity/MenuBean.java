@@ -1,0 +1,6 @@
+package com.zalvolio.apartment.mvp.model.entity;
+
+import java.io.Serializable;
+
+public class MenuBean implements Serializable {
+}

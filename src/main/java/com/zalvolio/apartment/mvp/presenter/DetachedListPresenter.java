@@ -1,0 +1,79 @@
+package com.zalvolio.apartment.mvp.presenter;
+
+import android.app.Application;
+
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.di.scope.ActivityScope;
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.http.handler.ErrorHandleSubscriber;
+import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
+import com.lantatro.component.commonsdk.integration.AppManager;
+import com.lantatro.component.commonsdk.mvp.BasePresenter;
+import com.lantatro.component.commonsdk.utils.RxUtils;
+import com.zalvolio.apartment.mvp.contract.DetachedListContract;
+import com.zalvolio.apartment.mvp.model.entity.AddressBean;
+import com.zalvolio.apartment.mvp.model.entity.DetachedBean;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * 分散式公寓列表 and the streets of its location filter.
+ */
+@ActivityScope
+public class DetachedListPresenter extends BasePresenter<DetachedListContract.Model, DetachedListContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public DetachedListPresenter(DetachedListContract.Model model, DetachedListContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void queryDetachedList(Map<String, Object> map) {
+        mModel.queryDetachedList(map)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<ArrayList<DetachedBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<ArrayList<DetachedBean>> bean) {
+                        if (bean.getStatus().getSucceed()) {
+                            mRootView.showDetached(bean);
+                        } else {
+                            mRootView.showMessage(bean.getStatus().getError_desc());
+                        }
+                    }
+                });
+    }
+
+    public void queryAddress(String city) {
+        mModel.queryAddress(city)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<ArrayList<AddressBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<ArrayList<AddressBean>> bean) {
+                        if (bean.getStatus().getSucceed()) {
+                            mRootView.showAddress(bean.getData());
+                        } else {
+                            mRootView.showMessage(bean.getStatus().getError_desc());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,62 @@
+package com.zalvolio.apartment.mvp.presenter;
+
+import android.app.Application;
+
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.di.scope.ActivityScope;
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.http.handler.ErrorHandleSubscriber;
+import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
+import com.lantatro.component.commonsdk.integration.AppManager;
+import com.lantatro.component.commonsdk.mvp.BasePresenter;
+import com.lantatro.component.commonsdk.utils.RxUtils;
+import com.zalvolio.apartment.mvp.contract.OrderTableContract;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * 预约看房; the screen closes once booked.
+ */
+@ActivityScope
+public class OrderTablePresenter extends BasePresenter<OrderTableContract.Model, OrderTableContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public OrderTablePresenter(OrderTableContract.Model model, OrderTableContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void oppointmentSubmit(Map<String, Object> map) {
+        mModel.oppointmentSubmit(map)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<ResultBean>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean bean) {
+                        if (bean.getStatus().getSucceed()) {
+                            mRootView.showMessage("预约成功");
+                            mRootView.killMyself();
+                        } else {
+                            mRootView.showMessage(bean.getStatus().getError_desc());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
