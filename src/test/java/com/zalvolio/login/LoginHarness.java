@@ -70,10 +70,6 @@ public abstract class LoginHarness extends AppHarness {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    protected static void awaitToast(String text) {
-        await("the message " + text, () -> text.equals(toast()));
-    }
-
     /** Taps the agreement line and accepts the agreement in the dialog it opens. */
     protected static void agree(Activity activity) {
         tap(activity, R.id.tv_protocol);

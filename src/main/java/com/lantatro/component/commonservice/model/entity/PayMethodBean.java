@@ -1,11 +1,12 @@
 package com.lantatro.component.commonservice.model.entity;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.lantatro.component.commonsdk.entity.BaseEntity;
 
 import java.io.Serializable;
 import java.util.List;
 
-public class PayMethodBean implements BaseEntity, Serializable {
+public class PayMethodBean implements BaseEntity, Serializable, MultiItemEntity {
     private List<PaymentBean> payment;
     private String imgurl;
     private String pay_name;
@@ -115,5 +116,13 @@ public class PayMethodBean implements BaseEntity, Serializable {
 
     public String getId() {
         return id;
+    }
+
+    /**
+     * The row the payment-method lists show it in: 1 the balance row (pay_code "balance"), 0 the plain row.
+     */
+    @Override
+    public int getItemType() {
+        return "balance".equals(pay_code) ? 1 : 0;
     }
 }
