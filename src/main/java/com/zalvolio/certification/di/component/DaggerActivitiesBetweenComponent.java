@@ -77,7 +77,7 @@ public final class DaggerActivitiesBetweenComponent implements ActivitiesBetween
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.activitiesBetweenPresenterProvider = DoubleCheck.provider(ActivitiesBetweenPresenter_Factory.create(activitiesBetweenModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.activitiesBetweenPresenterProvider = DoubleCheck.provider(ActivitiesBetweenPresenter_Factory.create((Provider) activitiesBetweenModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
