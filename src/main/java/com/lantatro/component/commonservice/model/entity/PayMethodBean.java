@@ -1,11 +1,12 @@
 package com.lantatro.component.commonservice.model.entity;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.lantatro.component.commonsdk.entity.BaseEntity;
 
 import java.io.Serializable;
 import java.util.List;
 
-public class PayMethodBean implements BaseEntity, Serializable {
+public class PayMethodBean implements BaseEntity, Serializable, MultiItemEntity {
     private List<PaymentBean> payment;
     private String imgurl;
     private String pay_name;
@@ -115,5 +116,14 @@ public class PayMethodBean implements BaseEntity, Serializable {
 
     public String getId() {
         return id;
+    }
+
+    /**
+     * The pay-method lists bind 0 as a row of its own and 1 as a group (the balance) whose payments
+     * are listed under it.
+     */
+    @Override
+    public int getItemType() {
+        return payment != null && !payment.isEmpty() ? 1 : 0;
     }
 }

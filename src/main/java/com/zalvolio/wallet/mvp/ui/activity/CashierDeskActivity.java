@@ -98,15 +98,15 @@ public class CashierDeskActivity extends BaseActivity<CashierDeskPresenter> impl
      * The order-kind flags are checked in a fixed order in every branch (property, apartment,
      * svip, craftsman, activity, then plain shop order), so if several are set the first one wins.
      */
-    @Autowired(name = "APARTMENT", remark = "是否为民宿订单")
+    @Autowired(name = "APARTMENT", desc = "是否为民宿订单")
     boolean isApartment;
     @Autowired(name = "SVIP")
     boolean isVip;
-    @Autowired(name = "CRAFTSMAN", remark = "是否为工匠订单")
+    @Autowired(name = "CRAFTSMAN", desc = "是否为工匠订单")
     boolean isCraftsman;
-    @Autowired(name = "ACTIVITY", remark = "是否为活动订单")
+    @Autowired(name = "ACTIVITY", desc = "是否为活动订单")
     boolean isActivity;
-    @Autowired(name = "PROPERTY", remark = "是否为物业缴费订单")
+    @Autowired(name = "PROPERTY", desc = "是否为物业缴费订单")
     boolean isProperty;
     @Autowired(name = "adult_number")
     int adult_number;
@@ -441,7 +441,7 @@ public class CashierDeskActivity extends BaseActivity<CashierDeskPresenter> impl
                 if (isActivity) {
                     launch.path = "pages/pay/app/index?type=6&orderId=" + payResultBean.getOrder_id();
                 }
-                launch.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                launch.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 api.sendReq(launch);
                 break;
             case "wxpay":
@@ -624,7 +624,7 @@ public class CashierDeskActivity extends BaseActivity<CashierDeskPresenter> impl
                     } else {
                         launch.path = "pages/pay/app/index?" + "type=1&orderId=" + order_id;
                     }
-                    launch.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                    launch.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                     api.sendReq(launch);
                     break;
                 case "LKL_ALIPAY":

@@ -1,0 +1,60 @@
+package com.zalvolio.wallet.mvp.presenter;
+
+import android.app.Application;
+
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.di.scope.ActivityScope;
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.http.handler.ErrorHandleSubscriber;
+import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
+import com.lantatro.component.commonsdk.integration.AppManager;
+import com.lantatro.component.commonsdk.mvp.BasePresenter;
+import com.lantatro.component.commonsdk.utils.RxUtils;
+import com.zalvolio.wallet.mvp.contract.TradingRecordContract;
+import com.zalvolio.wallet.mvp.model.entity.TradingRecordBean;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class TradingRecordPresenter extends BasePresenter<TradingRecordContract.Model, TradingRecordContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public TradingRecordPresenter(TradingRecordContract.Model model, TradingRecordContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void queryTradingRecord(Map<String, Object> map) {
+        mModel.queryTradingRecord(map)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<List<TradingRecordBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<List<TradingRecordBean>> bean) {
+                        if (bean.getStatus().getSucceed()) {
+                            mRootView.showList(bean);
+                        } else {
+                            mRootView.showMessage(bean.getStatus().getError_desc());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
