@@ -60,6 +60,7 @@ public class CommunityAffairsTest extends CommunityHarness {
         await("the question on the server", () -> !server().store().select(server().collection("community/article/question"),
                 JsonParser.parseString("{\"title\":\"" + title + "\"}").getAsJsonObject(), false).isEmpty());
         assertFalse(ask.isFinishing());
+        awaitShown(nextStartedActivity(), "提问发布成功");
 
         issues.onRefresh(view(issues, R.id.public_srl));
         await("the question in the category", () -> row(view(issues, R.id.public_rlv), title) != null);

@@ -88,6 +88,7 @@ public class TransactionReplyTest extends CommunityHarness {
         type(view(ask, R.id.et_content), title + "？");
         tap(view(ask, R.id.bt_submit));
         await("the question " + title, () -> server().store().records(server().collection("community/article/question")).toString().contains(title));
+        awaitShown(nextStartedActivity(), "提问发布成功");
     }
 
     private static DialogFragment dialog(FragmentActivity host) {
