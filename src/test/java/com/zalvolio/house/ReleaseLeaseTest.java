@@ -81,6 +81,7 @@ public class ReleaseLeaseTest extends HouseHarness {
 
         tap(view(form, R.id.bt_confirm));
         await("the form to close", form::isFinishing);
+        assertEquals("发布租赁信息成功", nextStartedIntent().getStringExtra("tag1"));
         JsonObject lease = stored("property/house/submit", "{\"title\":\"" + title + "\"}").get(0);
         assertEquals(houseType, lease.get("housetype").getAsString());
         assertEquals("3200", lease.get("house_price").getAsString());
