@@ -119,10 +119,11 @@ public class PayMethodBean implements BaseEntity, Serializable, MultiItemEntity 
     }
 
     /**
-     * The row the payment-method lists show it in: 1 the balance row (pay_code "balance"), 0 the plain row.
+     * The pay-method lists bind 0 as a row of its own and 1 as a group (the balance) whose payments
+     * are listed under it.
      */
     @Override
     public int getItemType() {
-        return "balance".equals(pay_code) ? 1 : 0;
+        return payment != null && !payment.isEmpty() ? 1 : 0;
     }
 }
