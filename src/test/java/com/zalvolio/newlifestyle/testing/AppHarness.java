@@ -154,16 +154,27 @@ public abstract class AppHarness {
     }
 
     /**
-     * The tab fragment of the given type in the started app, once its page has been created.
+     * The tab fragment of the given type in the started app, once its page has been created; its tab
+     * is tapped, as a person does to see it.
      */
     protected static <T extends Fragment> T tab(FragmentActivity main, Class<T> type) {
         Object[] found = new Object[1];
+        int[] index = new int[1];
         await("the tab " + type.getSimpleName(), () -> {
+            int i = 0;
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f)) found[0] = f;
+                if (f.getId() != com.zalvolio.newlifestyle.R.id.fl_content) continue;
+                if (type.isInstance(f)) {
+                    found[0] = f;
+                    index[0] = i;
+                }
+                i++;
             }
             return found[0] != null && ((Fragment) found[0]).getView() != null;
         });
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(com.zalvolio.newlifestyle.R.id.commonTabLayout)).getChildAt(0);
+        tabs.getChildAt(index[0]).performClick();
+        idle();
         return type.cast(found[0]);
     }
 
