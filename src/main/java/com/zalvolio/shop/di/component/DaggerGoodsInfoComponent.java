@@ -80,7 +80,7 @@ public final class DaggerGoodsInfoComponent implements GoodsInfoComponent {
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Also memoized, so injecting two fragments through one component gives both the same
     // presenter.
-    this.goodsInfoPresenterProvider = DoubleCheck.provider(GoodsInfoPresenter_Factory.create(goodsInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.goodsInfoPresenterProvider = DoubleCheck.provider(GoodsInfoPresenter_Factory.create((Provider) goodsInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

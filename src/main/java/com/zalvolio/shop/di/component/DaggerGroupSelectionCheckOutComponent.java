@@ -83,7 +83,7 @@ public final class DaggerGroupSelectionCheckOutComponent implements GroupSelecti
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Memoized, so repeated inject calls on one component hand out the same presenter.
-    this.groupSelectionCheckOutPresenterProvider = DoubleCheck.provider(GroupSelectionCheckOutPresenter_Factory.create(groupSelectionCheckOutModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.groupSelectionCheckOutPresenterProvider = DoubleCheck.provider(GroupSelectionCheckOutPresenter_Factory.create((Provider) groupSelectionCheckOutModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

@@ -82,7 +82,7 @@ public final class DaggerGroupSelectionComponent implements GroupSelectionCompon
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // One presenter per component: a second inject through the same component reuses it.
-    this.groupSelectionPresenterProvider = DoubleCheck.provider(GroupSelectionPresenter_Factory.create(groupSelectionModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.groupSelectionPresenterProvider = DoubleCheck.provider(GroupSelectionPresenter_Factory.create((Provider) groupSelectionModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

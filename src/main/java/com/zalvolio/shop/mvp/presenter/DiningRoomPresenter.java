@@ -68,7 +68,7 @@ public class DiningRoomPresenter extends BasePresenter<DiningRoomContract.Model,
         // All four requests are sent with the same params map.
         Observable<ResultBean<ShopInfoBean>> shopInfo = mModel.queryShopInfo(params);
         Observable<ResultBean<ArrayList<CouponsBean>>> coupon = mModel.queryCoupons(params);
-        Observable<ResultBean<List<BannerBean>>> propertyMallBanner = mModel.queryPropertyMallBanner(params);
+        Observable<BannerBean> propertyMallBanner = mModel.queryPropertyMallBanner(params);
         Observable<ResultBean<ArrayList<SingleTextBean>>> diningRoomCategory = mModel.queryDiningRoomCategory(params);
 
         // Results arrive in completion order, not listing order. A failing request does not cancel

@@ -1,0 +1,38 @@
+package com.zalvolio.shop.mvp.presenter;
+
+import android.app.Application;
+
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.di.scope.FragmentScope;
+import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
+import com.lantatro.component.commonsdk.integration.AppManager;
+import com.lantatro.component.commonsdk.mvp.BasePresenter;
+import com.zalvolio.shop.mvp.contract.CommodityListContract;
+
+import javax.inject.Inject;
+
+@FragmentScope
+public class CommodityListPresenter extends BasePresenter<CommodityListContract.Model, CommodityListContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public CommodityListPresenter(CommodityListContract.Model model, CommodityListContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
