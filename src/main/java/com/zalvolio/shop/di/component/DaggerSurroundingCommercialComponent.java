@@ -9,6 +9,9 @@ import com.lantatro.component.commonsdk.di.component.AppComponent;
 import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
 import com.lantatro.component.commonsdk.integration.AppManager;
 import com.lantatro.component.commonsdk.integration.IRepositoryManager;
+import com.zalvolio.shop.di.module.SurroundingCommercialModule;
+import com.zalvolio.shop.di.module.SurroundingCommercialModule_ProvideSurroundingCommercialModelFactory;
+import com.zalvolio.shop.di.module.SurroundingCommercialModule_ProvideSurroundingCommercialViewFactory;
 import com.zalvolio.shop.mvp.contract.SurroundingCommercialContract;
 import com.zalvolio.shop.mvp.model.SurroundingCommercialModel;
 import com.zalvolio.shop.mvp.model.SurroundingCommercialModel_Factory;
@@ -17,7 +20,6 @@ import com.zalvolio.shop.mvp.presenter.SurroundingCommercialPresenter_Factory;
 import com.zalvolio.shop.mvp.ui.activity.SurroundingCommercialActivity;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -34,7 +36,9 @@ public final class DaggerSurroundingCommercialComponent implements SurroundingCo
 
   private Provider<SurroundingCommercialModel> surroundingCommercialModelProvider;
 
-  private Provider<SurroundingCommercialContract.View> viewProvider;
+  private Provider<SurroundingCommercialContract.Model> provideSurroundingCommercialModelProvider;
+
+  private Provider<SurroundingCommercialContract.View> provideSurroundingCommercialViewProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -44,26 +48,27 @@ public final class DaggerSurroundingCommercialComponent implements SurroundingCo
 
   private Provider<SurroundingCommercialPresenter> surroundingCommercialPresenterProvider;
 
-  private DaggerSurroundingCommercialComponent(AppComponent appComponentParam, SurroundingCommercialContract.View viewParam) {
+  private DaggerSurroundingCommercialComponent(SurroundingCommercialModule surroundingCommercialModuleParam, AppComponent appComponentParam) {
     this.appComponent = appComponentParam;
-    initialize(appComponentParam, viewParam);
+    initialize(surroundingCommercialModuleParam, appComponentParam);
   }
 
-  public static SurroundingCommercialComponent.Builder builder() {
+  public static Builder builder() {
     return new Builder();
   }
 
   @SuppressWarnings("unchecked")
-  private void initialize(final AppComponent appComponentParam, final SurroundingCommercialContract.View viewParam) {
+  private void initialize(final SurroundingCommercialModule surroundingCommercialModuleParam, final AppComponent appComponentParam) {
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     this.surroundingCommercialModelProvider = DoubleCheck.provider(SurroundingCommercialModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.viewProvider = InstanceFactory.create(viewParam);
+    this.provideSurroundingCommercialModelProvider = DoubleCheck.provider(SurroundingCommercialModule_ProvideSurroundingCommercialModelFactory.create(surroundingCommercialModuleParam, surroundingCommercialModelProvider));
+    this.provideSurroundingCommercialViewProvider = DoubleCheck.provider(SurroundingCommercialModule_ProvideSurroundingCommercialViewFactory.create(surroundingCommercialModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.surroundingCommercialPresenterProvider = DoubleCheck.provider(SurroundingCommercialPresenter_Factory.create((Provider) surroundingCommercialModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.surroundingCommercialPresenterProvider = DoubleCheck.provider(SurroundingCommercialPresenter_Factory.create(provideSurroundingCommercialModelProvider, provideSurroundingCommercialViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
@@ -77,28 +82,28 @@ public final class DaggerSurroundingCommercialComponent implements SurroundingCo
     return instance;
   }
 
-  private static final class Builder implements SurroundingCommercialComponent.Builder {
-    private SurroundingCommercialContract.View view;
+  public static final class Builder {
+    private SurroundingCommercialModule surroundingCommercialModule;
 
     private AppComponent appComponent;
 
-    @Override
-    public Builder view(SurroundingCommercialContract.View view) {
-      this.view = Preconditions.checkNotNull(view);
+    private Builder() {
+    }
+
+    public Builder surroundingCommercialModule(SurroundingCommercialModule module) {
+      this.surroundingCommercialModule = Preconditions.checkNotNull(module);
       return this;
     }
 
-    @Override
     public Builder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
-    @Override
     public SurroundingCommercialComponent build() {
-      Preconditions.checkBuilderRequirement(view, SurroundingCommercialContract.View.class);
+      Preconditions.checkBuilderRequirement(surroundingCommercialModule, SurroundingCommercialModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerSurroundingCommercialComponent(appComponent, view);
+      return new DaggerSurroundingCommercialComponent(surroundingCommercialModule, appComponent);
     }
   }
 

@@ -13,6 +13,7 @@ import com.lantatro.component.commonsdk.utils.RxUtils;
 import com.zalvolio.shop.mvp.contract.GoodsCategoryContract;
 import com.zalvolio.shop.mvp.model.entity.CustomJdCategoryBean;
 
+import java.util.HashMap;
 import java.util.Map;
 import javax.inject.Inject;
 
@@ -50,7 +51,8 @@ public class GoodsCategoryPresenter extends BasePresenter<GoodsCategoryContract.
     /**
      * 保存兴趣分类
      */
-    public void saveJdCategory(Map<String, Object> map) {
+    public void saveJdCategory(Map<String, String> params) {
+        Map<String, Object> map = new HashMap<>(params);
         mModel.saveJdCategory(map)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<ResultBean>(mErrorHandler) {

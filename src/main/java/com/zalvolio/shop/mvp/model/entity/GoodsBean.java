@@ -1,5 +1,6 @@
 package com.zalvolio.shop.mvp.model.entity;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.lantatro.component.commonsdk.entity.BaseEntity;
 import com.lantatro.component.commonsdk.entity.ShareBean;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * A goods item as the lists and the detail screens read it.
  */
-public class GoodsBean implements BaseEntity {
+public class GoodsBean implements BaseEntity, MultiItemEntity {
     private String id;
     private String goods_id;
     private String goods_name;
@@ -394,5 +395,13 @@ public class GoodsBean implements BaseEntity {
 
     public void setList(boolean list) {
         this.list = list;
+    }
+
+    /**
+     * Grid row (1) or list row (2), as the list/grid switch sets it.
+     */
+    @Override
+    public int getItemType() {
+        return list ? 2 : 1;
     }
 }

@@ -1,16 +1,18 @@
 package com.zalvolio.shop.mvp.model.entity;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.lantatro.component.commonsdk.entity.BaseEntity;
 import java.util.List;
 
 /**
  * An order (or refund) on the user's lists.
  */
-public class OrderListBean implements BaseEntity {
+public class OrderListBean implements BaseEntity, MultiItemEntity {
     private String order_id;
     private String back_id;
     private String order_sn;
     private String shop_name;
+    private int shop_cat;
     private String shop_logo;
     private int status;
     private String status_name;
@@ -195,5 +197,13 @@ public class OrderListBean implements BaseEntity {
 
     public void setGoods_list(List<GoodsListBean> goods_list) {
         this.goods_list = goods_list;
+    }
+
+    /**
+     * The shop kind: 1 self-run, 2 brand, 3 canteen (its own row layout).
+     */
+    @Override
+    public int getItemType() {
+        return shop_cat;
     }
 }

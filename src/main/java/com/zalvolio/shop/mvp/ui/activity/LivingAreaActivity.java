@@ -200,7 +200,7 @@ public class LivingAreaActivity extends BaseActivity<LivingAreaPresenter> implem
 
         slidingTabLayout.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+            public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // The background is read again on every scroll so the alpha is set on the
                 // toolbar's current drawable.
                 toolbarBackground = publicToolbar.getBackground();

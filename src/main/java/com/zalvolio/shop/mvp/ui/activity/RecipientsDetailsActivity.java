@@ -138,7 +138,7 @@ public class RecipientsDetailsActivity extends BaseActivity<RecipientsDetailsPre
         toolbarBackground.mutate().setAlpha(0);
         nestedScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+            public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // The icon height is read on every scroll rather than once in initData, because
                 // the view may not be laid out yet when initData runs.
                 int height = ivIcon.getHeight();

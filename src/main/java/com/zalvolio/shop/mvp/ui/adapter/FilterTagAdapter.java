@@ -37,7 +37,7 @@ public class FilterTagAdapter<T> extends BaseAdapter implements OnInitSelectedPo
     }
 
     @Override
-    public Object getItem(int position) {
+    public T getItem(int position) {
         return mDataList.get(position);
     }
 

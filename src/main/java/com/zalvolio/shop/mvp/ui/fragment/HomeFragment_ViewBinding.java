@@ -103,7 +103,6 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.rlvPreferentialRanking = Utils.findRequiredViewAsType(source, R.id.rlv_preferential_ranking, "field 'rlvPreferentialRanking'", RecyclerView.class);
     target.clPreferentialRanking = Utils.findRequiredViewAsType(source, R.id.cl_preferential_ranking, "field 'clPreferentialRanking'", ConstraintLayout.class);
     target.bannerMiddle = Utils.findRequiredViewAsType(source, R.id.banner_middle, "field 'bannerMiddle'", Banner.class);
-    target.rcvMiddle = Utils.findRequiredViewAsType(source, R.id.rcv_middle, "field 'rcvMiddle'", RecyclerView.class);
     target.rcvShopRecommend = Utils.findRequiredViewAsType(source, R.id.rcv_shop_recommend, "field 'rcvShopRecommend'", RecyclerView.class);
     target.bannerBottom = Utils.findRequiredViewAsType(source, R.id.banner_bottom, "field 'bannerBottom'", Banner.class);
     target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
@@ -174,7 +173,6 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.rlvPreferentialRanking = null;
     target.clPreferentialRanking = null;
     target.bannerMiddle = null;
-    target.rcvMiddle = null;
     target.rcvShopRecommend = null;
     target.bannerBottom = null;
     target.nestedScrollView = null;
