@@ -14,6 +14,7 @@ public abstract class CommunityHarness extends AppHarness {
     /** The app from its launcher, with the community tab's fragment once its page has loaded. */
     protected CommunityHomeFragment openCommunityTab() {
         FragmentActivity main = startApp();
+        tapTab(main, "新社区");
         CommunityHomeFragment[] home = new CommunityHomeFragment[1];
         await("the community tab", () -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {

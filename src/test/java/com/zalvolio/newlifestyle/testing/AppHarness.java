@@ -352,6 +352,18 @@ public abstract class AppHarness {
         idle();
     }
 
+    /** Taps the home tab (MainActivity's tab bar) whose title is the text. */
+    protected static void tapTab(Activity main, String title) {
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) view(main, com.zalvolio.newlifestyle.R.id.commonTabLayout)).getChildAt(0);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (shows(tabs.getChildAt(i), title)) {
+                tap(tabs.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
     /** Taps the list row (or grid cell) that shows the text. */
     protected static void tapRow(RecyclerView list, String text) {
         await("a row " + text, () -> row(list, text) != null);
