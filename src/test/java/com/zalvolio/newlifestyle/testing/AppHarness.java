@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -149,6 +151,20 @@ public abstract class AppHarness {
                 .setClass(application(), LaunchActivity.class);
         start(launch);
         return (MainActivity) nextStartedActivity();
+    }
+
+    /**
+     * The tab fragment of the given type in the started app, once its page has been created.
+     */
+    protected static <T extends Fragment> T tab(FragmentActivity main, Class<T> type) {
+        Object[] found = new Object[1];
+        await("the tab " + type.getSimpleName(), () -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f)) found[0] = f;
+            }
+            return found[0] != null && ((Fragment) found[0]).getView() != null;
+        });
+        return type.cast(found[0]);
     }
 
     /**
