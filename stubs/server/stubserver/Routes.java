@@ -56,6 +56,8 @@ final class Routes {
         String noun;
         boolean mine;
         boolean priv;
+        /** A payment (pay, transfer, purchase, withdraw, recharge, Lakala): unavailable, and no data file may answer it. */
+        boolean paid;
         /** Another declaration of the same path that answers a single object where this one answers a list. */
         Type objectType;
 
@@ -270,6 +272,8 @@ final class Routes {
         String verbWord = null;
         if (unavailable(r, family, tokens)) {
             r.verb = Verb.UNAVAILABLE;
+            r.paid = words("pay transfer purchase withdraw recharge").stream().anyMatch(tokens::contains) && !tokens.contains("password")
+                    || words("lakala micro").contains(family.split("/")[0]);
         } else if ((verbWord = first(tokens, DELETE)) != null) {
             r.verb = Verb.DELETE;
         } else if (LIST.contains(last)) {

@@ -171,6 +171,11 @@ public final class StubServer {
         if (data.has("records")) {
             for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("records").entrySet()) {
                 if (routes.byName(e.getKey()) == null) System.err.println("[stubserver] data for unknown route " + e.getKey());
+                if (routes.byName(e.getKey()) != null && routes.byName(e.getKey()).paid) {
+                    // nothing is paid by a data file: a paid answer comes only from a test's own call (addRecord)
+                    System.err.println("[stubserver] data for " + e.getKey() + " left out: a payment's answer comes from no data file");
+                    continue;
+                }
                 JsonArray list = e.getValue().getAsJsonArray();
                 for (int i = list.size() - 1; i >= 0; i--) addRecord(e.getKey(), list.get(i).deepCopy());
             }
@@ -239,7 +244,7 @@ public final class StubServer {
             case DETAIL:
             case UNAVAILABLE: {
                 List<JsonObject> found = visible(call, store.select(coll, asked, true));
-                if (r.verb == Routes.Verb.UNAVAILABLE && store.records(coll).isEmpty()) {
+                if (r.verb == Routes.Verb.UNAVAILABLE && (store.records(coll).isEmpty() || found.isEmpty() && idAsked(asked, coll))) {
                     return Reply.fail("503", "服务不可用");
                 }
                 if (r.shape == Routes.Shape.LIST && r.verb != Routes.Verb.LIST || r.envelope == Routes.Envelope.OUTSIDE) return Reply.list(found, asked);

@@ -1,8 +1,5 @@
 package com.zalvolio.community;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.zalvolio.community.mvp.ui.fragment.CommunityHomeFragment;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
@@ -13,14 +10,6 @@ import com.zalvolio.newlifestyle.testing.AppHarness;
 public abstract class CommunityHarness extends AppHarness {
     /** The app from its launcher, with the community tab's fragment once its page has loaded. */
     protected CommunityHomeFragment openCommunityTab() {
-        FragmentActivity main = startApp();
-        CommunityHomeFragment[] home = new CommunityHomeFragment[1];
-        await("the community tab", () -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (f instanceof CommunityHomeFragment) home[0] = (CommunityHomeFragment) f;
-            }
-            return home[0] != null && home[0].getView() != null;
-        });
-        return home[0];
+        return openTab(CommunityHomeFragment.class);
     }
 }

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -149,6 +151,22 @@ public abstract class AppHarness {
                 .setClass(application(), LaunchActivity.class);
         start(launch);
         return (MainActivity) nextStartedActivity();
+    }
+
+    /**
+     * The app from its launcher, with the fragment of the tab once its page has loaded.
+     */
+    protected <T extends Fragment> T openTab(Class<T> tab) {
+        FragmentActivity main = startApp();
+        List<T> found = new ArrayList<>();
+        await("the tab " + tab.getSimpleName(), () -> {
+            found.clear();
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (tab.isInstance(f) && f.getView() != null) found.add(tab.cast(f));
+            }
+            return !found.isEmpty();
+        });
+        return found.get(0);
     }
 
     /**

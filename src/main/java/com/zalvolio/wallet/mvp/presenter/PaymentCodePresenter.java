@@ -51,6 +51,23 @@ public class PaymentCodePresenter extends BasePresenter<PaymentCodeContract.Mode
                 });
     }
 
+    /**
+     * 校验支付密码; the dialog hands a checked password on to the screen that asked for it.
+     */
+    public void checkPayPassword(Map<String, Object> map) {
+        mModel.checkPayPassword(map)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<ResultBean>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean bean) {
+                        mRootView.showResult(bean);
+                        if (!bean.getStatus().getSucceed()) {
+                            mRootView.showMessage(bean.getStatus().getError_desc());
+                        }
+                    }
+                });
+    }
+
     public void getBankIndexVisGetOTP() {
         mModel.getBankIndexVisGetOTP()
                 .compose(RxUtils.applySchedulers(mRootView))

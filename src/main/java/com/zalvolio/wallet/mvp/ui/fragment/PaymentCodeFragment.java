@@ -280,6 +280,9 @@ public class PaymentCodeFragment extends BaseDialogFragment<PaymentCodePresenter
                     if ("-1".equals(tag)) { // 关联银行卡
                         EventBusManager.getInstance().post(message, "BandBankCard");
                         killMyself();
+                    } else if ("-2".equals(tag) || "-3".equals(tag)) { // 补充信息、注销: checked first, showResult hands it on
+                        mMap.put("password", psw);
+                        mPresenter.checkPayPassword(mMap);
                     } else if ("-4".equals(tag)) {
                         Map<String, Object> map = new HashMap<>();
                         map.put("VerifyFlag", 1);
