@@ -328,7 +328,7 @@ public abstract class AppHarness {
 
     /**
      * The user signs in on the stand-in; the app keeps the session and what the Mine tab keeps after
-     * reading a certified resident (certification, community).
+     * reading a certified resident (certification, community, mobile).
      */
     protected static void signInAs(String mobile, String communityId) {
         JsonObject session;
@@ -345,6 +345,25 @@ public abstract class AppHarness {
         DataHelper.setStringSF(application(), "community_id", communityId);
         DataHelper.setStringSF(application(), "community_name", "社区" + communityId);
         DataHelper.setStringSF(application(), "community_address", "地址" + communityId);
+        DataHelper.setStringSF(application(), "user_mobile", mobile);
+    }
+
+    /** Taps the button of the dialog in front that shows the text. */
+    protected static void tapDialogButton(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("a dialog is showing", dialog != null && dialog.isShowing());
+        View button = find(dialog.getWindow().getDecorView(), text);
+        assertNotNull("a button " + text, button);
+        tap(button);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     protected static void type(EditText field, String text) {
