@@ -2,6 +2,7 @@ package com.zalvolio.certification;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,11 +12,13 @@ import com.google.gson.JsonParser;
 import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What a user does with a certification: sign in without one, submit it with the SMS code, have the review approve
@@ -41,6 +44,13 @@ public abstract class CertificationHarness extends AppHarness {
         Intent page = nextStartedIntent();
         assertEquals(result, page.getStringExtra("tag1"));
         return page;
+    }
+
+    /** The result page counts down and goes back to the form, which it answers with RESULT_OK. */
+    protected void resultPageReturns(Activity form, Intent page) {
+        Activity result = start(page);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        finishTo(form, page, result);
     }
 
     /** The user's records of a certification kept on the stand-in (under the path that submits them). */

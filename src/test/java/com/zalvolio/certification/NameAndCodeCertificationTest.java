@@ -15,7 +15,6 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * cert-1, cert-3, cert-5, cert-6, cert-7: the certifications a user submits with a name and the SMS code of the
@@ -38,7 +37,7 @@ public class NameAndCodeCertificationTest extends CertificationHarness {
         type(view(form, R.id.tv_name), "张三");
         typeCode(form, mobile);
         Intent page = submit(form, result);
-        if (closesOnResult) shadowOf(form).receiveResult(page, Activity.RESULT_OK, null);
+        if (closesOnResult) resultPageReturns(form, page);
         await("the form to close", form::isFinishing);
         assertEquals("张三", kept(path, mobile).get(0).get(nameField).getAsString());
 

@@ -1,6 +1,5 @@
 package com.zalvolio.certification;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -14,7 +13,6 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * cert-2: the enterprise employee's certification with the company address picked from the ERP's staff data of the
@@ -48,7 +46,7 @@ public class PickedCertificationTest extends CertificationHarness {
         assertEquals(address, ((TextView) view(form, R.id.tv_address)).getText().toString());
 
         Intent page = submit(form, "企业员工认证成功");
-        shadowOf(form).receiveResult(page, Activity.RESULT_OK, null);
+        resultPageReturns(form, page);
         await("the form to close", form::isFinishing);
         JsonObject submission = kept("property/staff_authen/business_authen", mobile).get(0);
         assertEquals("张三", submission.get("staff_name").getAsString());
