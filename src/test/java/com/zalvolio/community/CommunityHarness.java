@@ -1,5 +1,6 @@
 package com.zalvolio.community;
 
+
 import com.zalvolio.community.mvp.ui.fragment.CommunityHomeFragment;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
@@ -10,6 +11,6 @@ import com.zalvolio.newlifestyle.testing.AppHarness;
 public abstract class CommunityHarness extends AppHarness {
     /** The app from its launcher, with the community tab's fragment once its page has loaded. */
     protected CommunityHomeFragment openCommunityTab() {
-        return openTab(CommunityHomeFragment.class);
+        return tab(startApp(), CommunityHomeFragment.class);
     }
 }

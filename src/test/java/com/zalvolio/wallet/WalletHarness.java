@@ -52,7 +52,7 @@ public abstract class WalletHarness extends AppHarness {
     /** The wallet, as the bh_account link of the community tab's menu opens it. */
     protected BalanceActivity openWallet() {
         record("adv/index/get_by_navtype", "{\"navtype\":\"77\",\"name\":\"渤金钱包\",\"keyword\":\"bhqb\",\"link_type\":\"bh_account\"}");
-        CommunityHomeFragment home = openTab(CommunityHomeFragment.class);
+        CommunityHomeFragment home = tab(startApp(), CommunityHomeFragment.class);
         tapRow(view(home.getView(), R.id.rlv_menu), "渤金钱包");
         return (BalanceActivity) nextStartedActivity();
     }

@@ -154,19 +154,17 @@ public abstract class AppHarness {
     }
 
     /**
-     * The app from its launcher, with the fragment of the tab once its page has loaded.
+     * The tab fragment of the given type in the started app, once its page has been created.
      */
-    protected <T extends Fragment> T openTab(Class<T> tab) {
-        FragmentActivity main = startApp();
-        List<T> found = new ArrayList<>();
-        await("the tab " + tab.getSimpleName(), () -> {
-            found.clear();
+    protected static <T extends Fragment> T tab(FragmentActivity main, Class<T> type) {
+        Object[] found = new Object[1];
+        await("the tab " + type.getSimpleName(), () -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (tab.isInstance(f) && f.getView() != null) found.add(tab.cast(f));
+                if (type.isInstance(f)) found[0] = f;
             }
-            return !found.isEmpty();
+            return found[0] != null && ((Fragment) found[0]).getView() != null;
         });
-        return found.get(0);
+        return type.cast(found[0]);
     }
 
     /**
@@ -346,7 +344,7 @@ public abstract class AppHarness {
 
     /**
      * The user signs in on the stand-in; the app keeps the session and what the Mine tab keeps after
-     * reading a certified resident (certification, community).
+     * reading a certified resident (certification, community, mobile).
      */
     protected static void signInAs(String mobile, String communityId) {
         JsonObject session;
@@ -363,11 +361,42 @@ public abstract class AppHarness {
         DataHelper.setStringSF(application(), "community_id", communityId);
         DataHelper.setStringSF(application(), "community_name", "社区" + communityId);
         DataHelper.setStringSF(application(), "community_address", "地址" + communityId);
+        DataHelper.setStringSF(application(), "user_mobile", mobile);
+    }
+
+    /** Taps the button of the dialog in front that shows the text. */
+    protected static void tapDialogButton(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("a dialog is showing", dialog != null && dialog.isShowing());
+        View button = find(dialog.getWindow().getDecorView(), text);
+        assertNotNull("a button " + text, button);
+        tap(button);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     protected static void type(EditText field, String text) {
         field.setText(text);
         idle();
+    }
+
+    /** Taps the home tab (MainActivity's tab bar) whose title is the text. */
+    protected static void tapTab(Activity main, String title) {
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) view(main, com.zalvolio.newlifestyle.R.id.commonTabLayout)).getChildAt(0);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (shows(tabs.getChildAt(i), title)) {
+                tap(tabs.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
     }
 
     /** Taps the list row (or grid cell) that shows the text. */
