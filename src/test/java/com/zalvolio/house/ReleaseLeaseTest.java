@@ -57,7 +57,8 @@ public class ReleaseLeaseTest extends HouseHarness {
         await("the house types", () -> {
             tap(view(form, R.id.tv_house_type));
             Dialog picker = ShadowDialog.getLatestDialog();
-            return picker != null && picker.isShowing();
+            // the types arrive with the form's first request: a picker opened before shows none
+            return picker != null && picker.isShowing() && shows(picker.getWindow().getDecorView(), houseType);
         });
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals(houseType, ((TextView) view(form, R.id.tv_house_type)).getText().toString());

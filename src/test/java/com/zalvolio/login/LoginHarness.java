@@ -66,10 +66,6 @@ public abstract class LoginHarness extends AppHarness {
         tap(view(activity, id));
     }
 
-    protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     /** Taps the agreement line and accepts the agreement in the dialog it opens. */
     protected static void agree(Activity activity) {
         tap(activity, R.id.tv_protocol);

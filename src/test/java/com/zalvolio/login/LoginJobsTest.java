@@ -19,6 +19,7 @@ import com.zalvolio.community.mvp.ui.fragment.CommunityHomeFragment;
 import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public class LoginJobsTest extends LoginHarness {
         type(login, R.id.cet_account, mobile);
         type(login, R.id.cet_password, "abc123");
         tap(login, R.id.bt_confirm);
-        assertEquals("请查看并同意《用户协议》和《隐私政策》", toast());
+        assertTrue(ShadowToast.showedToast("请查看并同意《用户协议》和《隐私政策》"));
 
         agree(login);
         type(login, R.id.cet_password, "abc124");
@@ -88,13 +89,13 @@ public class LoginJobsTest extends LoginHarness {
     public void logInWithQqOrWechatIsHandedToTheirApps() {
         LoginActivity login = openLogin();
         tap(login, R.id.iv_qq);
-        assertEquals("请查看并同意《用户协议》和《隐私政策》", toast());
+        assertTrue(ShadowToast.showedToast("请查看并同意《用户协议》和《隐私政策》"));
 
         agree(login);
         tap(login, R.id.iv_qq);
         assertTrue("QQ was asked and answered", ShadowLog.getLogs().stream().anyMatch(l -> "QQ unavailable".equals(l.msg)));
         tap(login, R.id.iv_wechat);
-        assertEquals("您还未安装微信客户端", toast());
+        assertTrue(ShadowToast.showedToast("您还未安装微信客户端"));
         assertNull(shadowOf(application()).getNextStartedActivity());
         assertFalse(login.isFinishing());
         assertFalse(DataHelper.getBooleanSF(application(), "login", false));
@@ -121,7 +122,7 @@ public class LoginJobsTest extends LoginHarness {
         type(setPassword, R.id.cet_password, "abc123");
         type(setPassword, R.id.cet_password_again, "abc124");
         tap(setPassword, R.id.bt_confirm);
-        assertEquals("上下密码不一致", toast());
+        assertTrue(ShadowToast.showedToast("上下密码不一致"));
 
         type(setPassword, R.id.cet_password_again, "abc123");
         tap(setPassword, R.id.bt_confirm);

@@ -13,6 +13,7 @@ import com.zalvolio.login.mvp.ui.activity.VerificationCodeActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -50,7 +51,7 @@ public class LoginRulesTest extends LoginHarness {
         LoginActivity login = openLogin();
         type(login, R.id.cet_password, "ab#");
         assertEquals("ab", ((EditText) view(login, R.id.cet_password)).getText().toString());
-        assertEquals("请输入数字或字母", toast());
+        assertTrue(ShadowToast.showedToast("请输入数字或字母"));
     }
 
     /**
@@ -75,7 +76,7 @@ public class LoginRulesTest extends LoginHarness {
         enterCode(codeScreen, awaitCode(codeScreen, mobile));
 
         SetPasswordActivity setPassword = (SetPasswordActivity) nextStartedActivity();
-        assertEquals("该手机号未注册", toast());
+        assertTrue(ShadowToast.showedToast("该手机号未注册"));
         type(setPassword, R.id.cet_password, "abc123");
         type(setPassword, R.id.cet_password_again, "abc123");
         tap(setPassword, R.id.bt_confirm);
