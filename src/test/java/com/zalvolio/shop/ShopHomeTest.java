@@ -25,8 +25,9 @@ public class ShopHomeTest extends ShopHarness {
         String name = unique("有机大米");
         record("tuan/index/nav", "{\"name\":\"" + menu + "\",\"imgurl\":\"\",\"link_type\":\"tuan\",\"category_id\":\"0\"}");
         record("shop/recommend", goods(name, "39.90"));
-        signIn("\"nickname\":\"买家\"", "1");
-        record("/cart/list", "{\"suppliers\":[],\"total\":{\"real_goods_count\":3}}");
+        record("shop/goods", goods(name, "39.90"));
+        String mobile = signIn("\"nickname\":\"买家\"", "1");
+        inCart(mobile, name, 3);
 
         HomeFragment home = openShopTab();
         View page = home.getView();

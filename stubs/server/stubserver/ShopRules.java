@@ -1,0 +1,282 @@
+// Stands in for the app's server (test side): the shop module's rules in the server stand-in, where the
+// generic record store does not do what the shop paths mean: the user's cart (lines per goods, counted and
+// totalled), the order preview and the order it opens from the cart or a "buy now", and the order's states
+// (cancelled, received). Nothing is paid here: an order waits for its payment at the wallet's cashier.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class ShopRules implements StubServer.Rules {
+
+    @Override
+    public void register(StubServer s) {
+        s.rule("cart/create", call -> addToCart(s, call));
+        s.rule("cart/list", call -> user(call, () -> StubServer.Reply.ok(cart(s, call))));
+        s.rule("cart/update", call -> user(call, () -> updateCart(s, call)));
+        s.rule("cart/delete", call -> user(call, () -> deleteFromCart(s, call)));
+        s.rule("flow/checkOrder", call -> user(call, () -> StubServer.Reply.ok(preview(s, call))));
+        s.rule("flow/done", call -> user(call, () -> placeOrder(s, call)));
+        s.rule("order/cancel", call -> user(call, () -> orderState(s, call, 2, "已取消", -1)));
+        s.rule("order/affirmReceived", call -> user(call, () -> orderState(s, call, 3, "已完成", 2)));
+    }
+
+    private static StubServer.Reply user(Call call, java.util.function.Supplier<StubServer.Reply> then) {
+        return call.uid() == null ? StubServer.Reply.fail("100", "请先登录") : then.get();
+    }
+
+    /** A goods record of the mall by its goods_id (the details, lists and searches keep them), or null. */
+    private static JsonObject goods(StubServer s, String goodsId) {
+        for (String route : new String[]{"shop/goods", "shop/search", "shop/recommend"}) {
+            for (JsonElement e : s.store().records(s.collection(route))) {
+                if (e.isJsonObject() && (goodsId.equals(Store.text(e.getAsJsonObject(), "goods_id")) || goodsId.equals(Store.text(e.getAsJsonObject(), "id")))) {
+                    return e.getAsJsonObject();
+                }
+            }
+        }
+        return s.store().find(goodsId);
+    }
+
+    private static List<JsonObject> lines(StubServer s, Call call) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonElement e : s.store().records(s.collection("cart/list"))) {
+            if (e.isJsonObject() && call.uid().equals(Store.text(e.getAsJsonObject(), Store.OWNER))) mine.add(e.getAsJsonObject());
+        }
+        return mine;
+    }
+
+    private static double price(JsonObject goods) {
+        String p = Store.text(goods, "shop_price");
+        try {
+            return p == null ? 0 : Double.parseDouble(p.replaceAll("[^0-9.]", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Sets a line's count and its subtotal. */
+    private static void count(JsonObject line, int number) {
+        line.addProperty("goods_number", number);
+        line.addProperty("subtotal", String.format("%.2f", price(line) * number));
+    }
+
+    /** The goods (with its spec) joins the cart, or its line's count grows. */
+    private static StubServer.Reply addToCart(StubServer s, Call call) {
+        if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
+        String goodsId = call.param("goods_id");
+        JsonObject goods = goodsId == null ? null : goods(s, goodsId);
+        if (goods == null) return StubServer.Reply.fail("404", "商品不存在");
+        int number = Math.max(1, (int) Double.parseDouble(call.param("number") == null ? "1" : call.param("number")));
+        String spec = call.param("spec");
+        JsonObject line = null;
+        for (JsonObject l : lines(s, call)) {
+            if (goodsId.equals(Store.text(l, "goods_id")) && String.valueOf(spec).equals(String.valueOf(Store.text(l, "spec")))) line = l;
+        }
+        if (line == null) {
+            line = new JsonObject();
+            line.addProperty(Store.OWNER, call.uid());
+            line.addProperty("goods_id", goodsId);
+            for (String k : new String[]{"goods_name", "shop_price", "market_price", "img", "min_num", "goods_limit", "suppliers_id", "suppliers_name"}) {
+                if (goods.has(k)) line.add(k, goods.get(k).deepCopy());
+            }
+            line.addProperty("goods_price", "￥" + String.format("%.2f", price(goods)));
+            if (spec != null) line.addProperty("spec", spec);
+            s.store().insert(s.collection("cart/list"), "rec", line, true);
+            line.addProperty("rec_id", Store.text(line, "id"));
+            count(line, number);
+        } else {
+            count(line, line.get("goods_number").getAsInt() + number);
+        }
+        JsonObject created = new JsonObject();
+        created.addProperty("rec_id", Store.text(line, "rec_id"));
+        created.addProperty("goods_number", line.get("goods_number").getAsInt());
+        return StubServer.Reply.ok(created);
+    }
+
+    /** The cart as its bean reads it: the lines by supplier, and the totals. */
+    private static JsonObject cart(StubServer s, Call call) {
+        JsonArray suppliers = new JsonArray();
+        for (JsonObject line : lines(s, call)) {
+            String id = Store.text(line, "suppliers_id") == null ? "0" : Store.text(line, "suppliers_id");
+            JsonObject supplier = null;
+            for (JsonElement e : suppliers) if (id.equals(Store.text(e.getAsJsonObject(), "suppliers_id"))) supplier = e.getAsJsonObject();
+            if (supplier == null) {
+                supplier = new JsonObject();
+                supplier.addProperty("suppliers_id", id);
+                supplier.addProperty("suppliers_name", Store.text(line, "suppliers_name") == null ? "自营" : Store.text(line, "suppliers_name"));
+                supplier.add("goods_list", new JsonArray());
+                suppliers.add(supplier);
+            }
+            supplier.getAsJsonArray("goods_list").add(line.deepCopy());
+        }
+        JsonObject cart = new JsonObject();
+        cart.add("suppliers", suppliers);
+        cart.add("total", total(lines(s, call)));
+        return cart;
+    }
+
+    private static JsonObject total(List<JsonObject> lines) {
+        int count = 0;
+        double amount = 0;
+        for (JsonObject l : lines) {
+            int n = l.get("goods_number").getAsInt();
+            count += n;
+            amount += price(l) * n;
+        }
+        JsonObject total = new JsonObject();
+        total.addProperty("real_goods_count", count);
+        total.addProperty("amount", amount);
+        total.addProperty("amount_formated", String.format("￥%.2f", amount));
+        total.addProperty("svip_goods_price", amount);
+        total.addProperty("svip_goods_price_formated", String.format("￥%.2f", amount));
+        return total;
+    }
+
+    private static JsonObject line(StubServer s, Call call, String recId) {
+        for (JsonObject l : lines(s, call)) if (recId != null && recId.equals(Store.text(l, "rec_id"))) return l;
+        return null;
+    }
+
+    private static StubServer.Reply updateCart(StubServer s, Call call) {
+        JsonObject line = line(s, call, call.param("rec_id"));
+        if (line == null) return StubServer.Reply.fail("404", "购物车里没有这件商品");
+        int number = (int) Double.parseDouble(call.param("new_number"));
+        if (number < 1) return StubServer.Reply.fail("400", "数量不能少于1");
+        count(line, number);
+        return StubServer.Reply.ok(total(lines(s, call)));
+    }
+
+    /** Removes the lines rec_id names (one id, a comma list, or rec_id[]). */
+    private static StubServer.Reply deleteFromCart(StubServer s, Call call) {
+        for (String id : recIds(call)) {
+            JsonObject line = line(s, call, id);
+            if (line != null) s.store().remove(s.collection("cart/list"), line);
+        }
+        return StubServer.Reply.ok(total(lines(s, call)));
+    }
+
+    private static List<String> recIds(Call call) {
+        JsonElement e = call.params.get("rec_id");
+        List<String> ids = new ArrayList<>();
+        if (e == null || e.isJsonNull()) return ids;
+        if (e.isJsonArray()) e.getAsJsonArray().forEach(x -> ids.add(x.getAsString()));
+        else if (e.isJsonObject()) e.getAsJsonObject().entrySet().forEach(x -> ids.add(x.getValue().getAsString()));
+        else ids.addAll(Arrays.asList(e.getAsString().split(",")));
+        return ids;
+    }
+
+    /** What the order holds: the cart lines rec_id names, else the goods a "buy now" names (goods_list[0]). */
+    private static List<JsonObject> ordered(StubServer s, Call call) {
+        List<JsonObject> out = new ArrayList<>();
+        for (String id : recIds(call)) {
+            JsonObject line = line(s, call, id.trim());
+            if (line != null) out.add(line);
+        }
+        if (out.isEmpty() && call.params.has("goods_list")) {
+            for (JsonElement e : call.params.getAsJsonArray("goods_list")) {
+                JsonObject wanted = e.getAsJsonObject();
+                JsonObject goods = goods(s, Store.text(wanted, "goods_id"));
+                if (goods == null) continue;
+                JsonObject line = new JsonObject();
+                line.addProperty("goods_id", Store.text(wanted, "goods_id"));
+                for (String k : new String[]{"goods_name", "shop_price", "img", "min_num", "goods_limit"}) {
+                    if (goods.has(k)) line.add(k, goods.get(k).deepCopy());
+                }
+                line.addProperty("goods_price", "￥" + String.format("%.2f", price(goods)));
+                count(line, (int) Double.parseDouble(Store.text(wanted, "goods_number")));
+                out.add(line);
+            }
+        }
+        return out;
+    }
+
+    /** The user's delivery address: the default one, else the newest. */
+    private static JsonObject consignee(StubServer s, Call call) {
+        JsonObject chosen = null;
+        for (JsonElement e : s.store().records(s.collection("address/list"))) {
+            JsonObject a = e.getAsJsonObject();
+            if (!call.uid().equals(Store.text(a, Store.OWNER))) continue;
+            if (call.param("address_id") != null && call.param("address_id").equals(Store.text(a, "id"))) return a;
+            if (chosen == null || "1".equals(Store.text(a, "is_default"))) chosen = a;
+        }
+        return chosen;
+    }
+
+    /** The order preview: its goods, the address, the delivery choices and the totals. */
+    private static JsonObject preview(StubServer s, Call call) {
+        List<JsonObject> goods = ordered(s, call);
+        JsonObject order = new JsonObject();
+        order.add("goods_list", Store.array(goods));
+        JsonObject consignee = consignee(s, call);
+        if (consignee != null) order.add("consignee", consignee.deepCopy());
+        order.add("total", total(goods));
+        order.add("payment_list", new JsonArray());
+        JsonArray shipping = new JsonArray();
+        JsonObject express = new JsonObject();
+        express.addProperty("shipping_id", "1");
+        express.addProperty("shipping_code", "express");
+        express.addProperty("shipping_name", "快递配送");
+        express.addProperty("shipping_fee", 0);
+        express.addProperty("format_shipping_fee", "￥0.00");
+        shipping.add(express);
+        order.add("shipping_list", shipping);
+        order.add("bonus", new JsonArray());
+        return order;
+    }
+
+    /** Opens the order, unpaid, and empties the ordered cart lines; the answer leads to the cashier. */
+    private static StubServer.Reply placeOrder(StubServer s, Call call) {
+        List<JsonObject> goods = ordered(s, call);
+        if (goods.isEmpty()) return StubServer.Reply.fail("400", "没有要结算的商品");
+        JsonObject consignee = consignee(s, call);
+        if (consignee == null) return StubServer.Reply.fail("400", "请选择收货地址");
+        JsonObject total = total(goods);
+        JsonObject order = new JsonObject();
+        order.addProperty(Store.OWNER, call.uid());
+        order.addProperty("order_sn", String.valueOf(System.currentTimeMillis()));
+        order.add("goods_list", Store.array(goods));
+        order.addProperty("total_number", total.get("real_goods_count").getAsInt());
+        order.addProperty("order_amount", total.get("amount").getAsDouble());
+        order.addProperty("goods_amount", String.format("%.2f", total.get("amount").getAsDouble()));
+        order.addProperty("money_paid", 0);
+        order.addProperty("status", 1);
+        order.addProperty("status_name", "待付款");
+        order.addProperty("order_status_name", "待付款");
+        order.addProperty("pay_status", 0);
+        order.addProperty("shipping_status", 0);
+        order.addProperty("shop_cat", 1);
+        order.addProperty("shop_name", "自营");
+        order.add("address", consignee.deepCopy());
+        if (call.param("postscript") != null) order.addProperty("remarks", call.param("postscript"));
+        s.store().insert(s.collection("order/list"), "order", order, true);
+        for (JsonObject line : goods) {
+            if (line.has(Store.OWNER)) s.store().remove(s.collection("cart/list"), line);
+        }
+        JsonObject pay = new JsonObject();
+        pay.addProperty("order_id", Store.text(order, "order_id"));
+        pay.addProperty("order_amount", total.get("amount").getAsDouble());
+        pay.addProperty("is_canteen", "0");
+        return StubServer.Reply.ok(pay);
+    }
+
+    /** The user's order order_id names takes the state (2 cancelled, 3 done); received goods are delivered. */
+    private static StubServer.Reply orderState(StubServer s, Call call, int status, String name, int shipping) {
+        for (JsonElement e : s.store().records(s.collection("order/list"))) {
+            JsonObject order = e.getAsJsonObject();
+            if (!call.uid().equals(Store.text(order, Store.OWNER)) || !String.valueOf(call.param("order_id")).equals(Store.text(order, "order_id"))) continue;
+            if (status == 2 && order.get("pay_status").getAsInt() != 0) return StubServer.Reply.fail("400", "已付款的订单请申请退款");
+            if (status == 3 && order.get("shipping_status").getAsInt() != 1) return StubServer.Reply.fail("400", "订单还未发货");
+            order.addProperty("status", status);
+            order.addProperty("status_name", name);
+            order.addProperty("order_status_name", name);
+            if (shipping >= 0) order.addProperty("shipping_status", shipping);
+            return StubServer.Reply.ok(new JsonObject());
+        }
+        return StubServer.Reply.fail("404", "订单不存在");
+    }
+}
