@@ -98,7 +98,7 @@ public class ShopRules implements StubServer.Rules {
         return StubServer.Reply.ok(created);
     }
 
-    /** The cart as its bean reads it: the lines by supplier, and the totals. */
+    /** The cart as its bean reads it: the lines by supplier (subtotals as shown, "￥12.50"), and the totals. */
     private static JsonObject cart(StubServer s, Call call) {
         JsonArray suppliers = new JsonArray();
         for (JsonObject line : lines(s, call)) {
@@ -112,7 +112,9 @@ public class ShopRules implements StubServer.Rules {
                 supplier.add("goods_list", new JsonArray());
                 suppliers.add(supplier);
             }
-            supplier.getAsJsonArray("goods_list").add(line.deepCopy());
+            JsonObject shown = line.deepCopy();
+            shown.addProperty("subtotal", "￥" + Store.text(line, "subtotal"));
+            supplier.getAsJsonArray("goods_list").add(shown);
         }
         JsonObject cart = new JsonObject();
         cart.add("suppliers", suppliers);

@@ -62,6 +62,24 @@ public abstract class ShopHarness extends AppHarness {
         kept.addProperty("rec_id", kept.get("id").getAsString());
     }
 
+    /** A delivery address of the user on the server, the default one. */
+    protected static void address(String mobile, String consignee, String street) {
+        String uid = server().user(mobile).get("id").getAsString();
+        JsonObject kept = server().addRecord("address/list", JsonParser.parseString("{\"uid\":\"" + uid + "\",\"consignee\":\"" + consignee
+                + "\",\"tel\":\"" + mobile + "\",\"mobile\":\"" + mobile + "\",\"address\":\"" + street + "\",\"is_default\":1}")).getAsJsonObject();
+        kept.addProperty("address_id", kept.get("id").getAsString());
+    }
+
+    /** The user's orders kept on the server, newest first. */
+    protected static List<JsonObject> orders(String mobile) {
+        String uid = server().user(mobile).get("id").getAsString();
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonElement e : server().store().records(server().collection("order/list"))) {
+            if (uid.equals(e.getAsJsonObject().get("uid").getAsString())) mine.add(e.getAsJsonObject());
+        }
+        return mine;
+    }
+
     /** A goods record of the mall (what shop/goods, /shop/search and the lists read). */
     protected static String goods(String name, String price) {
         String id = goodsId(name);

@@ -3,6 +3,9 @@ package com.zalvolio.shop.mvp.presenter;
 import android.app.Application;
 import android.os.Message;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import com.lantatro.component.commonsdk.core.RxErrorHandler;
 import com.lantatro.component.commonsdk.di.scope.ActivityScope;
 import com.lantatro.component.commonsdk.entity.ResultBean;
@@ -33,6 +36,14 @@ public class ShoppingCartPresenter extends BasePresenter<ShoppingCartContract.Mo
     @Inject
     public ShoppingCartPresenter(ShoppingCartContract.Model model, ShoppingCartContract.View rootView) {
         super(model, rootView);
+    }
+
+    /**
+     * The cart loads once the screen is created.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    void onCreate() {
+        getCartList();
     }
 
     public void getCartList() {

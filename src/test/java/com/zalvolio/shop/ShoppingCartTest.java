@@ -1,0 +1,44 @@
+package com.zalvolio.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvolio.shop.R;
+import com.zalvolio.shop.mvp.ui.activity.ShoppingCartActivity;
+import com.zalvolio.shop.mvp.ui.fragment.HomeFragment;
+
+import org.junit.Test;
+
+/**
+ * shop-10: the cart (from the shop tab's cart button) lists my goods; plus raises a line's count on the
+ * server; checkout wants a chosen line first.
+ */
+public class ShoppingCartTest extends ShopHarness {
+
+    @Test
+    public void changeTheCountOfACartLine() {
+        String mobile = signIn("\"nickname\":\"买家\"", "1");
+        String name = unique("牛奶");
+        inCart(mobile, name, 1);
+
+        HomeFragment home = openShopTab();
+        tap(view(home.getView(), R.id.iv_shopping_cart_num));
+        ShoppingCartActivity cart = (ShoppingCartActivity) nextStartedActivity();
+        RecyclerView shops = view(cart, R.id.mRecyclerView);
+        await("the cart line", () -> row(shops, name) != null);
+
+        tap(view(cart, R.id.bt_go_to_pay));
+        awaitToast("请选择需要结算的商品");
+
+        View line = row(view(row(shops, name), R.id.mRecyclerView), name);
+        tap(view(line, R.id.btn_cart_add_num));
+        await("the count on the server", () -> cartLines(mobile).get(0).get("goods_number").getAsInt() == 2);
+        await("the count on the screen", () -> shows(row(shops, name), "2"));
+        assertTrue(shows(row(shops, name), name));
+        assertEquals(1, cartLines(mobile).size());
+    }
+}
