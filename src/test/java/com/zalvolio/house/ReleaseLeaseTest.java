@@ -54,13 +54,14 @@ public class ReleaseLeaseTest extends HouseHarness {
         type(view(form, R.id.et_phone), mobile);
         tap(view(form, R.id.bt_confirm));
         awaitToast("请选择户型");
+        // the picker, not a loading dialog that another screen's request shows meanwhile
+        Dialog[] typePicker = new Dialog[1];
         await("the house types", () -> {
             tap(view(form, R.id.tv_house_type));
-            Dialog picker = ShadowDialog.getLatestDialog();
-            // the types arrive with the form's first request: a picker opened before shows none
-            return picker != null && picker.isShowing() && shows(picker.getWindow().getDecorView(), houseType);
+            typePicker[0] = ShadowDialog.getLatestDialog();
+            return typePicker[0] != null && typePicker[0].isShowing() && shows(typePicker[0].getWindow().getDecorView(), "确定");
         });
-        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        tapText(typePicker[0].getWindow().getDecorView(), "确定");
         assertEquals(houseType, ((TextView) view(form, R.id.tv_house_type)).getText().toString());
         type(view(form, R.id.et_area), "89");
         type(view(form, R.id.et_rent), "3200");
