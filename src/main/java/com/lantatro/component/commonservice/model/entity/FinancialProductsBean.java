@@ -5,38 +5,42 @@ import com.lantatro.component.commonsdk.entity.BaseEntity;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * A BoHai savings product, in the bank's own field spellings (ProductCode, IntRate, Term_desc... as the
+ * holdings and transfer records spell them); label, redeem, desc and desc_title are the app server's.
+ */
 public class FinancialProductsBean implements BaseEntity, Serializable {
-    private String productName;
-    private String term_desc;
-    private double intRate;
+    private String ProductName;
+    private String Term_desc;
+    private double IntRate;
     private List<String> label;
-    private String productCode;
-    private String rate;
-    private String acctBalance;
-    private String acctNo;
-    private String subAcct;
-    private double amt1;
-    private double amt2;
-    private double amt3;
-    private String termType;
-    private int term;
-    private String intIssue_desc;
+    private String ProductCode;
+    private String Rate;
+    private String AcctBalance;
+    private String AcctNo;
+    private String SubAcct;
+    private double Amt1;
+    private double Amt2;
+    private double Amt3;
+    private String TermType;
+    private int Term;
+    private String IntIssue_desc;
     private String redeem;
-    private String beginDate1;
-    private String returnDate;
+    private String BeginDate1;
+    private String ReturnDate;
     private List<String> desc;
     private String desc_title;
 
     public String getProductName() {
-        return productName;
+        return ProductName;
     }
 
     public String getTerm_desc() {
-        return term_desc;
+        return Term_desc;
     }
 
     public double getIntRate() {
-        return intRate;
+        return IntRate;
     }
 
     public List<String> getLabel() {
@@ -44,47 +48,47 @@ public class FinancialProductsBean implements BaseEntity, Serializable {
     }
 
     public String getProductCode() {
-        return productCode;
+        return ProductCode;
     }
 
     public String getRate() {
-        return rate;
+        return Rate;
     }
 
     public String getAcctBalance() {
-        return acctBalance;
+        return AcctBalance;
     }
 
     public String getAcctNo() {
-        return acctNo;
+        return AcctNo;
     }
 
     public String getSubAcct() {
-        return subAcct;
+        return SubAcct;
     }
 
     public double getAmt1() {
-        return amt1;
+        return Amt1;
     }
 
     public double getAmt2() {
-        return amt2;
+        return Amt2;
     }
 
     public double getAmt3() {
-        return amt3;
+        return Amt3;
     }
 
     public String getTermType() {
-        return termType;
+        return TermType;
     }
 
     public int getTerm() {
-        return term;
+        return Term;
     }
 
     public String getIntIssue_desc() {
-        return intIssue_desc;
+        return IntIssue_desc;
     }
 
     public String getRedeem() {
@@ -92,11 +96,11 @@ public class FinancialProductsBean implements BaseEntity, Serializable {
     }
 
     public String getBeginDate1() {
-        return beginDate1;
+        return BeginDate1;
     }
 
     public String getReturnDate() {
-        return returnDate;
+        return ReturnDate;
     }
 
     public List<String> getDesc() {

@@ -19,7 +19,7 @@ import com.sensetime.ssidmobile.sdk.model.STImage;
 import com.lantatro.component.commonsdk.base.BaseActivity;
 import com.lantatro.component.commonsdk.di.component.AppComponent;
 import com.zalvolio.finance.R;
-import com.zalvolio.finance.app.FileUtils;
+import com.lantatro.component.commonsdk.utils.FileUtils;
 import com.zalvolio.finance.di.component.DaggerSilentComponent;
 import com.zalvolio.finance.mvp.contract.SilentContract;
 import com.zalvolio.finance.mvp.presenter.SilentPresenter;

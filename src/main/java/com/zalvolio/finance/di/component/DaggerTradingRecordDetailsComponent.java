@@ -1,0 +1,189 @@
+package com.zalvolio.finance.di.component;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.lantatro.component.commonsdk.base.BaseActivity_MembersInjector;
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.di.component.AppComponent;
+import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
+import com.lantatro.component.commonsdk.integration.AppManager;
+import com.lantatro.component.commonsdk.integration.IRepositoryManager;
+import com.zalvolio.finance.mvp.contract.TradingRecordDetailsContract;
+import com.zalvolio.finance.mvp.model.TradingRecordDetailsModel;
+import com.zalvolio.finance.mvp.model.TradingRecordDetailsModel_Factory;
+import com.zalvolio.finance.mvp.presenter.TradingRecordDetailsPresenter;
+import com.zalvolio.finance.mvp.presenter.TradingRecordDetailsPresenter_Factory;
+import com.zalvolio.finance.mvp.ui.activity.TradingRecordDetailsActivity;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerTradingRecordDetailsComponent implements TradingRecordDetailsComponent {
+  private final DaggerTradingRecordDetailsComponent tradingRecordDetailsComponent = this;
+
+  private final AppComponent appComponent;
+
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<TradingRecordDetailsModel> tradingRecordDetailsModelProvider;
+
+  private Provider<TradingRecordDetailsContract.View> viewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<TradingRecordDetailsPresenter> tradingRecordDetailsPresenterProvider;
+
+  private DaggerTradingRecordDetailsComponent(AppComponent appComponentParam,
+      TradingRecordDetailsContract.View viewParam) {
+    this.appComponent = appComponentParam;
+    initialize(appComponentParam, viewParam);
+  }
+
+  public static TradingRecordDetailsComponent.Builder builder() {
+    return new Builder();
+  }
+
+  private void initialize(final AppComponent appComponentParam,
+      final TradingRecordDetailsContract.View viewParam) {
+    this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
+    this.gsonProvider = new GsonProvider(appComponentParam);
+    this.applicationProvider = new ApplicationProvider(appComponentParam);
+    this.tradingRecordDetailsModelProvider = DoubleCheck.provider(TradingRecordDetailsModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.viewProvider = InstanceFactory.create(viewParam);
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+    this.appManagerProvider = new AppManagerProvider(appComponentParam);
+    this.tradingRecordDetailsPresenterProvider = DoubleCheck.provider(TradingRecordDetailsPresenter_Factory.create((Provider) tradingRecordDetailsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+  }
+
+  @Override
+  public void inject(TradingRecordDetailsActivity activity) {
+    injectTradingRecordDetailsActivity(activity);
+  }
+
+  private TradingRecordDetailsActivity injectTradingRecordDetailsActivity(
+      TradingRecordDetailsActivity instance) {
+    BaseActivity_MembersInjector.injectMImageLoader(instance, Preconditions.checkNotNullFromComponent(appComponent.imageLoader()));
+    BaseActivity_MembersInjector.injectMPresenter(instance, tradingRecordDetailsPresenterProvider.get());
+    return instance;
+  }
+
+  private static final class Builder implements TradingRecordDetailsComponent.Builder {
+    private AppComponent appComponent;
+
+    private TradingRecordDetailsContract.View view;
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public Builder view(TradingRecordDetailsContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public TradingRecordDetailsComponent build() {
+      Preconditions.checkBuilderRequirement(view, TradingRecordDetailsContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerTradingRecordDetailsComponent(appComponent, view);
+    }
+  }
+
+  private static final class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    RepositoryManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.repositoryManager());
+    }
+  }
+
+  private static final class GsonProvider implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    GsonProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.gson());
+    }
+  }
+
+  private static final class ApplicationProvider implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    ApplicationProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.application());
+    }
+  }
+
+  private static final class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    RxErrorHandlerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.rxErrorHandler());
+    }
+  }
+
+  private static final class ImageLoaderProvider implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    ImageLoaderProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.imageLoader());
+    }
+  }
+
+  private static final class AppManagerProvider implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    AppManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.appManager());
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package com.zalvolio.finance.mvp.presenter;
+
+import android.app.Application;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.di.scope.ActivityScope;
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.http.handler.ErrorHandleSubscriber;
+import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
+import com.lantatro.component.commonsdk.integration.AppManager;
+import com.lantatro.component.commonsdk.mvp.BasePresenter;
+import com.lantatro.component.commonsdk.utils.RxUtils;
+import com.zalvolio.finance.mvp.contract.PositionDetailsContract;
+import com.zalvolio.finance.mvp.model.entity.CustomerPositionBean;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class PositionDetailsPresenter extends BasePresenter<PositionDetailsContract.Model, PositionDetailsContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public PositionDetailsPresenter(PositionDetailsContract.Model model, PositionDetailsContract.View rootView) {
+        super(model, rootView);
+    }
+
+    /**
+     * The holdings load with the screen; the one asked for is picked out of them.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    void onCreate() {
+        queryCustomerPosition();
+    }
+
+    /**
+     * 客户持仓
+     */
+    public void queryCustomerPosition() {
+        mModel.queryCustomerPosition()
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<CustomerPositionBean>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<CustomerPositionBean> resultBean) {
+                        if (resultBean.getStatus().getSucceed()) {
+                            mRootView.showMyPosition(resultBean.getData());
+                        } else {
+                            mRootView.showMessage(resultBean.getStatus().getError_desc());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
