@@ -155,9 +155,6 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
         mSwipeRefresh.setOnRefreshListener(this);
         // Load-more stays off while the first page does not fill the screen.
         adapter.disableLoadMoreIfNotFullPage();
-        // The saved city goes into dataMap once here. Every later list query sends it along with
-        // the keyword.
-        dataMap.put("city", DataHelper.getStringSF(mActivity,"set_location_name"));
         //拉取热门搜索词
         mPresenter.queryHotWords();
     }

@@ -16,7 +16,9 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Puts items on the map as markers, one marker for the items that lie within clusterSize (dp)
@@ -27,7 +29,8 @@ public class ClusterOverlay implements AMap.OnCameraChangeListener, AMap.OnMarke
     private final AMap mAMap;
     private final Context mContext;
     private final List<ClusterItem> mClusterItems;
-    private final List<Marker> mMarkers = new ArrayList<>();
+    /** The markers on the map and the items each stands for. */
+    private final Map<Marker, List<ClusterItem>> mMarkers = new HashMap<>();
     private final int mClusterSize;
     private ClusterRender mClusterRender;
     private ClusterClickListener mClusterClickListener;
@@ -78,12 +81,9 @@ public class ClusterOverlay implements AMap.OnCameraChangeListener, AMap.OnMarke
 
     @Override
     public boolean onMarkerClick(Marker marker) {
-        if (mClusterClickListener == null || !(marker.getObject() instanceof List)) {
+        List<ClusterItem> items = mMarkers.get(marker);
+        if (mClusterClickListener == null || items == null) {
             return false;
-        }
-        List<ClusterItem> items = new ArrayList<>();
-        for (Object o : (List<?>) marker.getObject()) {
-            items.add((ClusterItem) o);
         }
         mClusterClickListener.onClick(marker, items);
         return true;
@@ -111,8 +111,7 @@ public class ClusterOverlay implements AMap.OnCameraChangeListener, AMap.OnMarke
             LatLng position = cluster.get(0).getPosition();
             Marker marker = mAMap.addMarker(new MarkerOptions().position(position).anchor(0.5f, 0.5f)
                     .icon(BitmapDescriptorFactory.fromView(label(cluster))));
-            marker.setObject(cluster);
-            mMarkers.add(marker);
+            mMarkers.put(marker, cluster);
         }
     }
 
@@ -139,7 +138,7 @@ public class ClusterOverlay implements AMap.OnCameraChangeListener, AMap.OnMarke
     }
 
     private void clearMarkers() {
-        for (Marker marker : mMarkers) {
+        for (Marker marker : mMarkers.keySet()) {
             marker.remove();
         }
         mMarkers.clear();

@@ -85,12 +85,26 @@ public class DialogChooseMap extends RxDialog{
     }
 
 
+    /**
+     * Baidu Map's route from here (locationX/Y: latitude, longitude) to the store, in the AMap
+     * (gcj02) coordinates both ends come in.
+     */
     private void openBaiduMapToGuide() {
         Intent intent = new Intent();
-
+        intent.setData(Uri.parse("baidumap://map/direction?origin=latlng:" + locationX + "," + locationY + "|name:我的位置"
+                + "&destination=latlng:" + eLocationX + "," + eLocationY + "|name:" + storeName + "&coord_type=gcj02&mode=driving"));
+        intent.setPackage("com.baidu.BaiduMap");
+        mContext.startActivity(intent);
     }
 
+    /**
+     * AMap's route from here to the store.
+     */
     private void openGaodeMapToGuide() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("amapuri://route/plan/?slat=" + locationX + "&slon=" + locationY
+                + "&sname=我的位置&dlat=" + eLocationX + "&dlon=" + eLocationY + "&dname=" + storeName + "&dev=0&t=0"));
+        intent.setPackage("com.autonavi.minimap");
+        mContext.startActivity(intent);
     }
 
 
