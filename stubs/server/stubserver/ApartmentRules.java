@@ -1,9 +1,15 @@
 // Stands in for the app's server (test side): the apartment module's rules in the server stand-in, where the generic
-// record store does not do what the apartment paths mean: a favourite is toggled and its state read per user.
+// record store does not do what the apartment paths mean: a favourite is toggled and its state read per user; the
+// apartment ERP (weixin?id=...) keeps what its GET forms send (a viewing) and lists them for the tenant's mobile with
+// the apartment they are for.
 package stubserver;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class ApartmentRules implements StubServer.Rules {
     private static final String FAVOURITES = "apartment:collection";
@@ -25,6 +31,73 @@ public class ApartmentRules implements StubServer.Rules {
         });
         s.rule("apartment:collection/status", call -> call.uid() == null ? StubServer.Reply.fail("100", "请先登录")
                 : StubServer.Reply.ok(state(favourite(s, call) == null ? 0 : 1)));
+
+        // 预约看房: kept waiting (待看房) under the tenant's mobile; listed current (actype 0) or cancelled (1); cancelled by id
+        s.rule("weixin:yykf", call -> {
+            JsonObject viewing = Store.recordOf(call.params);
+            viewing.addProperty("tel", call.param("mobile"));
+            viewing.addProperty("status", "待看房");
+            return StubServer.Reply.ok(s.store().insert(VIEWINGS, null, viewing, true));
+        });
+        s.rule("weixin:189", call -> StubServer.Reply.list(ofTenant(s, VIEWINGS, call, "已取消"), call.params));
+        s.rule("weixin:qxyykf", call -> {
+            JsonObject viewing = byId(s, VIEWINGS, call.param("seid"));
+            if (viewing == null) return StubServer.Reply.fail("404", "预约不存在");
+            viewing.addProperty("status", "已取消");
+            return StubServer.Reply.ok(new JsonObject());
+        });
+    }
+
+    private static final String VIEWINGS = "weixin:yykf";
+
+    /**
+     * The tenant's (tel) records of a collection, newest first: current ones for actype 0, those in the closed state
+     * for actype 1; each with the apartment it is for (home_* fields from the apartment's details).
+     */
+    private static List<JsonElement> ofTenant(StubServer s, String collection, Call call, String closed) {
+        boolean history = "1".equals(call.param("actype"));
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement e : s.store().records(collection)) {
+            JsonObject o = e.getAsJsonObject();
+            if (!String.valueOf(call.param("tel")).equals(Store.text(o, "tel"))) continue;
+            if (history != closed.equals(Store.text(o, "status"))) continue;
+            JsonObject shown = o.deepCopy();
+            JsonObject home = apartment(s, Store.text(o, "poid"));
+            if (home != null) {
+                shown.add("home_name", first(home, "po_name", "name2"));
+                shown.add("home_price", first(home, "hu_price", "hu_priceS"));
+                shown.add("home_address", first(home, "le_addr"));
+                shown.add("home_area", first(home, "sp_spua"));
+                shown.add("home_floor", first(home, "floor"));
+                shown.add("home_steward", first(home, "tel"));
+                shown.add("imgurl", first(home, "img"));
+                shown.add("sp_tag", first(home, "sp_tag"));
+            }
+            out.add(shown);
+        }
+        return out;
+    }
+
+    /** The details of a detached (weixin:148) or central (weixin:150) apartment, or null. */
+    private static JsonObject apartment(StubServer s, String poid) {
+        for (String details : new String[]{"weixin:148", "weixin:150"}) {
+            for (JsonElement e : s.store().records(details)) {
+                if (e.isJsonObject() && poid != null && poid.equals(Store.text(e.getAsJsonObject(), "poid"))) return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonElement first(JsonObject o, String... keys) {
+        for (String k : keys) if (o.has(k)) return o.get(k);
+        return JsonNull.INSTANCE;
+    }
+
+    private static JsonObject byId(StubServer s, String collection, String id) {
+        for (JsonElement e : s.store().records(collection)) {
+            if (e.isJsonObject() && id != null && id.equals(Store.text(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
+        }
+        return null;
     }
 
     /** The user's favourite of the listing asked (col_id), or null. */
