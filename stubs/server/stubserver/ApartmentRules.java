@@ -8,7 +8,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 public class ApartmentRules implements StubServer.Rules {
@@ -46,9 +48,46 @@ public class ApartmentRules implements StubServer.Rules {
             viewing.addProperty("status", "已取消");
             return StubServer.Reply.ok(new JsonObject());
         });
+
+        // 预定: kept unpaid and unsigned under the tenant's mobile (its dates as days), answered with the order the
+        // cashier takes; listed (actype 0 current, 1 checked out); read by id (seid); signed once paid
+        s.rule("weixin:ydxf", call -> {
+            JsonObject booking = Store.recordOf(call.params);
+            booking.addProperty("tel", call.param("mobile"));
+            booking.addProperty("status", "待支付");
+            booking.addProperty("isPay", 0);
+            booking.addProperty("isSign", 0);
+            for (String date : new String[]{"checkin_time", "contract_time"}) {
+                String millis = call.param(date);
+                if (millis != null && millis.matches("\\d+")) booking.addProperty(date, new SimpleDateFormat("yyyy-MM-dd").format(new Date(Long.parseLong(millis))));
+            }
+            JsonObject home = apartment(s, call.param("poid"));
+            if (home != null) booking.add("po_name", first(home, "po_name", "name2"));
+            s.store().insert(BOOKINGS, null, booking, true);
+            JsonObject order = new JsonObject();
+            order.add("reserveId", booking.get("id"));
+            order.addProperty("order_id", "A" + Store.text(booking, "id"));
+            order.addProperty("surplus_amnout", call.param("Deposit"));
+            booking.add("order_id", order.get("order_id"));
+            return StubServer.Reply.ok(order);
+        });
+        s.rule("weixin:190", call -> StubServer.Reply.list(ofTenant(s, BOOKINGS, call, "已退房"), call.params));
+        s.rule("weixin:192", call -> {
+            JsonObject booking = byId(s, BOOKINGS, call.param("seid"));
+            return booking == null ? StubServer.Reply.fail("404", "预定不存在") : StubServer.Reply.ok(booking);
+        });
+        s.rule("weixin:signContract", call -> {
+            JsonObject booking = byId(s, BOOKINGS, call.param("seid"));
+            if (booking == null) return StubServer.Reply.fail("404", "预定不存在");
+            if (!"1".equals(Store.text(booking, "isPay"))) return StubServer.Reply.fail("400", "请先支付定金");
+            booking.addProperty("isSign", 1);
+            booking.addProperty("status", "已签约");
+            return StubServer.Reply.ok(new JsonObject());
+        });
     }
 
     private static final String VIEWINGS = "weixin:yykf";
+    private static final String BOOKINGS = "weixin:ydxf";
 
     /**
      * The tenant's (tel) records of a collection, newest first: current ones for actype 0, those in the closed state
