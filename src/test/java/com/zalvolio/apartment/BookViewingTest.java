@@ -44,7 +44,7 @@ public class BookViewingTest extends ApartmentHarness {
         tap(view(book, R.id.bt_conform));
         awaitToast("请选择时间");
         tap(view(book, R.id.tv_time));
-        confirm("确定");
+        tapDialogButton("确定");
         assertFalse(((TextView) view(book, R.id.tv_time)).getText().toString().isEmpty());
         type(view(book, R.id.tv_message), "周末看房");
         tap(view(book, R.id.bt_conform));

@@ -58,7 +58,7 @@ public class ReserveRoomTest extends ApartmentHarness {
 
         pickToday(book, R.id.tv_time);
         tap(view(book, R.id.tv_expected_to_lease));
-        confirm("确定");
+        tapDialogButton("确定");
         pickToday(book, R.id.tv_contract_date);
         tap(view(book, R.id.tb_quarter));
         tap(view(book, R.id.bt_conform));
@@ -71,6 +71,10 @@ public class ReserveRoomTest extends ApartmentHarness {
         assertEquals("季付", kept.get("pay_period").getAsString());
         assertEquals("1000", kept.get("Deposit").getAsString());
         assertEquals(0, kept.get("isPay").getAsInt());
+        Intent cashier = nextStartedIntent();
+        assertEquals("com.zalvolio.wallet.mvp.ui.activity.CashierDeskActivity", cashier.getComponent().getClassName());
+        assertEquals(kept.get("order_id").getAsString(), cashier.getStringExtra("ORDER_ID"));
+        assertEquals(1000.0, cashier.getDoubleExtra("TOTAL", 0), 0);
 
         Bundle seId = new Bundle();
         seId.putString("seId", kept.get("id").getAsString());
