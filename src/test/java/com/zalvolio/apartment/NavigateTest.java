@@ -8,6 +8,7 @@ import com.amap.api.location.AMapLocation;
 import com.zalvolio.apartment.mvp.ui.activity.ApartmentHomeActivity;
 import com.zalvolio.apartment.mvp.ui.activity.DetachedDetailsActivity;
 import com.zalvolio.apartment.mvp.ui.activity.SelectCityActivity;
+import com.zalvolio.apartment.mvp.ui.view.dialog.DialogChooseMap;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
@@ -44,7 +45,7 @@ public class NavigateTest extends AppHarness {
         awaitShown(details, "文二路9号");
 
         tap(view(details, R.id.tv_location));
-        assertFalse("no map offered before the position is known", ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertFalse("no map offered before the position is known", ShadowDialog.getLatestDialog() instanceof DialogChooseMap);
 
         // the city picker's location request, still running after the pick, comes back from AMap
         AMapLocation here = new AMapLocation("gps");
@@ -56,7 +57,7 @@ public class NavigateTest extends AppHarness {
         idle();
         tap(view(details, R.id.tv_location));
         Dialog maps = ShadowDialog.getLatestDialog();
-        assertTrue(maps.isShowing());
+        assertTrue(maps instanceof DialogChooseMap && maps.isShowing());
         tap(maps.findViewById(R.id.tv_gaode));
         Intent route = nextStartedIntent();
         assertEquals("com.autonavi.minimap", route.getPackage());
