@@ -154,28 +154,34 @@ public abstract class AppHarness {
     }
 
     /**
-     * The tab fragment of the given type in the started app, once its page has been created; its tab
-     * is tapped, as a person does to see it.
+     * The tab fragment of the given type in a tab host (MainActivity, a module's tab bar), once its page has been
+     * created; its tab is tapped, as a person does to see it.
      */
-    protected static <T extends Fragment> T tab(FragmentActivity main, Class<T> type) {
+    protected static <T extends Fragment> T tab(FragmentActivity host, Class<T> type) {
         Object[] found = new Object[1];
-        int[] index = new int[1];
         await("the tab " + type.getSimpleName(), () -> {
-            int i = 0;
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (f.getId() != com.zalvolio.newlifestyle.R.id.fl_content) continue;
-                if (type.isInstance(f)) {
-                    found[0] = f;
-                    index[0] = i;
-                }
-                i++;
+            for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f)) found[0] = f;
             }
             return found[0] != null && ((Fragment) found[0]).getView() != null;
         });
-        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(com.zalvolio.newlifestyle.R.id.commonTabLayout)).getChildAt(0);
-        tabs.getChildAt(index[0]).performClick();
-        idle();
+        ViewGroup tabs = (ViewGroup) tabBar(host.getWindow().getDecorView()).getChildAt(0);
+        for (int i = 0; i < tabs.getChildCount() && ((Fragment) found[0]).isHidden(); i++) {
+            tabs.getChildAt(i).performClick();
+            idle();
+        }
         return type.cast(found[0]);
+    }
+
+    /** The host's own tab bar (commonTabLayout), not one of a page's (under fl_content). */
+    private static ViewGroup tabBar(View view) {
+        if (view.getId() == com.zalvolio.newlifestyle.R.id.commonTabLayout) return (ViewGroup) view;
+        if (view.getId() == com.zalvolio.newlifestyle.R.id.fl_content || !(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewGroup found = tabBar(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /**
