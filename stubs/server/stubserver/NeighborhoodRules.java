@@ -1,7 +1,9 @@
 // Stands in for the app's server (test side): the neighborhood module's rules in the server stand-in, where the
 // generic record store does not do what its paths mean. Articles: help requests (type_id 39) and idle items for
-// sale (type_id 38) with their photos, poster, state (is_open 1 open, 0 taken down, 2 helped/sold), views, "want"
-// likes and comments with replies; the poster's own and the liked lists.
+// sale (type_id 38) with their photos, poster, state (is_open 1 open, 0 taken down, 2 helped/sold; an idle item
+// waits for the operator's review, 4, and is open or refused, 5, as the data says), views, "want" likes and
+// comments with replies; the poster's own and the liked lists. Sections (adv/block): their introduction, as the
+// operator keeps it, with how many like it and whether the caller does.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -29,9 +31,45 @@ public class NeighborhoodRules implements StubServer.Rules {
         s.rule("article/detail/my_help_like", call -> Articles.mine(s, call, HELP, true));
         s.rule("article/comment/add", call -> Articles.comment(s, call));
         s.rule("article/comment/list", call -> Articles.comments(s, call));
+        s.rule("adv/block/info", call -> block(s, call));
+        s.rule("adv/block/like", call -> likeBlock(s, call));
     }
 
-    /** A new help request or idle item (open at once), or the poster's edit of one (article_id names it). */
+    /** A section's introduction (block_code names it) with its likes and the caller's. */
+    private static StubServer.Reply block(StubServer s, Call call) {
+        for (JsonObject b : s.store().select(s.collection("adv/block/info"), call.params, false)) {
+            JsonObject out = b.deepCopy();
+            int likes = 0;
+            boolean mine = false;
+            for (JsonElement e : s.store().records(s.collection("adv/block/like"))) {
+                JsonObject like = e.getAsJsonObject();
+                if (!Store.text(b, "id").equals(Store.text(like, "block_id"))) continue;
+                likes++;
+                mine |= call.uid() != null && call.uid().equals(Store.text(like, Store.OWNER));
+            }
+            out.addProperty("like_count", String.valueOf(likes));
+            out.addProperty("is_like", mine ? 1 : 0);
+            return StubServer.Reply.ok(out);
+        }
+        return StubServer.Reply.fail("404", "没有该板块的介绍");
+    }
+
+    /** The caller likes a section (once). */
+    private static StubServer.Reply likeBlock(StubServer s, Call call) {
+        if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
+        String id = call.param("id");
+        for (JsonElement e : s.store().records(s.collection("adv/block/like"))) {
+            JsonObject like = e.getAsJsonObject();
+            if (id.equals(Store.text(like, "block_id")) && call.uid().equals(Store.text(like, Store.OWNER))) return Articles.value("您已喜欢过");
+        }
+        JsonObject like = new JsonObject();
+        like.addProperty("block_id", id);
+        like.addProperty(Store.OWNER, call.uid());
+        s.store().insert(s.collection("adv/block/like"), null, like, true);
+        return Articles.value("感谢您的喜欢");
+    }
+
+    /** A new help request (open at once) or idle item (waiting for review), or the poster's edit of one (article_id names it). */
     private static StubServer.Reply publish(StubServer s, Call call) {
         if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
         JsonArray photos = new JsonArray();
@@ -49,6 +87,7 @@ public class NeighborhoodRules implements StubServer.Rules {
             if (article == null) return StubServer.Reply.fail("404", "文章不存在");
             if (!call.uid().equals(Store.text(article, Store.OWNER))) return StubServer.Reply.fail("403", "只能修改自己发布的");
             fields.entrySet().forEach(f -> article.add(f.getKey(), f.getValue()));
+            if (FLEA.equals(Store.text(article, "type_id"))) article.addProperty("is_open", 4);
             article.addProperty("updated_at", Store.now());
             return StubServer.Reply.ok(new JsonObject());
         }
@@ -61,7 +100,7 @@ public class NeighborhoodRules implements StubServer.Rules {
         fields.addProperty("author", name);
         fields.add("headimage", user.get("headimage"));
         fields.add("le_name", user.get("le_name"));
-        fields.addProperty("is_open", 1);
+        fields.addProperty("is_open", FLEA.equals(call.param("type_id")) ? 4 : 1);
         fields.addProperty("read_number", 0);
         s.store().insert(Articles.COLLECTION, "article", fields, true);
         return StubServer.Reply.ok(new JsonObject());
@@ -100,14 +139,14 @@ public class NeighborhoodRules implements StubServer.Rules {
             return null;
         }
 
-        /** The open (and helped or sold) articles of a type, by category or keyword; a keyword joins the searcher's log. */
+        /** The open (and helped, sold or expired) articles of a type, by category or keyword; a keyword joins the searcher's log. */
         static StubServer.Reply list(StubServer s, Call call, String type) {
             JsonObject asked = call.params.deepCopy();
             asked.addProperty("type_id", type);
             List<JsonElement> out = new ArrayList<>();
             for (JsonObject a : s.store().select(COLLECTION, asked, false)) {
                 int open = number(a, "is_open");
-                if (open != 0 && open != -1) out.add(shown(s, call, a));
+                if (open == 1 || open == 2 || open == 3) out.add(shown(s, call, a));
             }
             log(s, call);
             return StubServer.Reply.list(out, call.params);

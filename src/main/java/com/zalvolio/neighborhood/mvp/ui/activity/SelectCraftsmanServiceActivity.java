@@ -31,7 +31,6 @@ import com.zalvolio.neighborhood.R;
 import com.zalvolio.neighborhood.di.component.DaggerSelectCraftsmanServiceComponent;
 import com.zalvolio.neighborhood.mvp.contract.SelectCraftsmanServiceContract;
 import com.zalvolio.neighborhood.mvp.model.entity.CommunityBuildersServiceBean;
-import com.zalvolio.neighborhood.mvp.model.entity.MyArticleBean;
 import com.zalvolio.neighborhood.mvp.presenter.SelectCraftsmanServicePresenter;
 
 import java.util.List;
@@ -136,12 +135,12 @@ public class SelectCraftsmanServiceActivity extends BaseActivity<SelectCraftsman
             }
         };
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            MyArticleBean item = (MyArticleBean) adapter.getItem(position);
+            CommunityBuildersServiceBean item = (CommunityBuildersServiceBean) adapter.getItem(position);
 
             // The caller reads the choice from the "link_id" and "name" extras.
             Intent intent = new Intent();
-            intent.putExtra("link_id", item.getArticle_id());
-            intent.putExtra("name", item.getTitle());
+            intent.putExtra("link_id", item.getId());
+            intent.putExtra("name", item.getService_name());
             setResult(RESULT_OK, intent);
             killMyself();
         });
