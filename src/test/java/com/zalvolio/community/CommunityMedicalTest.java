@@ -1,13 +1,16 @@
 package com.zalvolio.community;
 
+import android.app.Activity;
+
 import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.community.mvp.ui.activity.CommunityMedicalActivity;
 import com.zalvolio.community.mvp.ui.fragment.CommunityHomeFragment;
+import com.zalvolio.medical.mvp.ui.activity.MedicalServiceActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * comm-6: community medical services from the community tab's menu, opened only where the community
@@ -34,6 +37,8 @@ public class CommunityMedicalTest extends CommunityHarness {
         awaitShown(medical, "地址" + community);
 
         tap(view(medical, R.id.cl_fever));
-        await("the medical module's route", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("/medical/MedicalServiceActivity"));
+        Activity fever = nextStartedActivity();
+        assertTrue(fever instanceof MedicalServiceActivity);
+        awaitShown(fever, "发烧上报");
     }
 }

@@ -1,11 +1,12 @@
 package com.lantatro.component.commonservice.model.entity;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.lantatro.component.commonsdk.entity.BaseEntity;
 
 import java.io.Serializable;
 import java.util.List;
 
-public class SatisfactionMeasurementSubjectBean implements BaseEntity, Serializable {
+public class SatisfactionMeasurementSubjectBean implements BaseEntity, Serializable, MultiItemEntity {
     private List<OptionBean> option;
     private String subject_name;
     private String myInput;
