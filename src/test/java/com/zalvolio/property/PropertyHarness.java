@@ -1,0 +1,34 @@
+package com.zalvolio.property;
+
+import com.lantatro.component.commonsdk.utils.DataHelper;
+import com.zalvolio.newlifestyle.testing.AppHarness;
+import com.zalvolio.property.mvp.ui.fragment.PropertyHomeFragment;
+
+/**
+ * What a resident does in the property module: sign in on the server stand-in with a house that the property
+ * company's system (ERP) knows, open the property tab from the app's start, tap, type, read lists.
+ */
+public abstract class PropertyHarness extends AppHarness {
+
+    /**
+     * A certified resident, signed in, whose current house (kept as the house choice keeps it) is a house of the
+     * property ERP (xfw:SelectQXPostion); returns the house's estate id.
+     */
+    protected static String resident() {
+        String estate = unique("E");
+        String mobile = signIn("\"nickname\":\"业主" + estate + "\"", unique("C"));
+        DataHelper.setStringSF(application(), "user_mobile", mobile);
+        record("xfw:SelectQXPostion", "{\"estate_id\":\"" + estate + "\",\"owner_id\":\"O" + estate + "\",\"leid\":7,\"yzid\":\"Y" + estate
+                + "\",\"kj_name\":\"1栋101-" + estate + "\",\"owner_name\":\"张三\",\"py_name\":\"幸福家园\"}");
+        DataHelper.setStringSF(application(), "estate_id", estate);
+        DataHelper.setStringSF(application(), "owner_id", "O" + estate);
+        DataHelper.setStringSF(application(), "leid", "7");
+        DataHelper.setStringSF(application(), "property_project_name", "幸福家园");
+        return estate;
+    }
+
+    /** The app from its launcher, with the property tab's fragment once its page has been created. */
+    protected PropertyHomeFragment openPropertyTab() {
+        return tab(startApp(), PropertyHomeFragment.class);
+    }
+}
