@@ -90,7 +90,7 @@ public class PropertyRules implements StubServer.Rules {
         JsonObject complaint = Store.recordOf(call.params);
         complaint.addProperty("orid", "T" + System.nanoTime());
         complaint.addProperty("estate_name", house == null ? null : Store.text(house, "kj_name"));
-        complaint.addProperty("accuse_category", "1".equals(call.param("category")) ? "建议" : "投诉");
+        complaint.addProperty("accuse_category", call.param("category"));
         complaint.addProperty("accuse_type", call.param("as_class") + "-" + call.param("as_types"));
         complaint.addProperty("requesttime", Store.now());
         complaint.addProperty("or_path", call.param("image"));
