@@ -1,9 +1,17 @@
 // Stands in for the app's server (test side): the apartment module's rules in the server stand-in, where the generic
-// record store does not do what the apartment paths mean: a favourite is toggled and its state read per user.
+// record store does not do what the apartment paths mean: a favourite is toggled and its state read per user; the
+// apartment ERP (weixin?id=...) keeps what its GET forms send (a viewing) and lists them for the tenant's mobile with
+// the apartment they are for.
 package stubserver;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 
 public class ApartmentRules implements StubServer.Rules {
     private static final String FAVOURITES = "apartment:collection";
@@ -25,6 +33,110 @@ public class ApartmentRules implements StubServer.Rules {
         });
         s.rule("apartment:collection/status", call -> call.uid() == null ? StubServer.Reply.fail("100", "请先登录")
                 : StubServer.Reply.ok(state(favourite(s, call) == null ? 0 : 1)));
+
+        // 预约看房: kept waiting (待看房) under the tenant's mobile; listed current (actype 0) or cancelled (1); cancelled by id
+        s.rule("weixin:yykf", call -> {
+            JsonObject viewing = Store.recordOf(call.params);
+            viewing.addProperty("tel", call.param("mobile"));
+            viewing.addProperty("status", "待看房");
+            return StubServer.Reply.ok(s.store().insert(VIEWINGS, null, viewing, true));
+        });
+        s.rule("weixin:189", call -> StubServer.Reply.list(ofTenant(s, VIEWINGS, call, "已取消"), call.params));
+        s.rule("weixin:qxyykf", call -> {
+            JsonObject viewing = byId(s, VIEWINGS, call.param("seid"));
+            if (viewing == null) return StubServer.Reply.fail("404", "预约不存在");
+            viewing.addProperty("status", "已取消");
+            return StubServer.Reply.ok(new JsonObject());
+        });
+
+        // 预定: kept unpaid and unsigned under the tenant's mobile (its dates as days), answered with the order the
+        // cashier takes; listed (actype 0 current, 1 checked out); read by id (seid); signed once paid
+        s.rule("weixin:ydxf", call -> {
+            JsonObject booking = Store.recordOf(call.params);
+            booking.addProperty("tel", call.param("mobile"));
+            booking.addProperty("status", "待支付");
+            booking.addProperty("isPay", 0);
+            booking.addProperty("isSign", 0);
+            for (String date : new String[]{"checkin_time", "contract_time"}) {
+                String millis = call.param(date);
+                if (millis != null && millis.matches("\\d+")) booking.addProperty(date, new SimpleDateFormat("yyyy-MM-dd").format(new Date(Long.parseLong(millis))));
+            }
+            JsonObject home = apartment(s, call.param("poid"));
+            if (home != null) booking.add("po_name", first(home, "po_name", "name2"));
+            s.store().insert(BOOKINGS, null, booking, true);
+            JsonObject order = new JsonObject();
+            order.add("reserveId", booking.get("id"));
+            order.addProperty("order_id", "A" + Store.text(booking, "id"));
+            order.addProperty("surplus_amnout", call.param("Deposit"));
+            booking.add("order_id", order.get("order_id"));
+            return StubServer.Reply.ok(order);
+        });
+        s.rule("weixin:190", call -> StubServer.Reply.list(ofTenant(s, BOOKINGS, call, "已退房"), call.params));
+        s.rule("weixin:192", call -> {
+            JsonObject booking = byId(s, BOOKINGS, call.param("seid"));
+            return booking == null ? StubServer.Reply.fail("404", "预定不存在") : StubServer.Reply.ok(booking);
+        });
+        s.rule("weixin:signContract", call -> {
+            JsonObject booking = byId(s, BOOKINGS, call.param("seid"));
+            if (booking == null) return StubServer.Reply.fail("404", "预定不存在");
+            if (!"1".equals(Store.text(booking, "isPay"))) return StubServer.Reply.fail("400", "请先支付定金");
+            booking.addProperty("isSign", 1);
+            booking.addProperty("status", "已签约");
+            return StubServer.Reply.ok(new JsonObject());
+        });
+    }
+
+    private static final String VIEWINGS = "weixin:yykf";
+    private static final String BOOKINGS = "weixin:ydxf";
+
+    /**
+     * The tenant's (tel) records of a collection, newest first: current ones for actype 0, those in the closed state
+     * for actype 1; each with the apartment it is for (home_* fields from the apartment's details).
+     */
+    private static List<JsonElement> ofTenant(StubServer s, String collection, Call call, String closed) {
+        boolean history = "1".equals(call.param("actype"));
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement e : s.store().records(collection)) {
+            JsonObject o = e.getAsJsonObject();
+            if (!String.valueOf(call.param("tel")).equals(Store.text(o, "tel"))) continue;
+            if (history != closed.equals(Store.text(o, "status"))) continue;
+            JsonObject shown = o.deepCopy();
+            JsonObject home = apartment(s, Store.text(o, "poid"));
+            if (home != null) {
+                shown.add("home_name", first(home, "po_name", "name2"));
+                shown.add("home_price", first(home, "hu_price", "hu_priceS"));
+                shown.add("home_address", first(home, "le_addr"));
+                shown.add("home_area", first(home, "sp_spua"));
+                shown.add("home_floor", first(home, "floor"));
+                shown.add("home_steward", first(home, "tel"));
+                shown.add("imgurl", first(home, "img"));
+                shown.add("sp_tag", first(home, "sp_tag"));
+            }
+            out.add(shown);
+        }
+        return out;
+    }
+
+    /** The details of a detached (weixin:148) or central (weixin:150) apartment, or null. */
+    private static JsonObject apartment(StubServer s, String poid) {
+        for (String details : new String[]{"weixin:148", "weixin:150"}) {
+            for (JsonElement e : s.store().records(details)) {
+                if (e.isJsonObject() && poid != null && poid.equals(Store.text(e.getAsJsonObject(), "poid"))) return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonElement first(JsonObject o, String... keys) {
+        for (String k : keys) if (o.has(k)) return o.get(k);
+        return JsonNull.INSTANCE;
+    }
+
+    private static JsonObject byId(StubServer s, String collection, String id) {
+        for (JsonElement e : s.store().records(collection)) {
+            if (e.isJsonObject() && id != null && id.equals(Store.text(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
+        }
+        return null;
     }
 
     /** The user's favourite of the listing asked (col_id), or null. */
