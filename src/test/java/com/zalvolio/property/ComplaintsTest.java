@@ -81,7 +81,7 @@ public class ComplaintsTest extends PropertyHarness {
         awaitShown(details, "已处理");
         ((CommonTabLayout) view(details, R.id.mCommonTabLayout)).setCurrentTab(2);
         idle();
-        View page = tab(details, ComplaintsProposalsEvaluateFragment.class).getView();
+        View page = page(details, ComplaintsProposalsEvaluateFragment.class).getView();
         await("the rating form", () -> view(page, R.id.bt_submit).getVisibility() == View.VISIBLE);
 
         ((RatingBar) view(page, R.id.ratingBar)).setRating(5);

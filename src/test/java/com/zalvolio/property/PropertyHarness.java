@@ -1,5 +1,8 @@
 package com.zalvolio.property;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 import com.zalvolio.property.mvp.ui.fragment.PropertyHomeFragment;
@@ -25,6 +28,18 @@ public abstract class PropertyHarness extends AppHarness {
         DataHelper.setStringSF(application(), "leid", "7");
         DataHelper.setStringSF(application(), "property_project_name", "幸福家园");
         return estate;
+    }
+
+    /** A screen's page (a tab of its own) of the given type, once its view has been created. */
+    protected static <T extends Fragment> T page(FragmentActivity screen, Class<T> type) {
+        Object[] found = new Object[1];
+        await("the page " + type.getSimpleName(), () -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) found[0] = f;
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
     }
 
     /** The app from its launcher, with the property tab's fragment once its page has been created. */

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -67,7 +66,7 @@ public class RepairTest extends PropertyHarness {
         CommonTabLayout tabs = view(details, R.id.mCommonTabLayout);
         tabs.setCurrentTab(2);
         idle();
-        View form = tab(details, OnlineRepairEvaluateFragment.class).getView();
+        View form = page(details, OnlineRepairEvaluateFragment.class).getView();
         await("the rating form", () -> view(form, R.id.ll_evaluate).getVisibility() == View.VISIBLE);
 
         tap(view(form, R.id.bt_submit));
