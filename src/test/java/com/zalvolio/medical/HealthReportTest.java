@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * med-2: a property staff member reports the day's health status from 社区医疗 (每日健康状况上报, form 14), then
- * finds the report in the record list and its answers in the detail.
+ * finds the report in the record list and its answers in the detail. A required question left open stops the report.
  */
 public class HealthReportTest extends MedicalHarness {
 
@@ -35,7 +35,12 @@ public class HealthReportTest extends MedicalHarness {
         awaitShown(report, "张三");
         awaitShown(report, "幸福物业");
         RecyclerView questions = view(report, R.id.mRecyclerView);
+        await("the questions", () -> row(questions, "是否发热") != null);
+        tap(view(report, R.id.bt_confirm));
+        awaitToast("今日体温请完善信息");
         type(inRow(questions, "今日体温", R.id.tv_name_value), "36.5");
+        tap(view(report, R.id.bt_confirm));
+        awaitToast("是否发热请选择");
         tapRow(inRow(questions, "是否发热", R.id.mRv_options), "否");
 
         tap(view(report, R.id.bt_confirm));
