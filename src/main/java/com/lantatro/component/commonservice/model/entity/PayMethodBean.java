@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.lantatro.component.commonsdk.entity.BaseEntity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class PayMethodBean implements BaseEntity, Serializable, MultiItemEntity {
@@ -30,8 +31,10 @@ public class PayMethodBean implements BaseEntity, Serializable, MultiItemEntity 
     public PayMethodBean() {
     }
 
+    /** A method named by the screen that pays with it (the wallet's balance), with no channels of its own to list. */
     public PayMethodBean(String pay_name) {
         this.pay_name = pay_name;
+        this.payment = new ArrayList<>();
     }
 
     public List<PaymentBean> getPayment() {
