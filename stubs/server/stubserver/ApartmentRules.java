@@ -57,6 +57,7 @@ public class ApartmentRules implements StubServer.Rules {
             booking.addProperty("status", "待支付");
             booking.addProperty("isPay", 0);
             booking.addProperty("isSign", 0);
+            booking.addProperty("type", call.param("st_name"));
             for (String date : new String[]{"checkin_time", "contract_time"}) {
                 String millis = call.param(date);
                 if (millis != null && millis.matches("\\d+")) booking.addProperty(date, new SimpleDateFormat("yyyy-MM-dd").format(new Date(Long.parseLong(millis))));
