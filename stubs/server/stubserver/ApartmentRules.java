@@ -85,6 +85,18 @@ public class ApartmentRules implements StubServer.Rules {
             booking.addProperty("status", "已签约");
             return StubServer.Reply.ok(new JsonObject());
         });
+
+        // 签订合同: the lease (GetContractDetail, by its number) takes the tenant's uploaded signature
+        s.rule("weixin:signedContract", call -> {
+            JsonObject asked = new JsonObject();
+            asked.addProperty("ch_no", call.param("ch_no"));
+            List<JsonObject> leases = s.store().select(s.collection("weixin:GetContractDetail"), asked, false);
+            if (leases.isEmpty()) return StubServer.Reply.fail("404", "合同不存在");
+            if (call.param("sign_pic") == null) return StubServer.Reply.fail("400", "请先签名");
+            leases.get(0).addProperty("ch_signPic", call.param("sign_pic"));
+            leases.get(0).addProperty("ch_status", "已签约");
+            return StubServer.Reply.ok(new JsonObject());
+        });
     }
 
     private static final String VIEWINGS = "weixin:yykf";
