@@ -52,8 +52,8 @@ public class PayBillActivity extends BaseActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
         toolbarTitle.setText("待支付账单");
-        // Each popup entry sets the toolbar title, posts a Message with arg1 0 for tv_one or 1 for
-        // tv_two, then closes the popup. The initial title matches the arg1 0 choice.
+        // Each popup entry sets the toolbar title, posts a Message 107 with arg1 0 for tv_one or 1
+        // for tv_two (the bill pages reload on 107), then closes the popup. The initial title matches the arg1 0 choice.
         mEasyPopup = EasyPopup.create()
                 .setContentView(this, R.layout.layout_my_order_title)
                 .setAnimationStyle(R.style.TopPopAnim)
@@ -62,6 +62,7 @@ public class PayBillActivity extends BaseActivity {
                     view.findViewById(R.id.tv_one).setOnClickListener(view1 -> {
                         toolbarTitle.setText("待支付账单");
                         Message message = new Message();
+                        message.what = 107;
                         message.arg1=0;
                         EventBus.getDefault().post(message);
                         mEasyPopup.dismiss();
@@ -69,6 +70,7 @@ public class PayBillActivity extends BaseActivity {
                     view.findViewById(R.id.tv_two).setOnClickListener(view1 -> {
                         toolbarTitle.setText("已支付账单");
                         Message message = new Message();
+                        message.what = 107;
                         message.arg1=1;
                         EventBus.getDefault().post(message);
                         mEasyPopup.dismiss();

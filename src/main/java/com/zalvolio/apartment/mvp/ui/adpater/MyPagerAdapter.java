@@ -8,13 +8,14 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * One pager page a fragment, in the order given.
+ * One pager page a fragment, in the order given; a page is told when it becomes visible
+ * (setUserVisibleHint), which is when the bill pages load.
  */
 public class MyPagerAdapter extends FragmentPagerAdapter {
     private final List<Fragment> mFragments;
 
     public MyPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
         mFragments = fragments;
     }
 
