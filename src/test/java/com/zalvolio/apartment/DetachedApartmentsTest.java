@@ -5,6 +5,9 @@ import android.widget.CheckedTextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.lantatro.component.commonsdk.utils.DataHelper;
+
 import com.zalvolio.apartment.mvp.ui.activity.ApartmentHomeActivity;
 import com.zalvolio.apartment.mvp.ui.activity.DetachedDetailsActivity;
 import com.zalvolio.apartment.mvp.ui.activity.DetachedListActivity;
@@ -21,9 +24,14 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * apt-2: from the home page's 分散式公寓 the user narrows the list to a street, opens an apartment, keeps it
- * among the favourites and reads its payment options.
+ * among the favourites (a favourite kept before shows as such) and reads its payment options.
  */
 public class DetachedApartmentsTest extends AppHarness {
+
+    private static long favourites(String poid) {
+        return server().store().records("apartment:collection").stream()
+                .filter(e -> poid.equals(e.getAsJsonObject().get("col_id").getAsString())).count();
+    }
 
     @Test
     public void browseByStreetOpenKeepAndReadPaymentOptions() {
@@ -37,6 +45,10 @@ public class DetachedApartmentsTest extends AppHarness {
         record("weixin:157", "{\"poid\":\"" + poid + "\",\"po_name\":\"301-A室\",\"hu_price\":\"2300\",\"po_status\":\"当前房源\"}");
         record("weixin:156", "{\"poid\":\"" + poid + "\",\"hu_quarterPayM\":\"押一付三\",\"hu_quarterPayP\":\"2300元/月\",\"hu_halfYPayM\":\"押一付六\",\"hu_yearPayM\":\"押一付十二\",\"hu_deposit\":\"2300\",\"hu_servicefee\":\"100\",\"hu_note\":\"押金:退租时退还\"}");
         signIn("\"nickname\":\"租客\"", unique("C"));
+        JsonObject kept = new JsonObject();
+        kept.addProperty("col_id", poid);
+        kept.addProperty("uid", DataHelper.getStringSF(application(), "uid1"));
+        server().store().insert("apartment:collection", null, kept, true);
         startApp();
         ApartmentHomeActivity home = (ApartmentHomeActivity) openRoute("/apartment/ApartmentHomeActivity", null);
         tap(view(home, R.id.ll_location));
@@ -56,12 +68,14 @@ public class DetachedApartmentsTest extends AppHarness {
         awaitShown(details, "古荡小筑301");
         await("the rooms", () -> row(view(details, R.id.recycler_canRentRoom_list), "301-A室") != null);
         CheckedTextView keep = view(details, R.id.tv_collection);
-        assertEquals("收藏", keep.getText().toString());
-        tap(keep);
-        await("kept", () -> "已收藏".equals(keep.getText().toString()));
+        await("kept already", () -> "已收藏".equals(keep.getText().toString()));
         assertTrue(keep.isChecked());
-        assertEquals(1, server().store().records("apartment:collection").stream()
-                .filter(e -> poid.equals(e.getAsJsonObject().get("col_id").getAsString())).count());
+        tap(keep);
+        await("no longer kept", () -> "收藏".equals(keep.getText().toString()));
+        assertEquals(0, favourites(poid));
+        tap(keep);
+        await("kept again", () -> "已收藏".equals(keep.getText().toString()));
+        assertEquals(1, favourites(poid));
 
         tap(view(details, R.id.tv_select_pay_type));
         PayInfoActivity pay = (PayInfoActivity) nextStartedActivity();

@@ -64,6 +64,7 @@ public class LeaseContractTest extends ApartmentHarness {
         awaitToast("您没有签名~");
         draw(view(pad, R.id.view_sign));
         tap(view(pad, R.id.public_toolbar_save));
+        await("the signature saved", pad::isFinishing);
         finishTo(details, asked, pad);
         await("the signature uploaded and the confirmation asked", () -> {
             tap(sign);
