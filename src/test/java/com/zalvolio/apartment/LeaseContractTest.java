@@ -77,15 +77,17 @@ public class LeaseContractTest extends ApartmentHarness {
         assertTrue(lease.get("ch_signPic").getAsString().contains("file_server/files/"));
     }
 
-    /** A stroke across the pad, as a finger draws it. */
+    /** A stroke across the pad (once the window has laid it out), as a finger draws it. */
     private static void draw(View pad) {
-        pad.layout(0, 0, 800, 600);
+        await("the pad laid out", () -> pad.getWidth() > 0 && pad.getHeight() > 0);
+        float w = pad.getWidth();
+        float h = pad.getHeight();
         long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        for (int i = 1; i <= 10; i++) {
-            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 100 + i * 40, 100 + i * 20, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, w / 10, h / 10, 0));
+        for (int i = 1; i <= 8; i++) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, w / 10 + i * w / 10, h / 10 + i * h / 20, 0));
         }
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 500, 300, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, w * 9 / 10, h / 2, 0));
         idle();
     }
 }
