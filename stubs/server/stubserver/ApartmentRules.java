@@ -4,6 +4,7 @@
 // the apartment they are for.
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -12,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 public class ApartmentRules implements StubServer.Rules {
     private static final String FAVOURITES = "apartment:collection";
@@ -97,6 +99,94 @@ public class ApartmentRules implements StubServer.Rules {
             leases.get(0).addProperty("ch_status", "已签约");
             return StubServer.Reply.ok(new JsonObject());
         });
+
+        // Service orders (cleaning, laundry and repairs: weixin:wx by category; public areas: weixin:gxkj): kept
+        // submitted (state 0) under the tenant's mobile with the steps they went through; listed by state, read and
+        // followed by orid; cancelled with a reason (state 2); evaluated once done (6 -> 7), the evaluation listed
+        // among the tenant's (weixin:186)
+        s.rule("weixin:wx", call -> order(s, call, CATEGORIES.getOrDefault(String.valueOf(call.query.get("category")), "维修")));
+        s.rule("weixin:gxkj", call -> order(s, call, "公区"));
+        s.rule("weixin:185", call -> {
+            List<JsonElement> mine = new ArrayList<>();
+            for (JsonElement e : s.store().records(ORDERS)) {
+                JsonObject o = e.getAsJsonObject();
+                String states = call.param("states");
+                if (String.valueOf(call.param("tel")).equals(Store.text(o, "or_tel")) && (states == null || states.equals(Store.text(o, "or_states")))) mine.add(o);
+            }
+            return StubServer.Reply.list(mine, call.params);
+        });
+        s.rule("weixin:178", call -> {
+            JsonObject order = byId(s, ORDERS, call.param("orid"));
+            return order == null ? StubServer.Reply.fail("404", "订单不存在") : StubServer.Reply.ok(order);
+        });
+        s.rule("weixin:179", call -> {
+            JsonObject order = byId(s, ORDERS, call.param("orid"));
+            return order == null ? StubServer.Reply.fail("404", "订单不存在") : StubServer.Reply.ok(order.get("steps"));
+        });
+        s.rule("weixin:qxdd", call -> {
+            JsonObject order = byId(s, ORDERS, call.param("orid"));
+            if (order == null) return StubServer.Reply.fail("404", "订单不存在");
+            if (order.get("or_states").getAsInt() >= 2) return StubServer.Reply.fail("400", "订单已不能取消");
+            order.addProperty("reason", call.param("reason"));
+            step(order, 2, "已取消");
+            return StubServer.Reply.ok(new JsonObject());
+        });
+        s.rule("weixin:pj", call -> {
+            JsonObject order = byId(s, ORDERS, call.param("orid"));
+            if (order == null) return StubServer.Reply.fail("404", "订单不存在");
+            if (order.get("or_states").getAsInt() != 6) return StubServer.Reply.fail("400", "订单完成后才能评价");
+            JsonObject evaluation = Store.recordOf(call.params);
+            evaluation.addProperty("sea_Date", Store.now());
+            evaluation.add("ws_worker", order.get("eeid"));
+            s.store().insert(s.collection("weixin:186"), null, evaluation, true);
+            step(order, 7, "已评价");
+            return StubServer.Reply.ok(new JsonObject());
+        });
+    }
+
+    private static final String ORDERS = "weixin:wx";
+    private static final Map<String, String> CATEGORIES = Map.of("bj", "保洁", "xy", "洗衣");
+
+    /** A service order of a category from the form's fields, with its place's name and its request time as a day and time. */
+    private static StubServer.Reply order(StubServer s, Call call, String category) {
+        JsonObject order = Store.recordOf(call.params);
+        order.addProperty("er_ProCategory", category);
+        order.addProperty("or_tel", call.param("tel"));
+        String seconds = call.param("or_requestTime");
+        if (seconds != null && seconds.matches("\\d+")) {
+            String time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(Long.parseLong(seconds) * 1000));
+            order.addProperty("or_requestTime", time);
+            order.addProperty("or_requesttime", time);
+        }
+        String place = null;
+        for (String kept : new String[]{"weixin:177", "weixin:184"}) {
+            for (JsonElement e : s.store().records(kept)) {
+                JsonObject o = e.getAsJsonObject();
+                if (call.param("poid") != null && call.param("poid").equals(Store.text(o, "poid"))) place = Store.text(o, "po_name");
+            }
+        }
+        order.addProperty("po_name", place);
+        order.addProperty("or_location", place);
+        order.addProperty("er_name", call.param("er_desc") == null ? call.param("itemName") : call.param("er_desc"));
+        order.addProperty("or_path", call.param("image"));
+        order.add("steps", new JsonArray());
+        step(order, 0, "已提交");
+        s.store().insert(ORDERS, null, order, true);
+        order.add("orid", order.get("id"));
+        JsonObject answer = new JsonObject();
+        answer.add("value", order.get("id"));
+        return StubServer.Reply.ok(answer);
+    }
+
+    /** The order reaches a state: its text, and a step of its history with the time. */
+    private static void step(JsonObject order, int state, String text) {
+        order.addProperty("or_states", state);
+        order.addProperty("or_state", text);
+        JsonObject step = new JsonObject();
+        step.addProperty("or_states", text);
+        step.addProperty("sdate", Store.now());
+        step.addProperty("orders", order.getAsJsonArray("steps").size() + 1);
+        order.getAsJsonArray("steps").add(step);
     }
 
     private static final String VIEWINGS = "weixin:yykf";

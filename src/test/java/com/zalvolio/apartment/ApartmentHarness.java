@@ -1,5 +1,10 @@
 package com.zalvolio.apartment;
 
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.newlifestyle.testing.AppHarness;
@@ -17,6 +22,16 @@ public abstract class ApartmentHarness extends AppHarness {
         String mobile = signIn("\"nickname\":\"租客\"", unique("C"));
         DataHelper.setStringSF(application(), "nick_name", "租客");
         return mobile;
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) view(activity, id)).getText().toString();
+    }
+
+    /** Taps a view (a button) of the list row that shows the text. */
+    protected static void tapRowChild(RecyclerView list, String text, int child) {
+        await("a row " + text, () -> row(list, text) != null);
+        tap(row(list, text).findViewById(child));
     }
 
     /** The records the ERP (weixin?id=...) keeps under an id, with a field of the value. */
