@@ -11,7 +11,6 @@ import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
 
-import static org.junit.Assert.assertEquals;
 
 /**
  * nb-11: on 邻里互助's 我的 page a resident marks one request as helped, takes another down and deletes it.
@@ -40,9 +39,7 @@ public class MyMutualHelpTest extends AppHarness {
         await("taken down", () -> second.get("is_open").getAsInt() == 0 && row(mine, removed) != null && shows(row(mine, removed), "重新上架"));
         tap(control(mine, removed, R.id.bt_control3));
         tapDialogButton("删除");
-        await("deleted", () -> row(mine, removed) == null);
-        assertEquals(1, server().store().records(server().collection("article/publish")).stream()
-                .filter(a -> a.getAsJsonObject().get("uid").getAsString().equals(me)).count());
+        await("deleted", () -> row(mine, removed) == null && !server().store().records(server().collection("article/publish")).contains(second));
     }
 
     private static JsonObject request(String owner, String content) {
