@@ -46,7 +46,7 @@ public class NeighborhoodRules implements StubServer.Rules {
         s.rule("artisan/apply/detail", call -> Artisans.application(s, call));
         s.rule("artisan/apply/base_info", call -> Artisans.baseInfo(s, call));
         s.rule("artisan/user/info", call -> Artisans.info(s, call));
-        s.rule("artisan/user/detail", call -> Artisans.info(s, call));
+        s.rule("artisan/user/detail", call -> Artisans.detail(s, call));
         s.rule("artisan/user/list", call -> Artisans.artisans(s, call));
         s.rule("artisan/user/focus", call -> Artisans.follow(s, call));
         s.rule("artisan/user/focus_list", call -> Artisans.followed(s, call));
@@ -409,6 +409,31 @@ public class NeighborhoodRules implements StubServer.Rules {
             JsonObject artisan = id == null || id.isEmpty() ? mine(s, USERS, call.uid()) : byId(s, USERS, id);
             if (artisan == null) return StubServer.Reply.fail("404", "匠人不存在");
             return StubServer.Reply.ok(shownArtisan(s, call, artisan));
+        }
+
+        /** An artisan's introduction: figures of the orders served and ratings, skills and their certificates. */
+        static StubServer.Reply detail(StubServer s, Call call) {
+            JsonObject artisan = byId(s, USERS, String.valueOf(call.param("id")));
+            if (artisan == null) return StubServer.Reply.fail("404", "匠人不存在");
+            JsonObject out = shownArtisan(s, call, artisan);
+            int orders = 0, served = 0;
+            for (JsonElement e : s.store().records(ORDERS)) {
+                JsonObject o = e.getAsJsonObject();
+                if (!Store.text(artisan, "id").equals(Store.text(o, "artisan_id")) || "2".equals(Store.text(o, "order_status"))) continue;
+                orders++;
+                if (Store.text(o, "order_status").matches("11|12")) served++;
+            }
+            JsonObject info = new JsonObject();
+            info.addProperty("served_count", Articles.number(artisan, "served_count"));
+            info.addProperty("receiving_percent", orders == 0 ? "100%" : Math.round(100.0 * served / orders) + "%");
+            info.add("praise_percent", out.get("praise_percent"));
+            out.add("service_info", info);
+            List<JsonObject> ratings = ratingsOf(s, "artisan_id", Store.text(artisan, "id"));
+            double sum = 0;
+            for (JsonObject r : ratings) sum += decimal(r, "score");
+            out.addProperty("comment_score", ratings.isEmpty() ? "5.0" : String.format(Locale.ROOT, "%.1f", sum / ratings.size()));
+            for (String k : new String[]{"tag_list", "award_list"}) if (!out.has(k) || !out.get(k).isJsonObject()) out.add(k, new JsonObject());
+            return StubServer.Reply.ok(out);
         }
 
         /** Artisans by category (cate_id among theirs) or keyword. */
