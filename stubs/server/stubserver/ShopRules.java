@@ -1,6 +1,6 @@
 // Stands in for the app's server (test side): the shop module's rules in the server stand-in, where the
 // generic record store does not do what the shop paths mean: the user's cart (lines per goods, counted and
-// totalled), the order preview and the order it opens from the cart or a "buy now", and the order's states
+// totalled), the Dataoke goods pool as a list, the order preview and the order it opens from the cart or a "buy now", and the order's states
 // (cancelled, received). Nothing is paid here: an order waits for its payment at the wallet's cashier.
 package stubserver;
 
@@ -24,6 +24,8 @@ public class ShopRules implements StubServer.Rules {
         s.rule("flow/done", call -> user(call, () -> placeOrder(s, call)));
         s.rule("order/cancel", call -> user(call, () -> orderState(s, call, 2, "已取消", -1)));
         s.rule("order/affirmReceived", call -> user(call, () -> orderState(s, call, 3, "已完成", 2)));
+        // the Dataoke goods pool lists the goods kept for it (a record with comId belongs to that pool only)
+        s.rule("api/wap/component/pool", call -> StubServer.Reply.list(s.store().select(s.collection("api/wap/component/pool"), call.params, false), call.params));
     }
 
     private static StubServer.Reply user(Call call, java.util.function.Supplier<StubServer.Reply> then) {

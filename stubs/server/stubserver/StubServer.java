@@ -373,7 +373,8 @@ public final class StubServer {
 
     /** The body the app's bean reads, wrapped as the route's return type wraps it. */
     private JsonObject envelope(Routes.Route r, Reply reply) {
-        JsonElement data = r.shape == Routes.Shape.NONE ? null : reply.data;
+        // an outside API's body has no data type of its own: its items come from the reply as they are
+        JsonElement data = r.shape == Routes.Shape.NONE && r.envelope != Routes.Envelope.OUTSIDE ? null : reply.data;
         if (data != null && data.isJsonObject() && r.shape == Routes.Shape.STRING) data = pick(r, data.getAsJsonObject());
         if (data != null && data.isJsonObject() && r.shape == Routes.Shape.LIST && r.objectType == null && r.envelope != Routes.Envelope.OUTSIDE) {
             JsonArray one = new JsonArray();

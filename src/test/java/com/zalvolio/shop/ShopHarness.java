@@ -1,5 +1,7 @@
 package com.zalvolio.shop;
 
+import android.app.Activity;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -8,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.zalvolio.newlifestyle.testing.AppHarness;
+import com.zalvolio.shop.R;
 import com.zalvolio.shop.mvp.ui.fragment.HomeFragment;
 
 import java.util.ArrayList;
@@ -23,6 +26,26 @@ public abstract class ShopHarness extends AppHarness {
         FragmentActivity main = startApp();
         tapTab(main, "新商业");
         return tab(main, HomeFragment.class);
+    }
+
+    /**
+     * A shop-tab menu entry (tuan/index/nav) with the link, tapped from the app's start; returns the
+     * activity it opens.
+     */
+    protected Activity fromShopMenu(String linkType, String categoryId, String keyword) {
+        String menu = unique("入口");
+        record("tuan/index/nav", "{\"name\":\"" + menu + "\",\"imgurl\":\"\",\"link_type\":\"" + linkType + "\",\"category_id\":\""
+                + categoryId + "\",\"keyword\":\"" + keyword + "\"}");
+        HomeFragment home = openShopTab();
+        tapRow(view(home.getView(), R.id.rlv_menu), menu);
+        return nextStartedActivity();
+    }
+
+    /** A goods item as the goods lists (shop/search and the like) read it. */
+    protected static String listed(String name, String price) {
+        String id = goodsId(name);
+        return "{\"goods_id\":\"" + id + "\",\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"goods_name\":\"" + name
+                + "\",\"shop_price\":\"" + price + "\",\"market_price\":\"" + price + "\",\"price\":\"" + price + "\",\"svip_amount\":\"0\",\"img\":{\"path\":\"\"}}";
     }
 
     /** The goods_id that {@link #goods} gives the name. */

@@ -2,6 +2,9 @@ package com.zalvolio.shop.mvp.presenter;
 
 import android.app.Application;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import com.lantatro.component.commonsdk.core.RxErrorHandler;
 import com.lantatro.component.commonsdk.di.scope.ActivityScope;
 import com.lantatro.component.commonsdk.entity.ExpandBean;
@@ -36,6 +39,14 @@ public class ProductRecommendPresenter extends BasePresenter<ProductRecommendCon
     @Inject
     public ProductRecommendPresenter(ProductRecommendContract.Model model, ProductRecommendContract.View rootView) {
         super(model, rootView);
+    }
+
+    /**
+     * My interest categories load once the screen is created; their tabs then pick the list.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    void onCreate() {
+        queryJdCategory();
     }
 
     /**

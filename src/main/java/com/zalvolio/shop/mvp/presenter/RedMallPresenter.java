@@ -2,6 +2,9 @@ package com.zalvolio.shop.mvp.presenter;
 
 import android.app.Application;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import com.lantatro.component.commonsdk.core.RxErrorHandler;
 import com.lantatro.component.commonsdk.di.scope.ActivityScope;
 import com.lantatro.component.commonsdk.entity.Result2Bean;
@@ -35,6 +38,25 @@ public class RedMallPresenter extends BasePresenter<RedMallContract.Model, RedMa
     @Inject
     public RedMallPresenter(RedMallContract.Model model, RedMallContract.View rootView) {
         super(model, rootView);
+    }
+
+    /**
+     * The coupon categories load once the screen is created; the first one then picks the goods.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    void onCreate() {
+        mModel.getJdBonusCate()
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<ArrayList<SingleTextBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<ArrayList<SingleTextBean>> bean) {
+                        if (bean.getStatus().getSucceed()) {
+                            mRootView.showJdBonusCate(bean.getData());
+                        } else {
+                            mRootView.showMessage(bean.getStatus().getError_desc());
+                        }
+                    }
+                });
     }
 
     public void queryProductList(Map<String, Object> map, boolean pullToRefresh) {

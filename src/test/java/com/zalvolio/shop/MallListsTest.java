@@ -1,0 +1,104 @@
+package com.zalvolio.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvolio.shop.R;
+import com.zalvolio.shop.mvp.ui.activity.DataokeListActivity;
+import com.zalvolio.shop.mvp.ui.activity.GroupSelectionActivity;
+import com.zalvolio.shop.mvp.ui.activity.ProductDetailsActivity;
+import com.zalvolio.shop.mvp.ui.activity.ProductListActivity;
+import com.zalvolio.shop.mvp.ui.activity.ProductRecommendActivity;
+import com.zalvolio.shop.mvp.ui.activity.ProductTypesActivity;
+import com.zalvolio.shop.mvp.ui.activity.RedMallActivity;
+import com.zalvolio.shop.mvp.ui.activity.VipMallsActivity;
+import com.zalvolio.shop.mvp.ui.fragment.HomeFragment;
+
+import org.junit.Test;
+
+/**
+ * The mall's goods lists, each opened the way a shopper reaches it from the shop tab.
+ */
+public class MallListsTest extends ShopHarness {
+
+    /** shop-2: a category link lists its goods; a row opens the goods page. The JD categories show their first level. */
+    @Test
+    public void browseCategoriesAndTheirGoods() {
+        String category = unique("粮油");
+        record("jd/cates", "{\"id\":\"11\",\"value\":\"" + category + "\",\"name\":\"" + category + "\"}");
+        ProductTypesActivity types = (ProductTypesActivity) fromShopMenu("jd_best_select", "", "jdyx");
+        await("the categories", () -> row(view(types, R.id.rcl_type_one), category) != null);
+
+        String name = unique("面粉");
+        record("shop/search", listed(name, "19.90"));
+        record("shop/goods", goods(name, "19.90"));
+        ProductListActivity list = (ProductListActivity) fromShopMenu("category", "11", "sp");
+        RecyclerView goods = view(list, R.id.public_rlv);
+        tapRow(goods, name);
+        awaitShown((ProductDetailsActivity) nextStartedActivity(), name);
+    }
+
+    /** shop-3: the discount zone lists its goods. */
+    @Test
+    public void discountZoneListsItsGoods() {
+        String name = unique("红包商品");
+        String category = unique("抵扣券");
+        record("jd/bonus_cate", "{\"id\":\"3\",\"value\":\"" + category + "\"}");
+        record("shop/search", listed(name, "9.90"));
+        RedMallActivity mall = (RedMallActivity) fromShopMenu("redbag_market", "", "");
+        await("the categories", () -> row(view(mall, R.id.rcl_type_one), category) != null);
+        await("the goods", () -> row(view(mall, R.id.rcl_type_two), name) != null);
+    }
+
+    /** shop-4: the Super-VIP goods list. */
+    @Test
+    public void vipGoodsAreListed() {
+        String name = unique("会员商品");
+        record("shop/search", listed(name, "88.00"));
+        VipMallsActivity mall = (VipMallsActivity) fromShopMenu("svip_goods_list", "", "");
+        await("the goods", () -> row(view(mall, R.id.public_rlv), name) != null);
+    }
+
+    /** shop-5: the home tab's seconds-kill "more" opens the group list titled 秒杀 with the spike goods. */
+    @Test
+    public void secondsKillGoodsFromTheHomeTab() {
+        String name = unique("秒杀商品");
+        record("shop/search", listed(name, "1.00"));
+        HomeFragment home = openShopTab();
+        await("the seconds-kill section", () -> view(home.getView(), R.id.cl_seconds_kill_goods).getVisibility() == View.VISIBLE);
+        tap(view(home.getView(), R.id.tv_more_seconds_kill_goods));
+        GroupSelectionActivity list = (GroupSelectionActivity) nextStartedActivity();
+        awaitShown(list, "秒杀");
+        await("the goods", () -> row(view(list, R.id.public_rlv), name) != null);
+    }
+
+    /** shop-6: a promoted-goods link lists the Dataoke pool's goods (one single goods would open its page instead). */
+    @Test
+    public void promotedGoodsFromTheDataokePool() {
+        String name = unique("推广好物");
+        record("api/wap/component/pool", "{\"id\":\"4\",\"dtitle\":\"" + unique("推广") + "\",\"pic\":\"\",\"jiage\":5,\"yuanJia\":6,\"xiaoliang\":3}");
+        record("api/wap/component/pool", "{\"id\":\"5\",\"dtitle\":\"" + name + "\",\"pic\":\"\",\"jiage\":9.9,\"yuanJia\":19.9,"
+                + "\"quanJine\":10,\"xiaoliang\":12000,\"istmall\":1,\"tag\":\"\",\"tag1\":\"\",\"url\":\"\"}");
+        DataokeListActivity list = (DataokeListActivity) fromShopMenu("tb_sdk_sale", "", "3188");
+        await("the goods", () -> row(view(list, R.id.public_rlv), name) != null);
+        assertTrue(shows(row(view(list, R.id.public_rlv), name), "已售1.2万"));
+    }
+
+    /** shop-7: the JD recommendations show my interest categories as tabs and the recommended goods. */
+    @Test
+    public void recommendedGoodsWithMyCategories() {
+        String mine = unique("数码");
+        String name = unique("耳机");
+        signIn("\"nickname\":\"买家\"", "1");
+        record("jd/user_cate/list", "{\"selected_list\":[{\"id\":\"7\",\"value\":\"" + mine + "\"}],\"more_list\":[{\"id\":\"8\",\"value\":\"家电\"}]}");
+        record("jd/recommend", listed(name, "199.00"));
+        ProductRecommendActivity page = (ProductRecommendActivity) fromShopMenu("jd_recommend_list", "", "");
+        awaitShown(page, mine);
+        await("the goods", () -> row(view(page, R.id.public_rlv), name) != null);
+    }
+}
