@@ -1,6 +1,7 @@
 // Stands in for the app's server (test side): the shop module's rules in the server stand-in, where the
 // generic record store does not do what the shop paths mean: the user's cart (lines per goods, counted and
-// totalled), the Dataoke goods pool as a list, the order preview and the order it opens from the cart or a "buy now", and the order's states
+// totalled), the user's addresses (an edit keeps the address, one default), the regions under a region, the
+// Dataoke goods pool as a list, the order preview and the order it opens from the cart or a "buy now", and the order's states
 // (cancelled, received). Nothing is paid here: an order waits for its payment at the wallet's cashier.
 package stubserver;
 
@@ -22,8 +23,12 @@ public class ShopRules implements StubServer.Rules {
         s.rule("cart/delete", call -> user(call, () -> deleteFromCart(s, call)));
         s.rule("flow/checkOrder", call -> user(call, () -> StubServer.Reply.ok(preview(s, call))));
         s.rule("flow/done", call -> user(call, () -> placeOrder(s, call)));
-        s.rule("order/cancel", call -> user(call, () -> orderState(s, call, 2, "已取消", -1)));
-        s.rule("order/affirmReceived", call -> user(call, () -> orderState(s, call, 3, "已完成", 2)));
+        s.rule("order/list", call -> user(call, () -> orders(s, call)));
+        s.rule("order/cancel", call -> user(call, () -> orderState(s, call, 1, 4, "已取消")));
+        s.rule("order/affirmReceived", call -> user(call, () -> orderState(s, call, 5, 3, "待评价")));
+        s.rule("address/add", call -> user(call, () -> saveAddress(s, call)));
+        s.rule("address/setDefault", call -> user(call, () -> defaultAddress(s, call)));
+        s.rule("region", call -> call.param("parent_id") == null ? null : StubServer.Reply.ok(regions(s, call.param("parent_id"))));
         // the Dataoke goods pool lists the goods kept for it (a record with comId belongs to that pool only)
         s.rule("api/wap/component/pool", call -> StubServer.Reply.list(s.store().select(s.collection("api/wap/component/pool"), call.params, false), call.params));
     }
@@ -199,6 +204,58 @@ public class ShopRules implements StubServer.Rules {
         return out;
     }
 
+    private static List<JsonObject> addresses(StubServer s, Call call) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonElement e : s.store().records(s.collection("address/list"))) {
+            if (call.uid().equals(Store.text(e.getAsJsonObject(), Store.OWNER))) mine.add(e.getAsJsonObject());
+        }
+        return mine;
+    }
+
+    /** A new address, or the user's address that "id" names edited; is_default 1 makes it the only default. */
+    private static StubServer.Reply saveAddress(StubServer s, Call call) {
+        JsonObject fields = Store.recordOf(call.params);
+        fields.remove(Store.OF);
+        JsonObject address = null;
+        for (JsonObject a : addresses(s, call)) if (String.valueOf(call.param("id")).equals(Store.text(a, "id"))) address = a;
+        if (call.param("id") != null && address == null) return StubServer.Reply.fail("404", "地址不存在");
+        if (address == null) {
+            address = fields;
+            address.addProperty(Store.OWNER, call.uid());
+            s.store().insert(s.collection("address/list"), "address", address, true);
+        } else {
+            for (String k : fields.keySet()) address.add(k, fields.get(k));
+        }
+        if ("1".equals(call.param("is_default"))) makeDefault(s, call, address);
+        return StubServer.Reply.ok(new JsonObject());
+    }
+
+    private static void makeDefault(StubServer s, Call call, JsonObject chosen) {
+        for (JsonObject a : addresses(s, call)) a.addProperty("is_default", a == chosen ? 1 : 0);
+    }
+
+    private static StubServer.Reply defaultAddress(StubServer s, Call call) {
+        for (JsonObject a : addresses(s, call)) {
+            if (String.valueOf(call.param("address_id")).equals(Store.text(a, "id"))) {
+                makeDefault(s, call, a);
+                return StubServer.Reply.ok(new JsonObject());
+            }
+        }
+        return StubServer.Reply.fail("404", "地址不存在");
+    }
+
+    /** The regions under parent_id (kept as region records with their parent_id); more is 0 under the last level. */
+    private static JsonObject regions(StubServer s, String parentId) {
+        JsonArray children = new JsonArray();
+        for (JsonElement e : s.store().records(s.collection("region"))) {
+            if (e.isJsonObject() && parentId.equals(Store.text(e.getAsJsonObject(), "parent_id"))) children.add(e.deepCopy());
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("more", children.size() > 0 ? 1 : 0);
+        data.add("regions", children);
+        return data;
+    }
+
     /** The user's delivery address: the default one, else the newest. */
     private static JsonObject consignee(StubServer s, Call call) {
         JsonObject chosen = null;
@@ -268,17 +325,32 @@ public class ShopRules implements StubServer.Rules {
         return StubServer.Reply.ok(pay);
     }
 
-    /** The user's order order_id names takes the state (2 cancelled, 3 done); received goods are delivered. */
-    private static StubServer.Reply orderState(StubServer s, Call call, int status, String name, int shipping) {
+    /** The user's orders of the list's tab (type): all, await_pay 1, await_ship 2, shipped 5, comment 3. */
+    private static StubServer.Reply orders(StubServer s, Call call) {
+        int wanted = call.param("type") == null ? 0 : Arrays.asList("all", "await_pay", "await_ship", "comment", "cancelled", "shipped").indexOf(call.param("type"));
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonElement e : s.store().records(s.collection("order/list"))) {
+            JsonObject order = e.getAsJsonObject();
+            if (!call.uid().equals(Store.text(order, Store.OWNER))) continue;
+            if (wanted > 0 && order.get("status").getAsInt() != wanted) continue;
+            mine.add(order);
+        }
+        return StubServer.Reply.list(mine, call.params);
+    }
+
+    /**
+     * The user's order order_id names goes from one state to the next, as the order list reads them: 1 unpaid
+     * (cancel: 4 cancelled), 5 shipped (receive: 3 to review).
+     */
+    private static StubServer.Reply orderState(StubServer s, Call call, int from, int to, String name) {
         for (JsonElement e : s.store().records(s.collection("order/list"))) {
             JsonObject order = e.getAsJsonObject();
             if (!call.uid().equals(Store.text(order, Store.OWNER)) || !String.valueOf(call.param("order_id")).equals(Store.text(order, "order_id"))) continue;
-            if (status == 2 && order.get("pay_status").getAsInt() != 0) return StubServer.Reply.fail("400", "已付款的订单请申请退款");
-            if (status == 3 && order.get("shipping_status").getAsInt() != 1) return StubServer.Reply.fail("400", "订单还未发货");
-            order.addProperty("status", status);
+            if (order.get("status").getAsInt() != from) return StubServer.Reply.fail("400", "订单状态已变更");
+            order.addProperty("status", to);
             order.addProperty("status_name", name);
             order.addProperty("order_status_name", name);
-            if (shipping >= 0) order.addProperty("shipping_status", shipping);
+            if (to == 3) order.addProperty("shipping_status", 2);
             return StubServer.Reply.ok(new JsonObject());
         }
         return StubServer.Reply.fail("404", "订单不存在");

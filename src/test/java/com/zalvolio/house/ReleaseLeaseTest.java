@@ -98,14 +98,4 @@ public class ReleaseLeaseTest extends HouseHarness {
         await("the screen to close", again::isFinishing);
     }
 
-    /** Taps the view under root that shows exactly the text. */
-    private static void tapText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            tap(root);
-            return;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) tapText(((ViewGroup) root).getChildAt(i), text);
-        }
-    }
 }

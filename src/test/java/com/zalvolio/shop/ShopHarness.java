@@ -1,6 +1,10 @@
 package com.zalvolio.shop;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -12,6 +16,8 @@ import com.google.gson.JsonParser;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 import com.zalvolio.shop.R;
 import com.zalvolio.shop.mvp.ui.fragment.HomeFragment;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,6 +107,30 @@ public abstract class ShopHarness extends AppHarness {
             if (uid.equals(e.getAsJsonObject().get("uid").getAsString())) mine.add(e.getAsJsonObject());
         }
         return mine;
+    }
+
+    /** An order of the user on the server, with one goods item, in the state (1 unpaid, 5 shipped...); returns its id. */
+    protected static String order(String mobile, String goodsName, int status) {
+        String uid = server().user(mobile).get("id").getAsString();
+        JsonObject order = JsonParser.parseString("{\"uid\":\"" + uid + "\",\"order_sn\":\"" + unique("SN") + "\",\"status\":" + status
+                + ",\"status_name\":\"状态" + status + "\",\"pay_status\":" + (status == 1 ? 0 : 1) + ",\"shipping_status\":" + (status == 5 ? 1 : 0)
+                + ",\"shop_cat\":1,\"shop_name\":\"自营\",\"order_amount\":10,\"money_paid\":10,\"total_number\":1,\"goods_list\":["
+                + goods(goodsName, "10.00") + "]}").getAsJsonObject();
+        server().store().insert(server().collection("order/list"), "order", order, true);
+        return order.get("order_id").getAsString();
+    }
+
+    /** The state of the user's order on the server. */
+    protected static int status(String mobile, String orderId) {
+        for (JsonObject o : orders(mobile)) if (orderId.equals(o.get("order_id").getAsString())) return o.get("status").getAsInt();
+        throw new AssertionError("no order " + orderId);
+    }
+
+    /** The window of the dialog in front. */
+    protected static View latestDialogView() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("a dialog is shown", dialog != null && dialog.isShowing());
+        return dialog.getWindow().getDecorView();
     }
 
     /** A goods record of the mall (what shop/goods, /shop/search and the lists read). */

@@ -399,6 +399,17 @@ public abstract class AppHarness {
         throw new AssertionError("no tab " + title);
     }
 
+    /** Taps the view under root that shows exactly the text. */
+    protected static void tapText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            tap(root);
+            return;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) tapText(((ViewGroup) root).getChildAt(i), text);
+        }
+    }
+
     /** Taps the list row (or grid cell) that shows the text. */
     protected static void tapRow(RecyclerView list, String text) {
         await("a row " + text, () -> row(list, text) != null);

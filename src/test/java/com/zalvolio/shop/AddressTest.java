@@ -1,0 +1,59 @@
+package com.zalvolio.shop;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.zalvolio.shop.R;
+import com.zalvolio.shop.mvp.ui.activity.AddAddressActivity;
+import com.zalvolio.shop.mvp.ui.activity.AddressManagerActivity;
+import com.zalvolio.shop.mvp.ui.activity.SelectAreaActivity;
+
+import org.junit.Test;
+
+/**
+ * shop-12: a new delivery address: the form names the first missing field, the region is picked level
+ * by level, the saved address is listed and can be made the default.
+ */
+public class AddressTest extends ShopHarness {
+
+    @Test
+    public void addAnAddressWithItsRegion() {
+        String mobile = signIn("\"nickname\":\"买家\"", "1");
+        String province = unique("省");
+        String city = unique("市");
+        record("region", "{\"id\":\"301\",\"name\":\"" + province + "\",\"parent_id\":\"1\"}");
+        record("region", "{\"id\":\"3011\",\"name\":\"" + city + "\",\"parent_id\":\"301\"}");
+        address(mobile, "旧地址人", "老街1号");
+
+        openShopTab();
+        AddressManagerActivity manager = (AddressManagerActivity) openRoute("/shop/AddressManagerActivity", null);
+        RecyclerView list = view(manager, R.id.public_rlv);
+        await("my address", () -> row(list, "老街1号") != null);
+        tap(view(manager, R.id.bt_add_address));
+        AddAddressActivity form = (AddAddressActivity) nextStartedActivity();
+        tap(view(form, R.id.bt_save));
+        awaitToast("请输入收货人姓名");
+
+        type(view(form, R.id.et_contacter_name), "王五");
+        type(view(form, R.id.et_mobile_phone), mobile);
+        tap(view(form, R.id.tv_region));
+        Activity provinces = nextStartedActivity();
+        tapRow(view(provinces, R.id.mRecyclerView), province);
+        SelectAreaActivity cities = (SelectAreaActivity) nextStartedActivity();
+        tapRow(view(cities, R.id.mRecyclerView), city);
+        nextStartedActivity();
+        await("the region", () -> ((TextView) view(form, R.id.tv_region)).getText().toString().equals(province + " " + city));
+        type(view(form, R.id.et_address), "新路2号");
+        tap(view(form, R.id.bt_save));
+        await("the form to close", form::isFinishing);
+
+        JsonObject saved = server().store().records(server().collection("address/list")).get(0).getAsJsonObject();
+        assertEquals("王五", saved.get("consignee").getAsString());
+        assertEquals("3011", saved.get("city").getAsString());
+    }
+}
