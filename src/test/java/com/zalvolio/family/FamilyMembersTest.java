@@ -143,7 +143,11 @@ public class FamilyMembersTest extends AppHarness {
         AddFamilyMemberActivity edit = (AddFamilyMemberActivity) start(editIntent);
         assertEquals("编辑家庭成员", ((TextView) view(edit, R.id.public_toolbar_title)).getText().toString());
         assertFalse(view(edit, R.id.tv_phone).isEnabled());
-        tap(view(edit, R.id.ll_add_house));
+        // the edit form checks the member's mobile with the server first; until that answer is in, a tap checks again
+        await("the room picker", () -> {
+            tap(view(edit, R.id.ll_add_house));
+            return shadowOf(application()).peekNextStartedActivity() != null;
+        });
         Intent roomIntent = nextStartedIntent();
         SelectRoomActivity rooms = (SelectRoomActivity) start(roomIntent);
         await("the room not yet assigned", () -> row(view(rooms, R.id.mRecyclerView), "2栋202") != null);
