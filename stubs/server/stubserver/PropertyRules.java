@@ -1,13 +1,18 @@
 // Stands in for the app's server (test side): the property module's rules in the server stand-in, where the generic
 // record store does not do what the property paths mean: a fee order's total from the bills it pays; the property
 // company's system (ERP) keeping a repair order, a complaint, a room booking and their evaluations as its lists and
-// details read them.
+// details read them; whether the user joined an activity, voted or answered a survey, and what the votes and answers
+// add up to; articles' read confirmations.
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -23,6 +28,210 @@ public class PropertyRules implements StubServer.Rules {
         s.rule("xfw:Complaint", call -> complaint(s, call));
         s.rule("xfw:ComplaintEvaluate", call -> complaintEvaluation(s, call));
         s.rule("xfw:hyyd", call -> booking(s, call));
+        s.rule("property/activity/check_join", call -> joined(s, call));
+        s.rule("property/activity/my_join", call -> myActivities(s, call));
+        s.rule("property/information/detail", call -> article(s, call));
+        s.rule("property/information/readConfirm", call -> confirmRead(s, call));
+        s.rule("property/information/readConfirmLog", call -> readers(s, call));
+        for (String[] poll : new String[][]{{"property/committee", "property/committee/list"}, {"selected/vote", "selected/vote/list"}}) {
+            s.rule(poll[0] + "/detail", call -> poll(s, call, poll[1]));
+            s.rule(poll[0] + "/add", call -> vote(s, call, poll[1]));
+        }
+        s.rule("property/stfc/is_join", call -> answered(s, call));
+        s.rule("property/stfc/add", call -> answer(s, call));
+        s.rule("property/stfc/join_list", call -> answeredSurveys(s, call));
+        s.rule("property/stfc/summarty", call -> surveyResult(s, call));
+    }
+
+    /** The user's records of a collection (the ones it wrote). */
+    private static List<JsonObject> mine(StubServer s, String collection, String uid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : s.store().records(collection)) {
+            if (e.isJsonObject() && uid != null && uid.equals(Store.text(e.getAsJsonObject(), Store.OWNER))) out.add(e.getAsJsonObject());
+        }
+        return out;
+    }
+
+    /** Whether the user has signed up for the activity: value "1", else "0". */
+    private static StubServer.Reply joined(StubServer s, Call call) {
+        if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
+        boolean joined = mine(s, s.collection("property/activity/checkout"), call.uid()).stream().anyMatch(j -> String.valueOf(call.param("id")).equals(Store.text(j, Store.OF)));
+        JsonObject value = new JsonObject();
+        value.addProperty("value", joined ? "1" : "0");
+        return StubServer.Reply.ok(value);
+    }
+
+    /** The activities the user signed up for, each with the sign-up's people, amount and order. */
+    private static StubServer.Reply myActivities(StubServer s, Call call) {
+        if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonObject join : mine(s, s.collection("property/activity/checkout"), call.uid())) {
+            JsonObject activity = s.store().find(Store.text(join, Store.OF));
+            if (activity == null) continue;
+            JsonObject item = activity.deepCopy();
+            for (String k : new String[]{"adult_number", "child_number", "total", "order_sn", "order_time", "pay_time"}) {
+                if (join.has(k)) item.add(k, join.get(k));
+            }
+            if (!item.has("order_time")) item.add("order_time", join.get("add_time"));
+            out.add(item);
+        }
+        return StubServer.Reply.list(out, call.params);
+    }
+
+    /** An article by id, wherever the server keeps it, with read_status 1 while the user has not confirmed reading it. */
+    private static StubServer.Reply article(StubServer s, Call call) {
+        JsonObject found = s.store().find(call.param("id"));
+        if (found == null) return StubServer.Reply.fail("404", "记录不存在");
+        JsonObject article = found.deepCopy();
+        boolean read = mine(s, "property/information/read_log", call.uid()).stream().anyMatch(r -> call.param("id").equals(Store.text(r, "article")));
+        article.addProperty("read_status", read ? 0 : 1);
+        return StubServer.Reply.ok(article);
+    }
+
+    /** The user confirms having read an article: once, with the reader's name and picture. */
+    private static StubServer.Reply confirmRead(StubServer s, Call call) {
+        if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
+        String collection = "property/information/read_log";
+        if (mine(s, collection, call.uid()).stream().anyMatch(r -> String.valueOf(call.param("id")).equals(Store.text(r, "article")))) return StubServer.Reply.fail("400", "已阅读");
+        JsonObject user = call.user();
+        JsonObject read = new JsonObject();
+        read.addProperty("article", call.param("id"));
+        read.addProperty(Store.OWNER, call.uid());
+        read.addProperty("name", Store.text(user, user.has("nickname") ? "nickname" : "mobile"));
+        read.addProperty("headimage", Store.text(user, "headimage"));
+        read.addProperty("log_time", Store.now());
+        s.store().insert(collection, null, read, false);
+        return StubServer.Reply.ok(new JsonObject());
+    }
+
+    /** Who confirmed reading an article, newest first (paged; the total is the number of readers). */
+    private static StubServer.Reply readers(StubServer s, Call call) {
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement e : s.store().records("property/information/read_log")) {
+            if (String.valueOf(call.param("id")).equals(Store.text(e.getAsJsonObject(), "article"))) out.add(e);
+        }
+        return StubServer.Reply.list(out, call.params);
+    }
+
+    /**
+     * A poll with its options: open to the user (is_com 1) while it runs (status 1) and the user has not voted; each
+     * option's votes (option_cal) and the number of voters (com_count).
+     */
+    private static StubServer.Reply poll(StubServer s, Call call, String polls) {
+        JsonObject found = first(s, polls, "id", call.param("id"));
+        if (found == null) return StubServer.Reply.fail("404", "投票不存在");
+        JsonObject poll = found.deepCopy();
+        String votes = s.collection(polls) + "/votes";
+        boolean voted = mine(s, votes, call.uid()).stream().anyMatch(v -> call.param("id").equals(Store.text(v, "vote_id")));
+        poll.addProperty("is_com", "1".equals(Store.text(poll, "status")) && !voted ? 1 : 0);
+        JsonArray counts = new JsonArray();
+        int voters = 0;
+        for (JsonElement v : s.store().records(votes)) {
+            if (call.param("id").equals(Store.text(v.getAsJsonObject(), "vote_id"))) voters++;
+        }
+        if (poll.has("option")) {
+            for (JsonElement o : poll.getAsJsonArray("option")) {
+                String option = Store.text(o.getAsJsonObject(), "id");
+                int count = 0;
+                for (JsonElement v : s.store().records(votes)) {
+                    JsonObject vote = v.getAsJsonObject();
+                    if (call.param("id").equals(Store.text(vote, "vote_id")) && Arrays.asList(Store.text(vote, "option").split(",")).contains(option)) count++;
+                }
+                JsonObject cal = new JsonObject();
+                cal.add("name", o.getAsJsonObject().get("name"));
+                cal.addProperty("count", count);
+                counts.add(cal);
+            }
+        }
+        poll.add("option_cal", counts);
+        poll.addProperty("com_count", voters);
+        return StubServer.Reply.ok(poll);
+    }
+
+    /** The user's vote: once, while the poll runs, with at most max_count options (one unless it is multiple choice). */
+    private static StubServer.Reply vote(StubServer s, Call call, String polls) {
+        if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
+        JsonObject poll = first(s, polls, "id", call.param("vote_id"));
+        if (poll == null) return StubServer.Reply.fail("404", "投票不存在");
+        if (!"1".equals(Store.text(poll, "status"))) return StubServer.Reply.fail("400", "投票未在进行中");
+        String votes = s.collection(polls) + "/votes";
+        if (mine(s, votes, call.uid()).stream().anyMatch(v -> call.param("vote_id").equals(Store.text(v, "vote_id")))) return StubServer.Reply.fail("400", "您已投过票");
+        int chosen = String.valueOf(call.param("option")).split(",").length;
+        int most = "1".equals(Store.text(poll, "is_radio")) ? 1 : poll.has("max_count") ? poll.get("max_count").getAsInt() : chosen;
+        if (chosen > most) return StubServer.Reply.fail("400", "最多可投" + most + "票");
+        JsonObject vote = new JsonObject();
+        vote.addProperty("vote_id", call.param("vote_id"));
+        vote.addProperty("option", call.param("option"));
+        vote.addProperty(Store.OWNER, call.uid());
+        s.store().insert(votes, null, vote, true);
+        return StubServer.Reply.ok(new JsonObject());
+    }
+
+    private static JsonObject answerOf(StubServer s, Call call, String survey) {
+        for (JsonObject a : mine(s, "property/stfc/answer", call.uid())) {
+            if (String.valueOf(survey).equals(Store.text(a, "voteid"))) return a;
+        }
+        return null;
+    }
+
+    /** Whether the user has answered the survey: value "1", else "0". */
+    private static StubServer.Reply answered(StubServer s, Call call) {
+        if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
+        JsonObject value = new JsonObject();
+        value.addProperty("value", answerOf(s, call, call.param("id")) != null ? "1" : "0");
+        return StubServer.Reply.ok(value);
+    }
+
+    /** The user's answers to a survey (subject "id_option、option-base64 text,..."), once. */
+    private static StubServer.Reply answer(StubServer s, Call call) {
+        if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
+        if (first(s, "property/stfc/list", "id", call.param("voteid")) == null) return StubServer.Reply.fail("404", "调查不存在");
+        if (answerOf(s, call, call.param("voteid")) != null) return StubServer.Reply.fail("400", "您已参与过本次调查");
+        JsonObject answer = Store.recordOf(call.params);
+        answer.addProperty(Store.OWNER, call.uid());
+        s.store().insert("property/stfc/answer", null, answer, true);
+        return StubServer.Reply.ok(new JsonObject());
+    }
+
+    /** The surveys the user answered. */
+    private static StubServer.Reply answeredSurveys(StubServer s, Call call) {
+        if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonObject a : mine(s, "property/stfc/answer", call.uid())) {
+            JsonObject survey = first(s, "property/stfc/list", "id", Store.text(a, "voteid"));
+            if (survey != null) out.add(survey);
+        }
+        return StubServer.Reply.list(out, call.params);
+    }
+
+    /**
+     * The user's result of a survey: its subjects with the options the user chose (is_check) and the text given, and
+     * the score, the sum of the chosen options' scores.
+     */
+    private static StubServer.Reply surveyResult(StubServer s, Call call) {
+        JsonObject found = first(s, "property/stfc/list", "id", call.param("id"));
+        JsonObject answer = answerOf(s, call, call.param("id"));
+        if (found == null || answer == null) return StubServer.Reply.fail("404", "没有调查结果");
+        JsonObject survey = found.deepCopy();
+        BigDecimal score = BigDecimal.ZERO;
+        for (String part : Store.text(answer, "subject").split(",")) {
+            String[] idAndRest = part.split("_", 2);
+            String[] optionsAndText = idAndRest.length > 1 ? idAndRest[1].split("-", 2) : new String[]{""};
+            List<String> chosen = Arrays.asList(optionsAndText[0].split("、"));
+            for (JsonElement e : survey.has("subject") ? survey.getAsJsonArray("subject") : new JsonArray()) {
+                JsonObject subject = e.getAsJsonObject();
+                if (!idAndRest[0].equals(Store.text(subject, "subject_id"))) continue;
+                if (optionsAndText.length > 1) subject.addProperty("myInput", new String(Base64.getDecoder().decode(optionsAndText[1]), StandardCharsets.UTF_8));
+                for (JsonElement o : subject.has("option") ? subject.getAsJsonArray("option") : new JsonArray()) {
+                    JsonObject option = o.getAsJsonObject();
+                    boolean check = chosen.contains(Store.text(option, "id"));
+                    option.addProperty("is_check", check ? 1 : 0);
+                    if (check && option.has("score")) score = score.add(option.get("score").getAsBigDecimal());
+                }
+            }
+        }
+        survey.addProperty("score", score.toPlainString());
+        return StubServer.Reply.ok(survey);
     }
 
     /** The first record of a route's collection whose field has the value, or null. */
