@@ -48,6 +48,7 @@ public class HousesAndCompanyTest extends PropertyHarness {
         await("the houses", () -> row(list, house) != null && row(list, other) != null);
 
         tap(((ViewGroup) menu.getChildAt(0)).getChildAt(1));
+        await("the layouts to choose from", () -> findText(menu, layout) != null);
         View choice = findText(menu, layout);
         tap(choice);
         tap(((View) choice.getParent().getParent()).findViewById(R.id.tv_conform));
