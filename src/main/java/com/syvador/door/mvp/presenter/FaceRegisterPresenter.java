@@ -248,7 +248,7 @@ public class FaceRegisterPresenter extends BasePresenter<FaceRegisterContract.Mo
                                                         map.put("guid", admitGuid);
                                                         attendanceInfoUpdate(map);
                                                         // Grant the admit every scene named after a poid, plus the GQDM scenes
-                                                        List<Observable<ResultBean>> ob2 = new ArrayList<>();
+                                                        List<Observable<ResultBean<Boolean>>> ob2 = new ArrayList<>();
                                                         try {
                                                             // Matching is by substring. A scene whose name
                                                             // contains several poids, or a poid and "GQDM", gets

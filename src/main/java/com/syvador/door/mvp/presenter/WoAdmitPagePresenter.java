@@ -68,9 +68,9 @@ public class WoAdmitPagePresenter extends BasePresenter<WoAdmitPageContract.Mode
                     mRootView.showLoading();
                 })
                 .observeOn(Schedulers.io())
-                .flatMap(new Function<ResultBean<WoConfigBean>, ObservableSource<ResultBean>>() {
+                .flatMap(new Function<ResultBean<WoConfigBean>, ObservableSource<? extends ResultBean>>() {
                     @Override
-                    public ObservableSource<ResultBean> apply(ResultBean<WoConfigBean> data) throws Exception {
+                    public ObservableSource<? extends ResultBean> apply(ResultBean<WoConfigBean> data) throws Exception {
                         if (data.getStatus().getSucceed()) {
                             // The three credentials are stored only when wo_appkey is non-empty.
                             // The token is requested only when us_guid is also non-empty;

@@ -76,9 +76,9 @@ public class WoDoorPresenter extends BasePresenter<WoDoorContract.Model, WoDoorC
                 .doOnSubscribe(disposable -> {
                     mRootView.showLoading();
                 })
-                .flatMap(new Function<ResultBean<String>, ObservableSource<ResultBean>>() {
+                .flatMap(new Function<ResultBean<String>, ObservableSource<? extends ResultBean>>() {
                     @Override
-                    public ObservableSource<ResultBean> apply(ResultBean<String> data) throws Exception {
+                    public ObservableSource<? extends ResultBean> apply(ResultBean<String> data) throws Exception {
                         // Token and door responses report success through the error code
                         // "WO_SUS1000", not through getStatus() as in getIKeyDoors.
                         if (data.getError().equals("WO_SUS1000")) {

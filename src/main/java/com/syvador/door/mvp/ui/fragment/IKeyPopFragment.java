@@ -22,7 +22,7 @@ import com.lantatro.component.commonsdk.base.BaseDialogFragment;
 import com.lantatro.component.commonsdk.di.component.AppComponent;
 import com.lantatro.component.commonsdk.utils.itemdecoration.HorizontalDividerItemDecoration;
 import com.syvador.door.R;
-import com.syvador.door.R3;
+import com.syvador.door.R2;
 import com.syvador.door.di.component.DaggerIKeyPopComponent;
 import com.syvador.door.mvp.contract.IKeyPopContract;
 import com.syvador.door.mvp.model.entity.DoorsBean;
@@ -35,9 +35,9 @@ import java.util.List;
  */
 public class IKeyPopFragment extends BaseDialogFragment<IKeyPopPresenter> implements IKeyPopContract.View {
 
-    @BindView(R3.id.public_toolbar_back)
+    @BindView(R2.id.public_toolbar_back)
     TextView publicToolbarBack;
-    @BindView(R3.id.public_rlv)
+    @BindView(R2.id.public_rlv)
     RecyclerView publicRlv;
     protected BaseQuickAdapter mAdapter;
     private List<DoorsBean> doorsBeans;
@@ -115,7 +115,7 @@ public class IKeyPopFragment extends BaseDialogFragment<IKeyPopPresenter> implem
             doorsBeans = (List<DoorsBean>) data;
         }
 
-        @OnClick(R3.id.public_toolbar_back)
+        @OnClick(R2.id.public_toolbar_back)
         public void onViewClicked () {
             killMyself();
         }
