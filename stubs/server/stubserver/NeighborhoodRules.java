@@ -51,6 +51,7 @@ public class NeighborhoodRules implements StubServer.Rules {
         s.rule("artisan/user/focus", call -> Artisans.follow(s, call));
         s.rule("artisan/user/focus_list", call -> Artisans.followed(s, call));
         s.rule("artisan/service/save", call -> Artisans.saveService(s, call));
+        s.rule("artisan/service/selected_list", call -> Artisans.skills(s, call));
         s.rule("artisan/service/list", call -> Artisans.services(s, call, false));
         s.rule("artisan/user/service", call -> Artisans.services(s, call, true));
         s.rule("artisan/service/info", call -> Artisans.service(s, call));
@@ -366,12 +367,13 @@ public class NeighborhoodRules implements StubServer.Rules {
         static final String RATINGS = "artisan/service/comment";
         static final String[] WEEK = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
 
-        /** The caller's application to become an artisan: a new one, or the new fields of a refused one; it waits for review. */
+        /** The caller's application to become an artisan: a new one, or the new fields of a pending or refused one; it waits for review. */
         static StubServer.Reply apply(StubServer s, Call call) {
             if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
             JsonObject fields = Store.recordOf(call.params);
             JsonObject mine = mine(s, APPLY, call.uid());
-            if (mine != null && !"-1".equals(Store.text(mine, "state"))) return StubServer.Reply.fail("400", "您已提交过申请");
+            if (mine != null && "1".equals(Store.text(mine, "state"))) return StubServer.Reply.fail("400", "您已是社区匠人");
+            fields.remove(Store.OF);
             fields.addProperty(Store.OWNER, call.uid());
             fields.addProperty("user_id", call.uid());
             fields.addProperty("state", "0");
@@ -389,7 +391,37 @@ public class NeighborhoodRules implements StubServer.Rules {
         static StubServer.Reply application(StubServer s, Call call) {
             if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
             JsonObject mine = mine(s, APPLY, call.uid());
-            return StubServer.Reply.ok(mine == null ? null : mine.deepCopy());
+            if (mine == null) return StubServer.Reply.empty("70005", "未申请");
+            JsonObject out = mine.deepCopy();
+            // skills as the form keeps them: "first-second" ids to "first-second" names, and their photos
+            JsonObject tags = new JsonObject(), awards = new JsonObject();
+            JsonArray cates = mine.has("cate_list") && mine.get("cate_list").isJsonArray() ? mine.getAsJsonArray("cate_list") : new JsonArray();
+            JsonArray photos = mine.has("award_list") && mine.get("award_list").isJsonArray() ? mine.getAsJsonArray("award_list") : new JsonArray();
+            for (int i = 0; i < cates.size(); i++) {
+                JsonArray pair = cates.get(i).getAsJsonArray();
+                String first = pair.get(0).getAsString(), second = pair.get(1).getAsString();
+                tags.addProperty(first + "-" + second, cateName(s, first) + "-" + cateName(s, second));
+                awards.add(first + "-" + second, i < photos.size() ? photos.get(i) : new JsonArray());
+            }
+            out.add("tag_list", tags);
+            out.add("award_list", awards);
+            JsonObject user = call.user();
+            if (!out.has("po_name")) out.addProperty("po_name", Store.text(user, "estate_name"));
+            if (!out.has("pro_real_name")) out.addProperty("pro_real_name", Store.text(user, "estate_user_name"));
+            return StubServer.Reply.ok(out);
+        }
+
+        /** The skills the caller's application names (the second-level categories: id to name), which services may offer. */
+        static StubServer.Reply skills(StubServer s, Call call) {
+            if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
+            JsonObject mine = mine(s, APPLY, call.uid());
+            JsonObject out = new JsonObject();
+            JsonArray cates = mine != null && mine.has("cate_list") && mine.get("cate_list").isJsonArray() ? mine.getAsJsonArray("cate_list") : new JsonArray();
+            for (JsonElement pair : cates) {
+                String id = pair.getAsJsonArray().get(1).getAsString();
+                out.addProperty(id, cateName(s, id));
+            }
+            return StubServer.Reply.ok(out);
         }
 
         /** What an application needs of the caller: a certified house, an open wallet, no fees owed (the user's record says). */
@@ -407,6 +439,9 @@ public class NeighborhoodRules implements StubServer.Rules {
         static StubServer.Reply info(StubServer s, Call call) {
             String id = call.param("id");
             JsonObject artisan = id == null || id.isEmpty() ? mine(s, USERS, call.uid()) : byId(s, USERS, id);
+            JsonObject application = artisan == null ? byId(s, APPLY, id) : null;
+            // the workspace asks with its approved application's id
+            if (application != null) artisan = mine(s, USERS, Store.text(application, Store.OWNER));
             if (artisan == null) return StubServer.Reply.fail("404", "匠人不存在");
             return StubServer.Reply.ok(shownArtisan(s, call, artisan));
         }

@@ -67,6 +67,11 @@ public final class StubServer {
             return new Reply(true, "0", "", Store.array(Store.page(all, params, paging)), paging);
         }
 
+        /** Succeeded with no data; the code tells why (as "no application yet"). */
+        public static Reply empty(String code, String desc) {
+            return new Reply(true, code, desc, null, null);
+        }
+
         public static Reply fail(String code, String desc) {
             return new Reply(false, code, desc, null, null);
         }
