@@ -694,7 +694,9 @@ public class NeighborhoodRules implements StubServer.Rules {
             JsonObject order = byId(s, ORDERS, String.valueOf(call.param("id")));
             if (order == null || !mayRead(s, call, order)) return StubServer.Reply.fail("404", "订单不存在");
             JsonObject out = order.deepCopy();
-            if ("2".equals(call.param("type"))) out.remove("check_code");
+            // the artisan (type 2) sees the customer's check code only when scanned off the customer's order
+            boolean scanned = String.valueOf(call.param("check_code")).equals(Store.text(order, "check_code")) && "1".equals(Store.text(order, "order_status"));
+            if ("2".equals(call.param("type")) && !scanned) out.remove("check_code");
             return StubServer.Reply.ok(out);
         }
 
