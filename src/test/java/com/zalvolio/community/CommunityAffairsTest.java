@@ -1,10 +1,12 @@
 package com.zalvolio.community;
 
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
+import com.lantatro.component.commonsdk.utils.DataHelper;
 
 import com.zalvolio.community.mvp.ui.activity.CommunityAffairsActivity;
 import com.zalvolio.community.mvp.ui.activity.CommunityIssuesActivity;
@@ -73,8 +75,12 @@ public class CommunityAffairsTest extends CommunityHarness {
     /** The form's limits count the trimmed text (30 and 300 characters); a caller without a session is refused by the server. */
     @Test
     public void questionFormLimitsAndRefusalWithoutSession() {
+        // a community chosen, no session: the form's request reaches the server, which refuses it
+        DataHelper.setStringSF(application(), "community_id", unique("C"));
         startApp();
-        PoseQuestionActivity ask = (PoseQuestionActivity) openRoute("/community/PoseQuestionActivity", null);
+        Bundle topic = new Bundle();
+        topic.putString("category_id", unique("T"));
+        PoseQuestionActivity ask = (PoseQuestionActivity) openRoute("/community/PoseQuestionActivity", topic);
         type(view(ask, R.id.et_title), "标".repeat(31));
         tap(view(ask, R.id.bt_submit));
         awaitToast("标题不能超过30个字");

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lantatro.component.commonsdk.utils.ArmsUtils;
 import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.newlifestyle.mvp.ui.activity.LaunchActivity;
 import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
@@ -31,15 +33,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -67,15 +79,21 @@ import static org.junit.Assert.assertTrue;
  * calls run on Rx io threads); {@link #screen(Activity)} reads what is on a screen.</li>
  * <li>{@link #record(String, String)}, {@link #user(String)} and {@link #signIn(String, String)} set up the
  * stand-in's data and a signed-in user; {@link #type}, {@link #tapRow} and {@link #awaitToast} act and wait
- * as a person does.</li>
+ * as a person does: a tap or a typed text waits until the screen has settled (no request of the app in flight,
+ * nothing due on the main thread), and begins a step whose messages {@link #awaitToast} reads.</li>
  * </ul>
- * ARouter's static state is reset and the started activities are destroyed after each test.
+ * After each test the app's requests in flight are let finish, the started activities are destroyed, what is
+ * still running is cancelled and its answers dropped (they must not reach the next test), and ARouter's static
+ * state is reset.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppHarness {
-    private static final long TIMEOUT_MS = 10_000;
+    /** How long a wait may last: room for a loaded two-core CI machine (a wait that holds returns at once). */
+    private static final long TIMEOUT_MS = 30_000;
     private static final AtomicInteger NEXT = new AtomicInteger((int) (System.nanoTime() % 1_000_000));
     private static StubServer server;
+    /** How many toasts had been shown when the step began. */
+    private static int stepToasts;
 
     private final List<ActivityController<?>> controllers = new ArrayList<>();
     /** The activity in front: new starts are made from here. */
@@ -113,6 +131,8 @@ public abstract class AppHarness {
 
     @Before
     public void grantPermissions() {
+        Work.begin();
+        stepToasts = 0;
         server();
         shadowOf(application()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
@@ -122,20 +142,32 @@ public abstract class AppHarness {
 
     @After
     public void tearDownApp() {
-        for (int i = controllers.size() - 1; i >= 0; i--) {
-            ActivityController<?> controller = controllers.get(i);
-            try {
-                if (!controller.get().isDestroyed()) {
-                    controller.pause().stop().destroy();
+        try {
+            // the requests in flight end while their screens are there, in this test
+            settle();
+        } finally {
+            for (int i = controllers.size() - 1; i >= 0; i--) {
+                ActivityController<?> controller = controllers.get(i);
+                try {
+                    if (!controller.get().isDestroyed()) {
+                        controller.pause().stop().destroy();
+                    }
+                } catch (RuntimeException e) {
+                    // an activity that fails to close must not hide the test's own outcome
                 }
-            } catch (RuntimeException e) {
-                // an activity that fails to close must not hide the test's own outcome
+            }
+            controllers.clear();
+            try {
+                settle();
+            } finally {
+                // what still runs is cancelled, and what it hands to the main thread later is dropped
+                ArmsUtils.obtainAppComponentFromContext(application()).okHttpClient().dispatcher().cancelAll();
+                Work.end();
+                ARouter.openDebug();
+                ARouter.getInstance().destroy();
+                Glide.tearDown();
             }
         }
-        controllers.clear();
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        Glide.tearDown();
     }
 
     protected static Application application() {
@@ -253,31 +285,48 @@ public abstract class AppHarness {
     }
 
     /**
-     * Idles the main looper until the condition holds; fails after the timeout.
+     * Waits, idling the main looper, until the app has settled: no request of this test's app in flight on the
+     * Rx io threads and nothing due on the main thread. After the timeout it returns all the same.
+     */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (true) {
+            idle();
+            if (Work.idle() && shadowOf(Looper.getMainLooper()).isIdle() || System.currentTimeMillis() > end) {
+                return;
+            }
+            pause();
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Idles the main looper until the condition holds, then lets the screen settle (what is checked next sees
+     * the answers of the requests still in flight); fails after the timeout.
      */
     protected static void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + TIMEOUT_MS;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {
+                settle();
                 return;
             }
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);
             }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                throw new AssertionError(e);
-            }
+            pause();
         }
     }
 
-    /**
-     * The texts shown: the activity's visible TextViews (and Buttons), those of a dialog in front,
-     * and the last toast.
-     */
     /** The view with the id under root; fails naming the id when there is none. */
     protected static <T extends View> T view(View root, int id) {
         T view = root.findViewById(id);
@@ -289,24 +338,48 @@ public abstract class AppHarness {
         return view(activity.getWindow().getDecorView(), id);
     }
 
-    /** Taps an enabled view (a disabled button can't be tapped). */
+    /** Taps an enabled view (a disabled button can't be tapped), once the screen has settled. */
     protected static void tap(View view) {
+        settle();
+        step();
         assertTrue(view + " is enabled", view.isEnabled());
         view.performClick();
         idle();
     }
 
+    /** A person's step begins (a tap, a typed text): {@link #toasts()} and {@link #awaitToast} read the messages shown since. */
+    protected static void step() {
+        stepToasts = ShadowToast.shownToastCount();
+    }
+
+    /** The texts of the toasts shown since the step began (in the order shown). */
+    protected static List<String> toasts() {
+        List<Toast> shown = shadowOf(application()).getShownToasts();
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shown.subList(Math.min(stepToasts, shown.size()), shown.size())) {
+            String text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
+            if (text != null) {
+                texts.add(text);
+            } else if (toast.getView() != null) {
+                collect(toast.getView(), texts);
+            }
+        }
+        return texts;
+    }
+
+    /**
+     * The texts shown: the activity's visible TextViews (and Buttons), those of the dialogs showing over it,
+     * and the toasts shown since the step began.
+     */
     protected static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            collect(dialog.getWindow().getDecorView(), texts);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                collect(dialog.getWindow().getDecorView(), texts);
+            }
         }
-        String toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null) {
-            texts.add(toast);
-        }
+        texts.addAll(toasts());
         return texts;
     }
 
@@ -400,6 +473,8 @@ public abstract class AppHarness {
     }
 
     protected static void type(EditText field, String text) {
+        settle();
+        step();
         field.setText(text);
         idle();
     }
@@ -450,7 +525,185 @@ public abstract class AppHarness {
         await(text + " on " + activity.getClass().getSimpleName(), () -> texts(activity).stream().anyMatch(t -> t.contains(text)));
     }
 
+    /** Waits for the message among the toasts shown since the step began (a later toast does not hide it). */
     protected static void awaitToast(String text) {
-        await("the message " + text, () -> ShadowToast.showedToast(text));
+        try {
+            await("the message " + text, () -> toasts().contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " (shown since the step began: " + toasts() + ")", e);
+        }
+    }
+
+    /**
+     * The app's work of the running test, as Rx schedules it (the app's requests run on Schedulers.io(), their
+     * answers come on the main thread): the io tasks given (and not disposed) that have not ended are counted, and
+     * what such a task hands to the main thread after its test has ended is dropped there.
+     */
+    static final class Work {
+        /** One test's work. */
+        private static final class Owner {
+            final AtomicInteger inFlight = new AtomicInteger();
+            volatile boolean ended;
+        }
+
+        private static volatile Owner current = new Owner();
+        /** The test whose io task the thread is running. */
+        private static final ThreadLocal<Owner> RUNNING_FOR = new ThreadLocal<>();
+
+        static void begin() {
+            current = new Owner();
+            if (RxJavaPlugins.getIoSchedulerHandler() == null) {
+                RxJavaPlugins.setIoSchedulerHandler(Counting::new);
+            }
+            if (RxAndroidPlugins.getOnMainThreadSchedulerHandler() == null) {
+                RxAndroidPlugins.setMainThreadSchedulerHandler(Dropping::new);
+            }
+        }
+
+        static void end() {
+            current.ended = true;
+        }
+
+        static boolean idle() {
+            return current.inFlight.get() == 0;
+        }
+
+        private static Owner owner() {
+            Owner owner = RUNNING_FOR.get();
+            return owner != null ? owner : current;
+        }
+
+        /** Schedulers.io(), counting the tasks given to it until they end or are disposed (delayed ones from their start). */
+        private static final class Counting extends Scheduler {
+            private final Scheduler actual;
+
+            Counting(Scheduler actual) {
+                this.actual = actual;
+            }
+
+            @Override
+            public Worker createWorker() {
+                Worker worker = actual.createWorker();
+                Set<Task> tasks = ConcurrentHashMap.newKeySet();
+                return new Worker() {
+                    @Override
+                    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                        Task task = new Task(run, delay <= 0, tasks);
+                        tasks.add(task);
+                        task.scheduled = worker.schedule(task, delay, unit);
+                        if (task.scheduled.isDisposed()) task.dispose(); // a disposed worker takes no task
+                        return task;
+                    }
+
+                    @Override
+                    public void dispose() {
+                        worker.dispose();
+                        for (Task task : tasks) {
+                            task.dispose();
+                        }
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return worker.isDisposed();
+                    }
+                };
+            }
+
+            @Override
+            public long now(TimeUnit unit) {
+                return actual.now(unit);
+            }
+        }
+
+        private static final class Task implements Runnable, Disposable {
+            private static final int WAITING = 0, RUNNING = 1, DONE = 2;
+            private final Runnable run;
+            private final boolean counted;
+            private final Set<Task> tasks;
+            private final Owner owner = owner();
+            private final AtomicInteger state = new AtomicInteger(WAITING);
+            volatile Disposable scheduled;
+
+            Task(Runnable run, boolean immediate, Set<Task> tasks) {
+                this.run = run;
+                this.counted = immediate;
+                this.tasks = tasks;
+                if (counted) owner.inFlight.incrementAndGet();
+            }
+
+            @Override
+            public void run() {
+                if (!state.compareAndSet(WAITING, RUNNING)) return;
+                if (!counted) owner.inFlight.incrementAndGet();
+                Owner before = RUNNING_FOR.get();
+                RUNNING_FOR.set(owner);
+                try {
+                    run.run();
+                } finally {
+                    RUNNING_FOR.set(before);
+                    state.set(DONE);
+                    tasks.remove(this);
+                    owner.inFlight.decrementAndGet();
+                }
+            }
+
+            @Override
+            public void dispose() {
+                Disposable s = scheduled;
+                if (s != null) s.dispose();
+                if (state.compareAndSet(WAITING, DONE)) {
+                    tasks.remove(this);
+                    if (counted) owner.inFlight.decrementAndGet();
+                }
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return state.get() == DONE;
+            }
+        }
+
+        /** The main-thread scheduler, dropping what an io task of an ended test hands to it. */
+        private static final class Dropping extends Scheduler {
+            private final Scheduler actual;
+
+            Dropping(Scheduler actual) {
+                this.actual = actual;
+            }
+
+            private static Runnable guarded(Runnable run) {
+                Owner owner = RUNNING_FOR.get();
+                return owner == null ? run : () -> {
+                    if (!owner.ended) run.run();
+                };
+            }
+
+            @Override
+            public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
+                return actual.scheduleDirect(guarded(run), delay, unit);
+            }
+
+            @Override
+            public Worker createWorker() {
+                Worker worker = actual.createWorker();
+                return new Worker() {
+                    @Override
+                    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                        return worker.schedule(guarded(run), delay, unit);
+                    }
+
+                    @Override
+                    public void dispose() {
+                        worker.dispose();
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return worker.isDisposed();
+                    }
+                };
+            }
+        }
     }
 }
