@@ -1,7 +1,7 @@
 // Stands in for the app's server (test side): the shop module's rules in the server stand-in, where the
 // generic record store does not do what the shop paths mean: the user's cart (lines per goods, counted and
 // totalled), the user's addresses (an edit keeps the address, one default), the regions under a region, the
-// Dataoke goods pool as a list, the order preview and the order it opens from the cart or a "buy now", and the order's states
+// Dataoke goods pool as a list, a shop and the shops around (paths named "..._new" that only read), the order preview and the order it opens from the cart or a "buy now", and the order's states
 // (cancelled, received). Nothing is paid here: an order waits for its payment at the wallet's cashier.
 package stubserver;
 
@@ -29,6 +29,12 @@ public class ShopRules implements StubServer.Rules {
         s.rule("address/add", call -> user(call, () -> saveAddress(s, call)));
         s.rule("address/setDefault", call -> user(call, () -> defaultAddress(s, call)));
         s.rule("region", call -> call.param("parent_id") == null ? null : StubServer.Reply.ok(regions(s, call.param("parent_id"))));
+        // "info_new" and "list_new" read a shop and the shops (their "new" names no new record)
+        s.rule("bustreet/shop/info_new", call -> {
+            List<JsonObject> found = s.store().select(s.collection("bustreet/shop/info_new"), call.params, true);
+            return found.isEmpty() ? StubServer.Reply.fail("404", "店铺不存在") : StubServer.Reply.ok(found.get(0));
+        });
+        s.rule("bustreet/shop/list_new", call -> StubServer.Reply.list(s.store().select(s.collection("bustreet/shop/list_new"), call.params, false), call.params));
         // the Dataoke goods pool lists the goods kept for it (a record with comId belongs to that pool only)
         s.rule("api/wap/component/pool", call -> StubServer.Reply.list(s.store().select(s.collection("api/wap/component/pool"), call.params, false), call.params));
     }

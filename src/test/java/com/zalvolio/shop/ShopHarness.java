@@ -1,9 +1,11 @@
 package com.zalvolio.shop;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -19,6 +21,7 @@ import com.zalvolio.shop.mvp.ui.fragment.HomeFragment;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,6 +55,11 @@ public abstract class ShopHarness extends AppHarness {
         String id = goodsId(name);
         return "{\"goods_id\":\"" + id + "\",\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"goods_name\":\"" + name
                 + "\",\"shop_price\":\"" + price + "\",\"market_price\":\"" + price + "\",\"price\":\"" + price + "\",\"svip_amount\":\"0\",\"img\":{\"path\":\"\"}}";
+    }
+
+    /** Lets two seconds of the main thread's time pass (a pull-to-refresh's animation, a delayed post). */
+    protected static void letTimePass() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     /** The goods_id that {@link #goods} gives the name. */
@@ -138,7 +146,7 @@ public abstract class ShopHarness extends AppHarness {
         String id = goodsId(name);
         String json = "{\"goods_id\":\"" + id + "\",\"id\":\"" + id + "\",\"goods_name\":\"" + name + "\",\"name\":\"" + name
                 + "\",\"shop_price\":\"" + price + "\",\"market_price\":\"" + price + "\",\"goods_number\":99,\"min_num\":1"
-                + ",\"img\":{\"url\":\"\",\"small\":\"\",\"thumb\":\"\"},\"pictures\":[],\"specification\":[],\"svip_price\":\"￥0.00\"}";
+                + ",\"goods_price\":\"" + price + "\",\"img\":{\"url\":\"\",\"small\":\"\",\"thumb\":\"\"},\"pictures\":[],\"specification\":[],\"svip_price\":\"￥0.00\"}";
         return json;
     }
 }
