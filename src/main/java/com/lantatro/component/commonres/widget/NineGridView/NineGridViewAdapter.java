@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class NineGridViewAdapter {
     protected final Context context;
-    private final List<String> imageInfo;
+    private List<String> imageInfo;
 
     public NineGridViewAdapter(Context context, List<String> imageInfo) {
         this.context = context;
@@ -34,6 +34,10 @@ public class NineGridViewAdapter {
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setImageResource(R.drawable.default_img);
         return imageView;
+    }
+
+    public void setImageInfoList(List<String> imageInfo) {
+        this.imageInfo = imageInfo == null ? new ArrayList<>() : imageInfo;
     }
 
     public List<String> getImageInfo() {

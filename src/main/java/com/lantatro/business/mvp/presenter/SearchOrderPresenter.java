@@ -1,0 +1,66 @@
+package com.lantatro.business.mvp.presenter;
+
+import android.app.Application;
+
+import com.lantatro.business.mvp.contract.SearchOrderContract;
+import com.lantatro.business.mvp.model.entity.OrderListBean;
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.di.scope.ActivityScope;
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.http.handler.ErrorHandleSubscriber;
+import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
+import com.lantatro.component.commonsdk.integration.AppManager;
+import com.lantatro.component.commonsdk.mvp.BasePresenter;
+import com.lantatro.component.commonsdk.utils.RxUtils;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * 搜索订单。
+ */
+@ActivityScope
+public class SearchOrderPresenter extends BasePresenter<SearchOrderContract.Model, SearchOrderContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    AppManager mAppManager;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public SearchOrderPresenter(SearchOrderContract.Model model, SearchOrderContract.View rootView) {
+        super(model, rootView);
+    }
+
+    /**
+     * 按关键词查询订单列表
+     */
+    public void queryOrderList(Map<String, Object> map, boolean pullToRefresh) {
+        mModel.queryOrderList(map)
+                .compose(RxUtils.applySchedulers(mRootView, pullToRefresh))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<List<OrderListBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<List<OrderListBean>> data) {
+                        if (data.getStatus().getSucceed()) {
+                            mRootView.showResult(data);
+                        } else {
+                            mRootView.showMessage(data.getStatus().getError_desc());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,88 @@
+package com.lantatro.business.mvp.presenter;
+
+import android.app.Application;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.lantatro.business.mvp.contract.TransactionListContract;
+import com.lantatro.business.mvp.model.entity.ShopUserAccountInfoBean;
+import com.lantatro.business.mvp.model.entity.ShopUserTradingRecordBean;
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.di.scope.ActivityScope;
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.http.handler.ErrorHandleSubscriber;
+import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
+import com.lantatro.component.commonsdk.integration.AppManager;
+import com.lantatro.component.commonsdk.mvp.BasePresenter;
+import com.lantatro.component.commonsdk.utils.RxUtils;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * 交易明细。
+ */
+@ActivityScope
+public class TransactionListPresenter extends BasePresenter<TransactionListContract.Model, TransactionListContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    AppManager mAppManager;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public TransactionListPresenter(TransactionListContract.Model model, TransactionListContract.View rootView) {
+        super(model, rootView);
+    }
+
+    /**
+     * 结算中心；界面以其账户 id 查询流水
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    public void getShopUserAccountInfo() {
+        mModel.getShopUserAccountInfo()
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<ShopUserAccountInfoBean>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<ShopUserAccountInfoBean> data) {
+                        if (data.getStatus().getSucceed()) {
+                            mRootView.showShopUserAccountInfo(data.getData());
+                        } else {
+                            mRootView.showMessage(data.getStatus().getError_desc());
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 用户交易流水
+     */
+    public void getShopUSerBustreetAccountLog(Map<String, Object> map) {
+        mModel.getShopUSerBustreetAccountLog(map)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<ShopUserTradingRecordBean>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<ShopUserTradingRecordBean> data) {
+                        if (data.getStatus().getSucceed()) {
+                            mRootView.showList(data);
+                        } else {
+                            mRootView.showMessage(data.getStatus().getError_desc());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
