@@ -1,0 +1,101 @@
+package com.lantatro.business;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.lantatro.business.mvp.ui.activity.BusinessCenterActivity;
+import com.zalvolio.newlifestyle.testing.AppHarness;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * What a merchant does in the merchant centre: sign in, have a shop that the platform approved, open the centre
+ * from the running app (the Mine tab's 商家管理 opens its route) and tap its entries.
+ */
+public abstract class BusinessHarness extends AppHarness {
+
+    /** A signed-in user whose shop (name given) the platform approved; returns the user's mobile. */
+    protected static String merchant(String shopName) {
+        String mobile = signIn("\"nickname\":\"店主\"", unique("C"));
+        record("shop_user/apply/seller_apply_submit", "{\"shop_name\":\"" + shopName + "\",\"shop_address\":\"幸福路1号\",\"shop_mobile\":\"13800000000\","
+                + "\"category_name\":\"便利店\",\"status\":\"1\",\"uid\":\"" + uid() + "\"}");
+        return mobile;
+    }
+
+    /** The uid of the signed-in user. */
+    protected static String uid() {
+        return com.lantatro.component.commonsdk.utils.DataHelper.getStringSF(application(), "uid1");
+    }
+
+    /** The shop record with that name. */
+    protected static JsonObject shopOf(String shopName) {
+        JsonObject asked = new JsonObject();
+        asked.addProperty("shop_name", shopName);
+        return server().store().select(server().collection("shop_user/apply/seller_apply_info"), asked, false).get(0);
+    }
+
+    /** The records of a route's collection that have the field's value. */
+    protected static List<JsonObject> stored(String route, String field, String value) {
+        JsonObject asked = new JsonObject();
+        asked.addProperty(field, value);
+        return server().store().select(server().collection(route), asked, false);
+    }
+
+    /** The app from its launcher, then the merchant centre (the Mine tab's 商家管理), once its header has loaded. */
+    protected BusinessCenterActivity openCentre() {
+        startApp();
+        BusinessCenterActivity centre = (BusinessCenterActivity) openRoute("/business/BusinessCenterActivity", null);
+        await("the centre's header", () -> view(centre, R.id.bt_apply_account).getVisibility() == View.VISIBLE && !texts(centre).isEmpty());
+        idle();
+        return centre;
+    }
+
+    /** The dialog fragment shown over the host. */
+    protected static DialogFragment dialog(FragmentActivity host) {
+        DialogFragment[] shown = new DialogFragment[1];
+        await("a dialog", () -> {
+            for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) shown[0] = (DialogFragment) f;
+            }
+            return shown[0] != null;
+        });
+        return shown[0];
+    }
+
+    /** Taps the button with the text of the dialog in front (the app's CustomDialog). */
+    protected static void confirm(String button) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("a dialog", dialog);
+        assertTrue(dialog.isShowing());
+        View found = withText(dialog.getWindow().getDecorView(), button);
+        assertNotNull(button, found);
+        tap(found);
+    }
+
+    protected static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The text of the TextView with the id on the screen. */
+    protected static String text(Activity activity, int id) {
+        return ((TextView) view(activity, id)).getText().toString();
+    }
+}
