@@ -50,6 +50,19 @@ public class BusinessRules implements StubServer.Rules {
         s.rule("shop/convenient/recommend_list", call -> recommendations(s, call));
         s.rule("shop/convenient/recommend_detail", call -> recommendation(s, call));
         s.rule("shop_user/bustreet_account/info", call -> own(s, call, "shop_user/bustreet_account/info"));
+        s.rule("shop_order/order/list", call -> orders(s, call));
+        s.rule("shop_order/order/info", call -> orderReply(s, call));
+        s.rule("shop_order/order/pay", call -> changeOrder(s, call, "1", "2", "待发货"));
+        s.rule("shop_order/order/deliver", call -> changeOrder(s, call, "2", "3", "已发货"));
+        s.rule("shop_order/order/receive", call -> changeOrder(s, call, "3", "5", "已完成"));
+        s.rule("shop_order/order/cancel", call -> changeOrder(s, call, "1", "6", "已取消"));
+        s.rule("shop_order/order/return", call -> changeOrder(s, call, "3", "4", "已退货"));
+        s.rule("order/check/detail", call -> orderToCheck(s, call));
+        s.rule("order/check/confirm", call -> checkOrder(s, call));
+        s.rule("shop_order/order/return_list", call -> refunds(s, call));
+        s.rule("shop_order/order/detail", call -> refund(s, call));
+        s.rule("shop_order/order/orderReturn", call -> confirmRefund(s, call));
+        s.rule("shop_order/order/orderStati", call -> statistics(s, call));
         s.rule("shop_user/bustreet_account/log", call -> accountLog(s, call));
     }
 
@@ -140,6 +153,7 @@ public class BusinessRules implements StubServer.Rules {
         if (apply == null) return StubServer.Reply.ok(new JsonObject());
         JsonObject out = apply.deepCopy();
         if (out.has("shop_logo")) out.add("asb_shop_logo", out.get("shop_logo"));
+        if (out.has("cat_list") && out.get("cat_list").isJsonPrimitive()) out.add("cat_list", checkInCategories(s, Store.text(out, "cat_list")));
         return StubServer.Reply.ok(out);
     }
 
@@ -158,6 +172,20 @@ public class BusinessRules implements StubServer.Rules {
         }
         fields.addProperty(Store.OWNER, call.uid());
         return StubServer.Reply.ok(s.store().insert(s.collection("shop_user/apply/seller_apply_submit"), "apply", fields, true));
+    }
+
+    /** The check-in categories (children of the category/cat_list tree) that the ids ("3,7,") name. */
+    private static JsonArray checkInCategories(StubServer s, String ids) {
+        JsonArray out = new JsonArray();
+        for (String id : ids.split(",")) {
+            for (JsonElement e : s.store().records(s.collection("category/cat_list"))) {
+                if (!e.isJsonObject() || !e.getAsJsonObject().has("chlid_cat")) continue;
+                for (JsonElement child : e.getAsJsonObject().getAsJsonArray("chlid_cat")) {
+                    if (id.trim().equals(Store.text(child.getAsJsonObject(), "id"))) out.add(child.deepCopy());
+                }
+            }
+        }
+        return out;
     }
 
     /** The name of a category of a route's list (its id, cat_id or cate_id), or null. */
@@ -607,6 +635,158 @@ public class BusinessRules implements StubServer.Rules {
         return StubServer.Reply.fail("404", "推荐不存在");
     }
 
+
+    // ---- orders (the shop's orders: records of shop_order/order/list with its shop_id; status 1 unpaid, 2 paid and
+    // waiting to ship, 3 shipped, 4 returned, 5 done, 6 cancelled)
+
+    private static List<JsonObject> shopOrders(StubServer s, Call call) {
+        JsonObject shop = shop(s, call);
+        return shop == null ? new ArrayList<>() : where(s, "shop_order/order/list", "shop_id", Store.text(shop, "id"));
+    }
+
+    private static JsonObject order(StubServer s, Call call) {
+        for (JsonObject o : shopOrders(s, call)) if (Store.text(o, "order_id").equals(call.param("order_id"))) return o;
+        return null;
+    }
+
+    /** The shop's orders of a tab (order_status), found by keyword. */
+    private static StubServer.Reply orders(StubServer s, Call call) {
+        if (call.uid() == null) return NOT_SIGNED_IN;
+        String status = call.param("order_status");
+        String keyword = call.param("keyword");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : shopOrders(s, call)) {
+            if (status != null && !status.equals(Store.text(o, "status"))) continue;
+            if (keyword != null && !keyword.isEmpty() && !o.toString().contains(keyword)) continue;
+            out.add(o);
+        }
+        return StubServer.Reply.list(out, call.params);
+    }
+
+    private static StubServer.Reply orderReply(StubServer s, Call call) {
+        if (call.uid() == null) return NOT_SIGNED_IN;
+        JsonObject o = order(s, call);
+        return o == null ? StubServer.Reply.fail("404", "订单不存在") : StubServer.Reply.ok(o);
+    }
+
+    /**
+     * The merchant moves an order of the shop on: an offline payment (1 to 2), shipping (2 to 3, with the express
+     * company and number), the customer's receipt (3 to 5), a cancellation (1 to 6, with the reason) or a refused
+     * delivery taken back (3 to 4, with the remark); an order in another state is refused.
+     */
+    private static StubServer.Reply changeOrder(StubServer s, Call call, String from, String to, String name) {
+        if (call.uid() == null) return NOT_SIGNED_IN;
+        JsonObject o = order(s, call);
+        if (o == null) return StubServer.Reply.fail("404", "订单不存在");
+        if (!from.equals(Store.text(o, "status"))) return StubServer.Reply.fail("403", "订单状态已变化，请刷新");
+        JsonObject fields = Store.recordOf(call.params);
+        fields.remove("order_id");
+        fields.entrySet().forEach(f -> o.add(f.getKey(), f.getValue()));
+        o.addProperty("status", to);
+        o.addProperty("status_name", name);
+        if (to.equals("2")) {
+            o.addProperty("pay_time", Store.now());
+            o.addProperty("pay_name", "线下收款");
+        }
+        o.addProperty("updated_at", Store.now());
+        return StubServer.Reply.ok(o);
+    }
+
+    /** The order a customer shows for pickup: the shop's paid order whose pickup number (dining_number) was scanned. */
+    private static StubServer.Reply orderToCheck(StubServer s, Call call) {
+        if (call.uid() == null) return NOT_SIGNED_IN;
+        JsonObject o = order(s, call);
+        if (o == null || !Store.text(o, "dining_number").equals(call.param("dining_number"))) return StubServer.Reply.fail("404", "核销码无效");
+        return StubServer.Reply.ok(o);
+    }
+
+    /** The merchant writes off the order with the code the customer's order shows (verify_code): it is done. */
+    private static StubServer.Reply checkOrder(StubServer s, Call call) {
+        if (call.uid() == null) return NOT_SIGNED_IN;
+        JsonObject o = order(s, call);
+        if (o == null || !Store.text(o, "dining_number").equals(call.param("dining_number"))) return StubServer.Reply.fail("404", "核销码无效");
+        if (!"2".equals(Store.text(o, "status"))) return StubServer.Reply.fail("403", "订单已核销");
+        if (!String.valueOf(Store.text(o, "verify_code")).equals(call.param("VerifyNo"))) return StubServer.Reply.fail("403", "验证码错误");
+        o.addProperty("status", "5");
+        o.addProperty("status_name", "已完成");
+        return StubServer.Reply.ok(o);
+    }
+
+    // ---- refunds (records of shop_order/order/return_list with the shop's shop_id: status 0 waiting, 1 refunded, 3 cancelled)
+
+    private static StubServer.Reply refunds(StubServer s, Call call) {
+        if (call.uid() == null) return NOT_SIGNED_IN;
+        JsonObject shop = shop(s, call);
+        String status = call.param("status");
+        List<JsonObject> out = new ArrayList<>();
+        if (shop != null) {
+            for (JsonObject r : where(s, "shop_order/order/return_list", "shop_id", Store.text(shop, "id"))) {
+                if (status == null || "4".equals(status) || status.equals(Store.text(r, "status"))) out.add(r);
+            }
+        }
+        return StubServer.Reply.list(out, call.params);
+    }
+
+    private static JsonObject refundOf(StubServer s, Call call) {
+        JsonObject shop = shop(s, call);
+        JsonObject r = first(where(s, "shop_order/order/return_list", "back_id", call.param("back_id")));
+        return shop == null || r == null || !Store.text(shop, "id").equals(Store.text(r, "shop_id")) ? null : r;
+    }
+
+    private static StubServer.Reply refund(StubServer s, Call call) {
+        if (call.uid() == null) return NOT_SIGNED_IN;
+        JsonObject r = refundOf(s, call);
+        return r == null ? StubServer.Reply.fail("404", "退款单不存在") : StubServer.Reply.ok(r);
+    }
+
+    /** A waiting refund is paid back once the bank's code (VerifyNo) is given. */
+    private static StubServer.Reply confirmRefund(StubServer s, Call call) {
+        if (call.uid() == null) return NOT_SIGNED_IN;
+        JsonObject r = refundOf(s, call);
+        if (r == null) return StubServer.Reply.fail("404", "退款单不存在");
+        if (!"0".equals(Store.text(r, "status"))) return StubServer.Reply.fail("403", "退款单已处理");
+        if (call.param("VerifyNo") == null || call.param("VerifyNo").isEmpty()) return StubServer.Reply.fail("403", "请输入验证码");
+        r.addProperty("status", "1");
+        r.addProperty("status_name", "已退款");
+        r.addProperty("return_time", Store.now());
+        return StubServer.Reply.ok(r);
+    }
+
+    /**
+     * The receipts: the shop's paid orders (pay_time) in start_time..end_time (yyyy-MM-dd), of a payment method
+     * (pay_id) or source (source_name), found by keyword; with the paid total, the fees and the income.
+     */
+    private static StubServer.Reply statistics(StubServer s, Call call) {
+        if (call.uid() == null) return NOT_SIGNED_IN;
+        String from = call.param("start_time");
+        String to = call.param("end_time");
+        String keyword = call.param("keyword");
+        List<JsonObject> paid = new ArrayList<>();
+        double total = 0;
+        double fee = 0;
+        for (JsonObject o : shopOrders(s, call)) {
+            String time = Store.text(o, "pay_time");
+            if (time == null) continue;
+            String day = time.substring(0, 10);
+            if (from != null && day.compareTo(from) < 0 || to != null && day.compareTo(to) > 0) continue;
+            if (call.param("pay_id") != null && !call.param("pay_id").equals(Store.text(o, "pay_id"))) continue;
+            if (call.param("source_name") != null && !call.param("source_name").equals(Store.text(o, "source_name"))) continue;
+            if (keyword != null && !keyword.isEmpty() && !o.toString().contains(keyword)) continue;
+            paid.add(o);
+            total += Double.parseDouble(Store.text(o, "order_amount"));
+            fee += o.has("fee") ? Double.parseDouble(Store.text(o, "fee")) : 0;
+        }
+        int[] paging = new int[3];
+        JsonObject data = new JsonObject();
+        JsonObject totals = new JsonObject();
+        totals.addProperty("paid_fee", String.format("%.2f", total));
+        totals.addProperty("fee", String.format("%.2f", fee));
+        totals.addProperty("TransAmount", String.format("%.2f", total - fee));
+        data.add("acc_amount", totals);
+        data.add("order", Store.array(Store.page(paid, call.params, paging)));
+        return StubServer.Reply.paged(data, paid, call.params);
+    }
+
     // ---- the merchant account (the bank's records: the data file or a test sets them)
 
     /**
@@ -641,8 +821,7 @@ public class BusinessRules implements StubServer.Rules {
         totals.addProperty("Expenditure", String.format("%.2f", out));
         totals.addProperty("fee", String.format("%.2f", fee));
         data.add("acc_amount", totals);
-        JsonArray page = Store.array(Store.page(items, call.params, paging));
-        data.add("navdb", page);
-        return StubServer.Reply.ok(data);
+        data.add("navdb", Store.array(Store.page(items, call.params, paging)));
+        return StubServer.Reply.paged(data, items, call.params);
     }
 }

@@ -67,6 +67,13 @@ public final class StubServer {
             return new Reply(true, "0", "", Store.array(Store.page(all, params, paging)), paging);
         }
 
+        /** An object holding one page of a list (put there by the caller) with that list's paging. */
+        public static Reply paged(JsonElement data, List<? extends JsonElement> all, JsonObject params) {
+            int[] paging = new int[3];
+            Store.page(all, params, paging);
+            return new Reply(true, "0", "", data, paging);
+        }
+
         public static Reply fail(String code, String desc) {
             return new Reply(false, code, desc, null, null);
         }

@@ -205,6 +205,7 @@ public class OpenShopApplyActivity extends BaseActivity<OpenShopApplyPresenter> 
                         names = names + bean.getName() + ",";
                         ids = ids + bean.getId() + ",";
                     }
+                    dataMap.put("cat_list", ids);
                     break;
                 case 103:
                     // Request 103 closes this form.

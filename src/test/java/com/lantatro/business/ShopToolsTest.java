@@ -1,0 +1,76 @@
+package com.lantatro.business;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
+
+import com.lantatro.business.mvp.ui.activity.BusinessCenterActivity;
+import com.lantatro.business.mvp.ui.activity.CollectionQrCodeActivity;
+import com.lantatro.business.mvp.ui.activity.OnlineConsultationActivity;
+import com.lantatro.business.mvp.ui.activity.SelectGoodsActivity;
+import com.lantatro.component.commonres.widget.ClearAbleEditText;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * biz-18: the merchant shows the shop's payment QR code; biz-19: the merchant reads the customers' consultations;
+ * biz-22: a video poster picks the goods to attach (found by keyword; an empty keyword is refused).
+ */
+public class ShopToolsTest extends BusinessHarness {
+
+    @Test
+    public void merchantShowsThePaymentQrCode() {
+        String shopName = unique("收款店");
+        merchant(shopName);
+        BusinessCenterActivity centre = openCentre();
+        awaitShown(centre, shopName);
+        tap(view(centre, R.id.tv_code));
+        CollectionQrCodeActivity qr = (CollectionQrCodeActivity) nextStartedActivity();
+        assertEquals(shopOf(shopName).get("id").getAsString(), qr.getIntent().getStringExtra("shop_id"));
+        await("the QR code", () -> ((ImageView) view(qr, R.id.iv_qr_code)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void merchantReadsTheCustomersConsultations() throws Exception {
+        String shopName = unique("咨询店");
+        String merchantMobile = merchant(shopName);
+        String merchantUid = uid();
+        String customer = signIn("\"nickname\":\"问问题的顾客\"", unique("C"));
+        ChatClient.send(customer, merchantUid, "请问今天有新鲜草莓吗");
+
+        signInAs(merchantMobile, unique("C"));
+        BusinessCenterActivity centre = openCentre();
+        tap(view(centre, R.id.tv_online_consultation));
+        OnlineConsultationActivity chats = (OnlineConsultationActivity) nextStartedActivity();
+        await("the consultation", () -> row(view(chats, R.id.public_rlv), "请问今天有新鲜草莓吗") != null);
+        assertTrue(shows(row(view(chats, R.id.public_rlv), "请问今天有新鲜草莓吗"), "问问题的顾客"));
+    }
+
+    @Test
+    public void posterPicksGoodsForAVideo() {
+        String name = unique("有机草莓");
+        record("shop/search", "{\"goods_id\":\"" + unique("g") + "\",\"name\":\"" + name + "\",\"shop_price\":\"29.90\",\"market_price\":\"39.90\",\"img\":{\"path\":\"\"}}");
+        record("shop/search", "{\"goods_id\":\"" + unique("g") + "\",\"name\":\"" + unique("进口香蕉") + "\",\"shop_price\":\"9.90\",\"market_price\":\"12.00\",\"img\":{\"path\":\"\"}}");
+        signIn("\"nickname\":\"拍视频的人\"", unique("C"));
+        startApp();
+        SelectGoodsActivity pick = (SelectGoodsActivity) openRoute("/business/SelectGoodsActivity", new Bundle());
+        ClearAbleEditText search = view(pick, R.id.public_toolbar_title);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        awaitToast("请输入关键词");
+        type(search, name);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await("only the goods found", () -> row(view(pick, R.id.public_rlv), name) != null && row(view(pick, R.id.public_rlv), "进口香蕉") == null);
+        tapRow(view(pick, R.id.public_rlv), name);
+        assertTrue(pick.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
+        assertEquals(name, shadowOf(pick).getResultIntent().getStringExtra("name"));
+        assertNotNull(shadowOf(pick).getResultIntent().getStringExtra("link_id"));
+    }
+}
