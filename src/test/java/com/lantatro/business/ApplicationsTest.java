@@ -57,10 +57,9 @@ public class ApplicationsTest extends BusinessHarness {
     public void userAppliesToOpenAShop() throws IOException {
         record("jd/cates", "{\"id\":\"31\",\"name\":\"生鲜果蔬\",\"desc\":\"水果蔬菜\"}");
         record("category/cat_list", "{\"id\":\"5\",\"name\":\"零售\",\"chlid_cat\":[{\"id\":\"51\",\"name\":\"水果店\"},{\"id\":\"52\",\"name\":\"便利店\"}]}");
-        record("/region", "{\"parent_id\":\"0\",\"more\":1,\"regions\":[{\"id\":2,\"name\":\"天津市\"}]}");
-        record("/region", "{\"parent_id\":\"2\",\"more\":1,\"regions\":[{\"id\":21,\"name\":\"天津城区\"}]}");
-        record("/region", "{\"parent_id\":\"21\",\"more\":1,\"regions\":[{\"id\":211,\"name\":\"和平区\"}]}");
-        record("/region", "{\"parent_id\":\"211\",\"more\":0}");
+        record("region", "{\"parent_id\":\"1\",\"more\":1,\"regions\":[{\"id\":3,\"name\":\"天津市\"}]}");
+        record("region", "{\"parent_id\":\"3\",\"more\":1,\"regions\":[{\"id\":53,\"name\":\"天津城区\"}]}");
+        record("region", "{\"parent_id\":\"53\",\"more\":1,\"regions\":[{\"id\":510,\"name\":\"和平区\"}]}");
         signIn("\"nickname\":\"想开店的人\"", unique("C"));
         BusinessCenterActivity centre = openCentre();
         await("the offer to open a shop", () -> "申请开店".equals(text(centre, R.id.tv_open_shop_apply)));
@@ -95,6 +94,7 @@ public class ApplicationsTest extends BusinessHarness {
             Activity area = nextStartedActivity();
             tapRow(view(area, com.zalvolio.shop.R.id.mRecyclerView), place);
         }
+        nextStartedActivity(); // the level under the district has no regions: the choice is complete
         await("the region", () -> "天津市天津城区和平区".equals(text(form, R.id.tv_city)));
         type(view(form, R.id.et_detailed_address), "南京路88号");
         type(view(form, R.id.et_contact_way), "13900001111");

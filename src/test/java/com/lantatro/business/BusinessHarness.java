@@ -58,8 +58,8 @@ public abstract class BusinessHarness extends AppHarness {
     protected BusinessCenterActivity openCentre() {
         startApp();
         BusinessCenterActivity centre = (BusinessCenterActivity) openRoute("/business/BusinessCenterActivity", null);
-        await("the centre's header", () -> view(centre, R.id.bt_apply_account).getVisibility() == View.VISIBLE && !texts(centre).isEmpty());
-        idle();
+        await("the centre's header", () -> !text(centre, R.id.business_center_name).isEmpty()
+                || view(centre, R.id.tv_open_shop_apply).getVisibility() == View.VISIBLE && !text(centre, R.id.tv_open_shop_apply).isEmpty());
         return centre;
     }
 

@@ -69,7 +69,7 @@ public class MerchantAccountTest extends BusinessHarness {
 
     @Test
     public void merchantWithdrawsWithThePaymentPassword() {
-        accountHolder(unique("提现店"));
+        String account = accountHolder(unique("提现店"));
         BusinessCenterActivity centre = openCentre();
         await("the account", () -> "查看开户申请".equals(text(centre, R.id.bt_apply_account)));
         tap(view(centre, R.id.tv_account_withdrawal));
@@ -87,7 +87,7 @@ public class MerchantAccountTest extends BusinessHarness {
         type(password, "123456");
         awaitToast("服务不可用");
 
-        record("shop_user/bustreet_account/VisTransferOut", "{\"result\":\"ok\"}");
+        record("shop_user/bustreet_account/VisTransferOut", "{\"id\":\"" + account + "\"}");
         password.cleanPsd();
         type(password, "123456");
         assertEquals("提现成功", nextStartedIntent().getStringExtra("tag1"));

@@ -27,6 +27,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -60,21 +61,21 @@ public class RecommendShopsTest extends BusinessHarness {
         RecommendBusinessmanActivity shops = openRecommendedShops();
         RecyclerView list = view(shops, R.id.public_rlv);
         await("the shop", () -> row(list, shopName) != null);
+        idle(); // what showing the list's end asked for (the next page) is done before the search
 
         type(view(shops, R.id.public_toolbar_title), shopName);
         await("only the shop found", () -> row(list, shopName) != null && row(list, "别家小店") == null);
         tap(view(row(list, shopName), R.id.ctv_like));
         await("the like", () -> stored("shop/convenient/praise_shop", "shop_id", shopOf(shopName).get("id").getAsString()).size() == 1);
-        assertEquals("1", text(shops, R.id.public_rlv) == null ? null : ((android.widget.TextView) view(row(list, shopName), R.id.ctv_like)).getText().toString());
+        assertEquals("1", ((android.widget.TextView) view(row(list, shopName), R.id.ctv_like)).getText().toString());
     }
 
     @Test
     public void residentRecommendsALocalShop() throws IOException {
         record("jd/cates", "{\"id\":\"77\",\"name\":\"餐饮美食\"}");
-        record("/region", "{\"parent_id\":\"0\",\"more\":1,\"regions\":[{\"id\":1,\"name\":\"北京市\"}]}");
-        record("/region", "{\"parent_id\":\"1\",\"more\":1,\"regions\":[{\"id\":11,\"name\":\"北京城区\"}]}");
-        record("/region", "{\"parent_id\":\"11\",\"more\":1,\"regions\":[{\"id\":111,\"name\":\"东城区\"}]}");
-        record("/region", "{\"parent_id\":\"111\",\"more\":0}");
+        record("region", "{\"parent_id\":\"1\",\"more\":1,\"regions\":[{\"id\":2,\"name\":\"北京市\"}]}");
+        record("region", "{\"parent_id\":\"2\",\"more\":1,\"regions\":[{\"id\":52,\"name\":\"北京城区\"}]}");
+        record("region", "{\"parent_id\":\"52\",\"more\":1,\"regions\":[{\"id\":500,\"name\":\"东城区\"}]}");
         signIn("\"nickname\":\"热心居民\"", unique("C"));
         RecommendBusinessmanActivity shops = openRecommendedShops();
         tap(view(shops, R.id.public_toolbar_right));
@@ -103,10 +104,13 @@ public class RecommendShopsTest extends BusinessHarness {
             Activity area = nextStartedActivity();
             tapRow(view(area, com.zalvolio.shop.R.id.mRecyclerView), place);
         }
+        nextStartedActivity(); // the level under the district has no regions: the choice is complete
         await("the region", () -> text(form, R.id.tv_city).equals("北京市北京城区东城区"));
 
         RecyclerView photos = view(form, R.id.mRecyclerView);
-        tap(view(row(photos, "") == null ? photos.getChildAt(1) : photos.getChildAt(1), R.id.imageView1));
+        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        photos.layout(0, 0, 1080, photos.getMeasuredHeight());
+        tap(view(photos.getChildAt(1), R.id.imageView1)); // the add tile, after the sample
         Intent picker = nextStartedIntent();
         File file = new File(application().getCacheDir(), "door.jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -117,8 +121,7 @@ public class RecommendShopsTest extends BusinessHarness {
         shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", picked));
 
         type(view(form, R.id.et_detailed_address), "东单北大街1号");
-        tap(view(form, R.id.bt_confirm));
-        awaitToast("请输入推荐理由");
+        assertFalse("no reason yet", view(form, R.id.bt_confirm).isEnabled());
         type(view(form, R.id.et_introduce), "烧饼酥脆，价格实惠");
         tap(view(form, R.id.bt_confirm));
         await("the form to close", form::isFinishing);

@@ -38,8 +38,8 @@ public class ReviewsAndLikesTest extends BusinessHarness {
         String shopId = shopOf(shopName).get("id").getAsString();
         String praise = unique("苹果很新鲜");
         String complaint = unique("送货太慢");
-        record("comment/shop/list", "{\"shop_id\":\"" + shopId + "\",\"goods_name\":\"苹果\",\"content\":\"" + praise + "\",\"comment_rank\":\"3\",\"reply_status\":\"0\"}");
-        record("comment/shop/list", "{\"shop_id\":\"" + shopId + "\",\"goods_name\":\"香蕉\",\"content\":\"" + complaint + "\",\"comment_rank\":\"1\",\"reply_status\":\"0\"}");
+        record("comment/shop/list", "{\"comment_id\":\"" + unique("c") + "\",\"shop_id\":\"" + shopId + "\",\"goods_name\":\"苹果\",\"content\":\"" + praise + "\",\"comment_rank\":\"3\",\"reply_status\":\"0\"}");
+        record("comment/shop/list", "{\"comment_id\":\"" + unique("c") + "\",\"shop_id\":\"" + shopId + "\",\"goods_name\":\"香蕉\",\"content\":\"" + complaint + "\",\"comment_rank\":\"1\",\"reply_status\":\"0\"}");
         BusinessCenterActivity centre = openCentre();
         await("the review badge", () -> "2".equals(text(centre, R.id.tv_customer_evaluation_num)));
 
