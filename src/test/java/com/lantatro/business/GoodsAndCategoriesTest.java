@@ -104,7 +104,9 @@ public class GoodsAndCategoriesTest extends BusinessHarness {
         tap(view(add, R.id.bt_confirm));
         awaitToast("至少上传一张图片");
 
-        tap(((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) view(add, R.id.rcv_picture)).getAdapter()).getEmptyView());
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> tiles = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) view(add, R.id.rcv_picture)).getAdapter();
+        await("the add-photo tile", () -> tiles.getEmptyView() != null);
+        tap(tiles.getEmptyView());
         Intent picker = nextStartedIntent();
         File file = new File(application().getCacheDir(), "apple.jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {

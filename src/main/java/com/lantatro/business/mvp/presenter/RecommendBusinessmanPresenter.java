@@ -43,11 +43,12 @@ public class RecommendBusinessmanPresenter extends BasePresenter<RecommendBusine
     }
 
     /**
-     * 推荐商家页顶部的图片 Banner
+     * 推荐商家页顶部的图片 Banner（与社区首页的 Banner 同为 navtype 78）
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void getNavigationBar() {
         Map<String, Object> map = new HashMap<>();
+        map.put("navtype", 78);
         map.put("location", "recommend_shop_list");
         mModel.getNavigationBar(map)
                 .compose(RxUtils.applySchedulers(mRootView))
