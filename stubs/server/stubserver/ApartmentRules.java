@@ -57,6 +57,7 @@ public class ApartmentRules implements StubServer.Rules {
             booking.addProperty("status", "待支付");
             booking.addProperty("isPay", 0);
             booking.addProperty("isSign", 0);
+            booking.addProperty("type", call.param("st_name"));
             for (String date : new String[]{"checkin_time", "contract_time"}) {
                 String millis = call.param(date);
                 if (millis != null && millis.matches("\\d+")) booking.addProperty(date, new SimpleDateFormat("yyyy-MM-dd").format(new Date(Long.parseLong(millis))));
@@ -82,6 +83,18 @@ public class ApartmentRules implements StubServer.Rules {
             if (!"1".equals(Store.text(booking, "isPay"))) return StubServer.Reply.fail("400", "请先支付定金");
             booking.addProperty("isSign", 1);
             booking.addProperty("status", "已签约");
+            return StubServer.Reply.ok(new JsonObject());
+        });
+
+        // 签订合同: the lease (GetContractDetail, by its number) takes the tenant's uploaded signature
+        s.rule("weixin:signedContract", call -> {
+            JsonObject asked = new JsonObject();
+            asked.addProperty("ch_no", call.param("ch_no"));
+            List<JsonObject> leases = s.store().select(s.collection("weixin:GetContractDetail"), asked, false);
+            if (leases.isEmpty()) return StubServer.Reply.fail("404", "合同不存在");
+            if (call.param("sign_pic") == null) return StubServer.Reply.fail("400", "请先签名");
+            leases.get(0).addProperty("ch_signPic", call.param("sign_pic"));
+            leases.get(0).addProperty("ch_status", "已签约");
             return StubServer.Reply.ok(new JsonObject());
         });
     }
