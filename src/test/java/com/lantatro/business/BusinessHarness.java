@@ -85,6 +85,18 @@ public abstract class BusinessHarness extends AppHarness {
         tap(found);
     }
 
+    /** The shown dialog (a picker's) whose texts include the title. */
+    protected static Dialog shownDialog(String title) {
+        Dialog[] found = new Dialog[1];
+        await("the dialog " + title, () -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && shows(d.getWindow().getDecorView(), title)) found[0] = d;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     protected static View withText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {

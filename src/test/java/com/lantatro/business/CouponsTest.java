@@ -41,8 +41,7 @@ public class CouponsTest extends BusinessHarness {
     /** Picks a date with the picker the view opens, years after today. */
     private static void pickDate(View field, int yearsAhead) {
         tap(field);
-        Dialog picker = ShadowDialog.getLatestDialog();
-        assertTrue(picker.isShowing());
+        Dialog picker = shownDialog("请选择日期");
         NumberPicker year = firstNumberPicker(picker.getWindow().getDecorView());
         year.setValue(year.getValue() + yearsAhead);
         tap(withText(picker.getWindow().getDecorView(), "确定"));

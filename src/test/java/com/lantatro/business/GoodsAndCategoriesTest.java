@@ -94,12 +94,11 @@ public class GoodsAndCategoriesTest extends BusinessHarness {
         type(view(add, R.id.et_goods_name), name);
         tap(view(add, R.id.bt_confirm));
         awaitToast("请选择商品类别");
-        await("the categories", () -> {
+        await("the category picker", () -> {
             tap(view(add, R.id.tv_goods_cate));
-            Dialog picker = ShadowDialog.getLatestDialog();
-            return picker != null && picker.isShowing();
+            return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && shows(d.getWindow().getDecorView(), "请选择类别"));
         });
-        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        tap(withText(shownDialog("请选择类别").getWindow().getDecorView(), "确定"));
         assertEquals("水果", text(add, R.id.tv_goods_cate));
         tap(view(add, R.id.bt_confirm));
         awaitToast("至少上传一张图片");
