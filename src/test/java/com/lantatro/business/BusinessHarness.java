@@ -75,14 +75,9 @@ public abstract class BusinessHarness extends AppHarness {
         return shown[0];
     }
 
-    /** Taps the button with the text of the dialog in front (the app's CustomDialog). */
+    /** Taps the button with the text of the dialog that shows it (the app's CustomDialog). */
     protected static void confirm(String button) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("a dialog", dialog);
-        assertTrue(dialog.isShowing());
-        View found = withText(dialog.getWindow().getDecorView(), button);
-        assertNotNull(button, found);
-        tap(found);
+        tap(withText(shownDialog(button).getWindow().getDecorView(), button));
     }
 
     /** The shown dialog (a picker's) whose texts include the title. */

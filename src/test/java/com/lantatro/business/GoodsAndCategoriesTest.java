@@ -131,7 +131,7 @@ public class GoodsAndCategoriesTest extends BusinessHarness {
         awaitShown(details, name);
         awaitShown(details, "水果");
         tap(view(details, R.id.bt_confirm));
-        ListView actions = ShadowDialog.getLatestDialog().findViewById(R.id.public_dialog_list);
+        ListView actions = shownDialog("下架").findViewById(R.id.public_dialog_list);
         actions.performItemClick(actions.getChildAt(1), 1, 1);
         idle();
         confirm("确定");
