@@ -20,7 +20,6 @@ import com.zalvolio.property.mvp.ui.activity.PropertyManagementActivity;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -110,7 +109,6 @@ public class HousesAndCompanyTest extends PropertyHarness {
         tap(submit);
         awaitToast("请选择开户行");
         tap(view(form, R.id.tv_shop_name));
-        awaitToast("There's no route matched!\n Path = [/business/SelectOpeningBankActivity]\n Group = [business]");
-        assertNull(org.robolectric.Shadows.shadowOf(application()).getNextStartedActivity());
+        assertEquals(com.lantatro.business.mvp.ui.activity.SelectOpeningBankActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
     }
 }
