@@ -19,7 +19,6 @@ public class BusinessRules implements StubServer.Rules {
 
     @Override
     public void register(StubServer s) {
-        s.rule("region", call -> region(s, call));
         s.rule("shop_user/info/info", call -> merchant(s, call));
         s.rule("shop_user/apply/seller_apply_info", call -> own(s, call, "shop_user/apply/seller_apply_info"));
         s.rule("shop_user/apply/info", call -> own(s, call, "shop_user/apply/info"));
@@ -145,22 +144,6 @@ public class BusinessRules implements StubServer.Rules {
             out.addProperty("today_praise", String.valueOf(where(s, "shop/convenient/praise_shop", "shop_id", shopId).size()));
         }
         return StubServer.Reply.ok(out);
-    }
-
-    /**
-     * The region picker (shop's SelectAreaActivity, which the shop and recommendation forms open): the regions under
-     * parent_id as one RegionData, the record kept for that parent; none kept means the choice is complete (more 0).
-     * A call without parent_id is the generic list.
-     */
-    private static StubServer.Reply region(StubServer s, Call call) {
-        String parent = call.param("parent_id");
-        if (parent == null) return null;
-        JsonObject found = first(where(s, "region", "parent_id", parent));
-        if (found != null) return StubServer.Reply.ok(found);
-        JsonObject none = new JsonObject();
-        none.addProperty("more", 0);
-        none.add("regions", new JsonArray());
-        return StubServer.Reply.ok(none);
     }
 
     /** The caller's own application (the newest), or an empty one. */

@@ -57,9 +57,9 @@ public class ApplicationsTest extends BusinessHarness {
     public void userAppliesToOpenAShop() throws IOException {
         record("jd/cates", "{\"id\":\"31\",\"name\":\"生鲜果蔬\",\"desc\":\"水果蔬菜\"}");
         record("category/cat_list", "{\"id\":\"5\",\"name\":\"零售\",\"chlid_cat\":[{\"id\":\"51\",\"name\":\"水果店\"},{\"id\":\"52\",\"name\":\"便利店\"}]}");
-        record("region", "{\"parent_id\":\"1\",\"more\":1,\"regions\":[{\"id\":3,\"name\":\"天津市\"}]}");
-        record("region", "{\"parent_id\":\"3\",\"more\":1,\"regions\":[{\"id\":53,\"name\":\"天津城区\"}]}");
-        record("region", "{\"parent_id\":\"53\",\"more\":1,\"regions\":[{\"id\":510,\"name\":\"和平区\"}]}");
+        record("region", "{\"id\":\"120000\",\"name\":\"天津市\",\"parent_id\":\"1\"}");
+        record("region", "{\"id\":\"120100\",\"name\":\"天津城区\",\"parent_id\":\"120000\"}");
+        record("region", "{\"id\":\"120101\",\"name\":\"和平区\",\"parent_id\":\"120100\"}");
         signIn("\"nickname\":\"想开店的人\"", unique("C"));
         BusinessCenterActivity centre = openCentre();
         await("the offer to open a shop", () -> "申请开店".equals(text(centre, R.id.tv_open_shop_apply)));

@@ -73,9 +73,9 @@ public class RecommendShopsTest extends BusinessHarness {
     @Test
     public void residentRecommendsALocalShop() throws IOException {
         record("jd/cates", "{\"id\":\"77\",\"name\":\"餐饮美食\"}");
-        record("region", "{\"parent_id\":\"1\",\"more\":1,\"regions\":[{\"id\":2,\"name\":\"北京市\"}]}");
-        record("region", "{\"parent_id\":\"2\",\"more\":1,\"regions\":[{\"id\":52,\"name\":\"北京城区\"}]}");
-        record("region", "{\"parent_id\":\"52\",\"more\":1,\"regions\":[{\"id\":500,\"name\":\"东城区\"}]}");
+        record("region", "{\"id\":\"110000\",\"name\":\"北京市\",\"parent_id\":\"1\"}");
+        record("region", "{\"id\":\"110100\",\"name\":\"北京城区\",\"parent_id\":\"110000\"}");
+        record("region", "{\"id\":\"110101\",\"name\":\"东城区\",\"parent_id\":\"110100\"}");
         signIn("\"nickname\":\"热心居民\"", unique("C"));
         RecommendBusinessmanActivity shops = openRecommendedShops();
         tap(view(shops, R.id.public_toolbar_right));
