@@ -78,7 +78,7 @@ public final class DaggerSignAContractComponent implements SignAContractComponen
     // Must come after the model, view and AppComponent providers are assigned, because the factory
     // keeps those references. It is also cached, so repeated inject calls on one component share
     // one presenter.
-    this.signAContractPresenterProvider = DoubleCheck.provider(SignAContractPresenter_Factory.create(signAContractModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.signAContractPresenterProvider = DoubleCheck.provider(SignAContractPresenter_Factory.create((Provider) signAContractModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

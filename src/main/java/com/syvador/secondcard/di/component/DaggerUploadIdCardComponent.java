@@ -78,7 +78,7 @@ public final class DaggerUploadIdCardComponent implements UploadIdCardComponent 
     // Needs the model, view and AppComponent providers assigned first, since the factory holds
     // those references. The result is cached, so every inject on one component gets the same
     // presenter.
-    this.uploadIdCardPresenterProvider = DoubleCheck.provider(UploadIdCardPresenter_Factory.create(uploadIdCardModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.uploadIdCardPresenterProvider = DoubleCheck.provider(UploadIdCardPresenter_Factory.create((Provider) uploadIdCardModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

@@ -77,7 +77,7 @@ public final class DaggerWithdrawDepositComponent implements WithdrawDepositComp
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Must follow the model, view and AppComponent providers, since the factory captures those
     // references. Being cached, one component hands the same presenter to every inject call.
-    this.withdrawDepositPresenterProvider = DoubleCheck.provider(WithdrawDepositPresenter_Factory.create(withdrawDepositModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.withdrawDepositPresenterProvider = DoubleCheck.provider(WithdrawDepositPresenter_Factory.create((Provider) withdrawDepositModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

@@ -143,7 +143,7 @@ public class SecondCardMainActivity extends BaseActivity<MainPresenter> implemen
 
         nestedScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+            public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 //第一部分 头布局的高度
                 int firstConstraintLayoutHeight = bindCard.getHeight();
                 //判断滑动的距离是否小于等于0
