@@ -1,5 +1,11 @@
 package com.zalvolio.shop;
 
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -8,7 +14,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.zalvolio.newlifestyle.testing.AppHarness;
+import com.zalvolio.shop.R;
 import com.zalvolio.shop.mvp.ui.fragment.HomeFragment;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +32,26 @@ public abstract class ShopHarness extends AppHarness {
         FragmentActivity main = startApp();
         tapTab(main, "新商业");
         return tab(main, HomeFragment.class);
+    }
+
+    /**
+     * A shop-tab menu entry (tuan/index/nav) with the link, tapped from the app's start; returns the
+     * activity it opens.
+     */
+    protected Activity fromShopMenu(String linkType, String categoryId, String keyword) {
+        String menu = unique("入口");
+        record("tuan/index/nav", "{\"name\":\"" + menu + "\",\"imgurl\":\"\",\"link_type\":\"" + linkType + "\",\"category_id\":\""
+                + categoryId + "\",\"keyword\":\"" + keyword + "\"}");
+        HomeFragment home = openShopTab();
+        tapRow(view(home.getView(), R.id.rlv_menu), menu);
+        return nextStartedActivity();
+    }
+
+    /** A goods item as the goods lists (shop/search and the like) read it. */
+    protected static String listed(String name, String price) {
+        String id = goodsId(name);
+        return "{\"goods_id\":\"" + id + "\",\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"goods_name\":\"" + name
+                + "\",\"shop_price\":\"" + price + "\",\"market_price\":\"" + price + "\",\"price\":\"" + price + "\",\"svip_amount\":\"0\",\"img\":{\"path\":\"\"}}";
     }
 
     /** The goods_id that {@link #goods} gives the name. */
@@ -78,6 +107,30 @@ public abstract class ShopHarness extends AppHarness {
             if (uid.equals(e.getAsJsonObject().get("uid").getAsString())) mine.add(e.getAsJsonObject());
         }
         return mine;
+    }
+
+    /** An order of the user on the server, with one goods item, in the state (1 unpaid, 5 shipped...); returns its id. */
+    protected static String order(String mobile, String goodsName, int status) {
+        String uid = server().user(mobile).get("id").getAsString();
+        JsonObject order = JsonParser.parseString("{\"uid\":\"" + uid + "\",\"order_sn\":\"" + unique("SN") + "\",\"status\":" + status
+                + ",\"status_name\":\"状态" + status + "\",\"pay_status\":" + (status == 1 ? 0 : 1) + ",\"shipping_status\":" + (status == 5 ? 1 : 0)
+                + ",\"shop_cat\":1,\"shop_name\":\"自营\",\"order_amount\":10,\"money_paid\":10,\"total_number\":1,\"goods_list\":["
+                + goods(goodsName, "10.00") + "]}").getAsJsonObject();
+        server().store().insert(server().collection("order/list"), "order", order, true);
+        return order.get("order_id").getAsString();
+    }
+
+    /** The state of the user's order on the server. */
+    protected static int status(String mobile, String orderId) {
+        for (JsonObject o : orders(mobile)) if (orderId.equals(o.get("order_id").getAsString())) return o.get("status").getAsInt();
+        throw new AssertionError("no order " + orderId);
+    }
+
+    /** The window of the dialog in front. */
+    protected static View latestDialogView() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("a dialog is shown", dialog != null && dialog.isShowing());
+        return dialog.getWindow().getDecorView();
     }
 
     /** A goods record of the mall (what shop/goods, /shop/search and the lists read). */
