@@ -100,6 +100,16 @@ public class ApartmentRules implements StubServer.Rules {
             return StubServer.Reply.ok(new JsonObject());
         });
 
+        // 上传图片: the files kept, answered by their URLs, comma-separated (as an order's or_path holds them)
+        s.rule("apartment:images", call -> {
+            List<String> urls = new ArrayList<>();
+            for (Call.Upload u : call.files) urls.add(s.keep(u));
+            if (urls.isEmpty()) return StubServer.Reply.fail("400", "没有文件");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("value", String.join(",", urls));
+            return StubServer.Reply.ok(answer);
+        });
+
         // Service orders (cleaning, laundry and repairs: weixin:wx by category; public areas: weixin:gxkj): kept
         // submitted (state 0) under the tenant's mobile with the steps they went through; listed by state, read and
         // followed by orid; cancelled with a reason (state 2); evaluated once done (6 -> 7), the evaluation listed

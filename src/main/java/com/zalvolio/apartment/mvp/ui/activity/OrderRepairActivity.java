@@ -203,7 +203,7 @@ public class OrderRepairActivity extends BaseActivity<OrderRepairPresenter> impl
             case R.id.iv_project_name:
             case R.id.tv_project_name:
                 intent.setClass(mActivity, SelectRepairProjectActivity.class);
-                startActivityForResult(intent, -100);
+                startActivityForResult(intent, 100);
                 break;
             case R.id.iv_work_time:
             case R.id.tv_work_time:
@@ -262,7 +262,7 @@ public class OrderRepairActivity extends BaseActivity<OrderRepairPresenter> impl
         // Each branch is gated only on data being present; resultCode is not checked.
         if (data != null) {
             switch (requestCode) {
-                case -100:
+                case 100:
                     HashMap<String, Object> projectMap = (HashMap<String, Object>) data.getSerializableExtra("project");
                     dataMap.putAll(projectMap);
                     ClassifyBean item = (ClassifyBean) data.getSerializableExtra("item");

@@ -171,6 +171,8 @@ public class SelectRepairProjectActivity extends BaseActivity<SelectRepairProjec
     @Override
     public void showUploadFiles(String s) {
         dataMap.put("image", s);
+        // The caller takes the tiles under "FilePath" and drops the add tile, the last one.
+        dataMap.put("FilePath", new ArrayList<>(imgApapter.getData()));
         intent.putExtra("project", dataMap);
         setResult(100, intent);
         killMyself();
@@ -194,6 +196,8 @@ public class SelectRepairProjectActivity extends BaseActivity<SelectRepairProjec
             // When photos are present, finishing waits for showUploadFiles. Otherwise the result
             // is returned at once without "image".
             if(imgApapter.getItemCount()>1){
+                // The model uploads the paths under "FilePath": the photos, without the add tile.
+                dataMap.put("FilePath", new ArrayList<>(imgApapter.getData().subList(0, imgApapter.getItemCount() - 1)));
                 mPresenter.uploadFiles(dataMap);
             }else{
                 intent.putExtra("project", dataMap);
