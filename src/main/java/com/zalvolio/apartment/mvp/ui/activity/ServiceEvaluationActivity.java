@@ -84,7 +84,7 @@ public class ServiceEvaluationActivity extends BaseActivity<ServiceEvaluationPre
             showMessage("请为服务评分");
             return;
         }
-        dataMap.put("sea_Memo", ((EditText) findViewById(R.id.et_content)).getText().toString());
+        dataMap.put("sea_IDea", ((EditText) findViewById(R.id.et_content)).getText().toString());
         List<String> paths = new ArrayList<>(imgAdapter.getData());
         paths.remove(ADD);
         if (paths.isEmpty()) {
