@@ -110,6 +110,17 @@ public class ApartmentRules implements StubServer.Rules {
             return StubServer.Reply.ok(answer);
         });
 
+        // 意见建议: kept for the user with the URLs of its photos (imgurl), where 我的建议 (suggest/list) reads it
+        s.rule("apartment:suggest/submit", call -> {
+            JsonObject suggestion = Store.recordOf(call.params);
+            JsonArray photos = new JsonArray();
+            for (Call.Upload u : call.files) photos.add(s.keep(u));
+            suggestion.add("imgurl", photos);
+            if (call.uid() != null) suggestion.addProperty(Store.OWNER, call.uid());
+            s.store().insert(s.collection("apartment:suggest/list"), null, suggestion, true);
+            return StubServer.Reply.ok(new JsonObject());
+        });
+
         // Service orders (cleaning, laundry and repairs: weixin:wx by category; public areas: weixin:gxkj): kept
         // submitted (state 0) under the tenant's mobile with the steps they went through; listed by state, read and
         // followed by orid; cancelled with a reason (state 2); evaluated once done (6 -> 7), the evaluation listed

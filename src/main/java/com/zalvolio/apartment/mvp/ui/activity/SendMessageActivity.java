@@ -157,6 +157,8 @@ public class SendMessageActivity extends BaseActivity<SendMessagePresenter> impl
             for (Photo resultPhoto : resultPhotos) {
                 list.add(resultPhoto.path);
             }
+            // The model sends the paths under "FilePath" as file parts.
+            dataMap.put("FilePath", list);
             adapter.setNewData(list);
             adapter.addData("000000");
         }
