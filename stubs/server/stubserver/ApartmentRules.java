@@ -1,7 +1,8 @@
 // Stands in for the app's server (test side): the apartment module's rules in the server stand-in, where the generic
 // record store does not do what the apartment paths mean: a favourite is toggled and its state read per user; the
-// apartment ERP (weixin?id=...) keeps what its GET forms send (a viewing) and lists them for the tenant's mobile with
-// the apartment they are for.
+// apartment ERP (weixin?id=...) keeps what its GET forms send (viewings, reservations, service orders) and lists them
+// for the tenant's mobile with the apartment they are for; uploaded images answer their URLs; a suggestion keeps its
+// photos.
 package stubserver;
 
 import com.google.gson.JsonArray;
