@@ -1,7 +1,8 @@
 // Stands in for the app's server (test side): the apartment module's rules in the server stand-in, where the generic
 // record store does not do what the apartment paths mean: a favourite is toggled and its state read per user; the
-// apartment ERP (weixin?id=...) keeps what its GET forms send (a viewing) and lists them for the tenant's mobile with
-// the apartment they are for.
+// apartment ERP (weixin?id=...) keeps what its GET forms send (viewings, reservations, service orders) and lists them
+// for the tenant's mobile with the apartment they are for; uploaded images answer their URLs; a suggestion keeps its
+// photos.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -97,6 +98,27 @@ public class ApartmentRules implements StubServer.Rules {
             if (call.param("sign_pic") == null) return StubServer.Reply.fail("400", "请先签名");
             leases.get(0).addProperty("ch_signPic", call.param("sign_pic"));
             leases.get(0).addProperty("ch_status", "已签约");
+            return StubServer.Reply.ok(new JsonObject());
+        });
+
+        // 上传图片: the files kept, answered by their URLs, comma-separated (as an order's or_path holds them)
+        s.rule("apartment:images", call -> {
+            List<String> urls = new ArrayList<>();
+            for (Call.Upload u : call.files) urls.add(s.keep(u));
+            if (urls.isEmpty()) return StubServer.Reply.fail("400", "没有文件");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("value", String.join(",", urls));
+            return StubServer.Reply.ok(answer);
+        });
+
+        // 意见建议: kept for the user with the URLs of its photos (imgurl), where 我的建议 (suggest/list) reads it
+        s.rule("apartment:suggest/submit", call -> {
+            JsonObject suggestion = Store.recordOf(call.params);
+            JsonArray photos = new JsonArray();
+            for (Call.Upload u : call.files) photos.add(s.keep(u));
+            suggestion.add("imgurl", photos);
+            if (call.uid() != null) suggestion.addProperty(Store.OWNER, call.uid());
+            s.store().insert(s.collection("apartment:suggest/list"), null, suggestion, true);
             return StubServer.Reply.ok(new JsonObject());
         });
 
