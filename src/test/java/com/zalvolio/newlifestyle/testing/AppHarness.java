@@ -437,13 +437,16 @@ public abstract class AppHarness {
      * reading a certified resident (certification, community, mobile).
      */
     protected static void signInAs(String mobile, String communityId) {
-        JsonObject session;
+        JsonObject data;
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server().baseUrl() + "ecmobile/?url=user/signin")
                 .post(new FormBody.Builder().add("name", mobile).add("password", "abc123").build()).build()).execute()) {
-            session = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("session");
+            data = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+        JsonObject session = data.getAsJsonObject("session");
+        // the chat socket signs in with the token, which the app keeps at login
+        DataHelper.setStringSF(application(), "token", data.get("token").getAsString());
         DataHelper.setStringSF(application(), "uid1", session.get("uid").getAsString());
         DataHelper.setStringSF(application(), "sid1", session.get("sid").getAsString());
         DataHelper.setBooleanSF(application(), "login", true);
