@@ -1,6 +1,7 @@
 // Stand-in for the Lope smart-lock SDK's LopeAPI (com.lope.smartlife.sdk), written from this app's callers. Plain
 // stand-in: there is no lock SDK or Bluetooth lock here, so init reports onInitFail, startScan onScanFail and
-// openLock onOpenFailed (code CODE_UNAVAILABLE), each posted to the main thread as a device's answer would be.
+// openLock onOpenFailed (code CODE_UNAVAILABLE, the SDK's plain failure, which the app shows as 扫描失败 / 开门失败),
+// each posted to the main thread as a device's answer would be.
 package com.lope.smartlife.sdk;
 
 import android.app.Application;
@@ -9,8 +10,8 @@ import android.os.Looper;
 
 public class LopeAPI {
 
-    /** The code onScanFail and onOpenFailed report: no lock SDK or Bluetooth here. */
-    public static final int CODE_UNAVAILABLE = -1;
+    /** The code onScanFail and onOpenFailed report: the plain failure (no lock SDK or Bluetooth here). */
+    public static final int CODE_UNAVAILABLE = 1;
 
     private static LopeAPI sInstance;
 

@@ -450,7 +450,9 @@ public abstract class AppHarness {
         await(text + " on " + activity.getClass().getSimpleName(), () -> texts(activity).stream().anyMatch(t -> t.contains(text)));
     }
 
+    /** Waits for a toast of the text: a plain one, or one whose own view is that text (RxToast's). */
     protected static void awaitToast(String text) {
-        await("the message " + text, () -> ShadowToast.showedToast(text));
+        await("the message " + text, () -> ShadowToast.showedToast(text) || shadowOf(application()).getShownToasts().stream()
+                .anyMatch(t -> t.getView() instanceof TextView && text.equals(((TextView) t.getView()).getText().toString())));
     }
 }
