@@ -50,6 +50,8 @@ public class BusinessRules implements StubServer.Rules {
         s.rule("shop/convenient/recommend_list", call -> recommendations(s, call));
         s.rule("shop/convenient/recommend_detail", call -> recommendation(s, call));
         s.rule("shop_user/bustreet_account/info", call -> own(s, call, "shop_user/bustreet_account/info"));
+        s.rule("shop_order/order/deliver_companies", call -> StubServer.Reply.list(s.store().records(s.collection("shop_order/order/deliver_companies")), call.params));
+        s.rule("shop_order/order/cancel_reason", call -> StubServer.Reply.list(s.store().records(s.collection("shop_order/order/cancel_reason")), call.params));
         s.rule("shop_order/order/list", call -> orders(s, call));
         s.rule("shop_order/order/info", call -> orderReply(s, call));
         s.rule("shop_order/order/pay", call -> changeOrder(s, call, "1", "2", "待发货"));
@@ -139,7 +141,7 @@ public class BusinessRules implements StubServer.Rules {
             out.addProperty("await_pay", count(orders, "status", "1"));
             out.addProperty("await_ship", count(orders, "status", "2"));
             out.addProperty("shipped", count(orders, "status", "3"));
-            out.addProperty("refund_remain_num", count(where(s, "shop_order/order/return_list", "shop_id", shopId), "status", "1"));
+            out.addProperty("refund_remain_num", count(where(s, "shop_order/order/return_list", "shop_id", shopId), "status", "0"));
             out.addProperty("comment_remain_num", count(where(s, "comment/shop/list", "shop_id", shopId), "reply_status", "0"));
             out.addProperty("today_praise", String.valueOf(where(s, "shop/convenient/praise_shop", "shop_id", shopId).size()));
         }
