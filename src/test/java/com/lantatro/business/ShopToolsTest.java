@@ -43,6 +43,7 @@ public class ShopToolsTest extends BusinessHarness {
         String merchantMobile = merchant(shopName);
         String merchantUid = uid();
         String customer = signIn("\"nickname\":\"问问题的顾客\"", unique("C"));
+        String customerUid = uid();
         ChatClient.send(customer, merchantUid, "请问今天有新鲜草莓吗");
 
         signInAs(merchantMobile, unique("C"));
@@ -51,6 +52,10 @@ public class ShopToolsTest extends BusinessHarness {
         OnlineConsultationActivity chats = (OnlineConsultationActivity) nextStartedActivity();
         await("the consultation", () -> row(view(chats, R.id.public_rlv), "请问今天有新鲜草莓吗") != null);
         assertTrue(shows(row(view(chats, R.id.public_rlv), "请问今天有新鲜草莓吗"), "问问题的顾客"));
+        tapRow(view(chats, R.id.public_rlv), "请问今天有新鲜草莓吗");
+        android.content.Intent chat = nextStartedIntent();
+        assertEquals("com.zalvolio.neighborhood.mvp.ui.activity.InstantMessengerActivity", chat.getComponent().getClassName());
+        assertEquals(customerUid, chat.getStringExtra("friendId"));
     }
 
     @Test
