@@ -120,6 +120,7 @@ public class OrdersTest extends BusinessHarness {
         await("the order to cancel", () -> row(unpaid, leaving) != null && row(unpaid, paying) == null);
         tap(view(row(unpaid, leaving), R.id.bt_control_1));
         OrderControlActivity cancel = (OrderControlActivity) nextStartedActivity();
+        awaitShown(cancel, "SN" + toCancel);
         tap(view(cancel, R.id.tv_confirm));
         awaitToast("请选择取消原因");
         tap(view(cancel, R.id.tv_reason));
