@@ -3,7 +3,6 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.syvador.video.mvp.ui.activity.CutTimeActivity;
 import com.syvador.video.mvp.ui.activity.EditVideoActivity;
 import com.syvador.video.mvp.ui.activity.InteractiveMessageActivity;
 import com.syvador.video.mvp.ui.activity.MainActivity;
@@ -15,7 +14,6 @@ import com.syvador.video.mvp.ui.activity.MyFocusActivity;
 import com.syvador.video.mvp.ui.activity.PersonalMainActivity;
 import com.syvador.video.mvp.ui.activity.PostVideoActivity;
 import com.syvador.video.mvp.ui.activity.SearchVideoActivity;
-import com.syvador.video.mvp.ui.activity.ShootVideoActivity;
 import com.syvador.video.mvp.ui.activity.VideoListActivity;
 import com.syvador.video.mvp.ui.fragment.SelectVideoFragment;
 
@@ -29,9 +27,6 @@ import java.util.Map;
 public class ARouter$$Group$$video implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    // The params map names each extra this screen accepts, with the library's type code for it; a
-    // caller must pass "path" as that type.
-    atlas.put("/video/CutTimeActivity", RouteMeta.build(RouteType.ACTIVITY, CutTimeActivity.class, "/video/cuttimeactivity", "video", new HashMap<String, Integer>() {{put("path", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/video/EditVideoActivity", RouteMeta.build(RouteType.ACTIVITY, EditVideoActivity.class, "/video/editvideoactivity", "video", null, -1, Integer.MIN_VALUE));
     atlas.put("/video/InteractiveMessageActivity", RouteMeta.build(RouteType.ACTIVITY, InteractiveMessageActivity.class, "/video/interactivemessageactivity", "video", null, -1, Integer.MIN_VALUE));
     // "Content", "page" and "position" carry the same codes here as on MyFavoriteListActivity and
@@ -50,7 +45,6 @@ public class ARouter$$Group$$video implements IRouteGroup {
     // A fragment route returns an instance instead of starting a screen; it shares the -100 extra
     // with MyCenterActivity.
     atlas.put("/video/SelectVideoFragment", RouteMeta.build(RouteType.FRAGMENT, SelectVideoFragment.class, "/video/selectvideofragment", "video", null, -1, -100));
-    atlas.put("/video/ShootVideoActivity", RouteMeta.build(RouteType.ACTIVITY, ShootVideoActivity.class, "/video/shootvideoactivity", "video", null, -1, Integer.MIN_VALUE));
     // "title" and "author_id" use code 8, like "path" and "tags" elsewhere in this table.
     atlas.put("/video/VideoListActivity", RouteMeta.build(RouteType.ACTIVITY, VideoListActivity.class, "/video/videolistactivity", "video", new HashMap<String, Integer>() {{put("Content", 9); put("page", 3); put("position", 3); put("title", 8); put("author_id", 8); }}, -1, Integer.MIN_VALUE));
   }

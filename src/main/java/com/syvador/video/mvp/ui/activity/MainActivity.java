@@ -386,13 +386,13 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         // page 1.
         if (experienceListBeanList != null) {
             dataMap.put("type", 1);
-            mCustomTabLayout.setCurrentTab(1);
+            mCustomTabLayout.setCurrentTab(0);
             mLoadListUI.mCurrentPage = page;
             mAdapter.setNewData(experienceListBeanList);
             publicRlv.scrollToPosition(position);
         } else {
             dataMap.put("type", 1);
-            mCustomTabLayout.setCurrentTab(1);
+            mCustomTabLayout.setCurrentTab(0);
             onRefresh(publicSrl);
 
         }
