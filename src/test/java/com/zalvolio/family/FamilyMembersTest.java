@@ -20,7 +20,6 @@ import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -97,7 +96,7 @@ public class FamilyMembersTest extends AppHarness {
         type(view(add, R.id.tv_phone), relative);
         await("the mobile checked", () -> {
             tap(view(add, R.id.tv_save));
-            return "请选择与业主的关系".equals(ShadowToast.getTextOfLatestToast());
+            return toasts().contains("请选择与业主的关系");
         });
         tap(view(add, R.id.tv_relation));
         confirm("确定");
