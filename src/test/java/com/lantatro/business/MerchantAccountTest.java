@@ -29,12 +29,16 @@ public class MerchantAccountTest extends BusinessHarness {
 
     /** A merchant whose account application the bank approved, with its account on the bank's side; returns its id. */
     private static String accountHolder(String shopName) {
+        return accountHolder(shopName, "1");
+    }
+
+    private static String accountHolder(String shopName, String bankStatus) {
         merchant(shopName);
         record("shop_user/apply/submit", "{\"status\":\"1\",\"uid\":\"" + uid() + "\"}");
         String account = unique("acct");
         record("shop_user/bustreet_account/info", "{\"uid\":\"" + uid() + "\",\"AviAmt\":\"1280.50\",\"TxAviAmt\":\"1000.00\",\"SettAmt\":\"280.50\",\"FreezeAmt\":\"0.00\","
                 + "\"bank_info\":{\"id\":\"" + account + "\",\"user_id\":\"" + uid() + "\",\"OpenType\":\"1\",\"AcctNo\":\"6222020000001234\",\"AcctBankName\":\"渤海银行\","
-                + "\"branch_name\":\"渤海银行天津分行\",\"VirEleAcctNo\":\"9000111122223333\",\"CustomerName\":\"" + shopName + "\",\"Status\":\"1\",\"shop_open\":0,\"shop_name\":\"" + shopName + "\",\"UserType\":1}}");
+                + "\"branch_name\":\"渤海银行天津分行\",\"VirEleAcctNo\":\"9000111122223333\",\"CustomerName\":\"" + shopName + "\",\"Status\":\"" + bankStatus + "\",\"shop_open\":0,\"shop_name\":\"" + shopName + "\",\"UserType\":1}}");
         return account;
     }
 
@@ -65,6 +69,18 @@ public class MerchantAccountTest extends BusinessHarness {
         TransactionDetailsActivity details = (TransactionDetailsActivity) nextStartedActivity();
         awaitShown(details, "顾客甲");
         awaitShown(details, "￥0.18");
+    }
+
+    @Test
+    public void aFrozenAccountSaysHowToActivateIt() {
+        accountHolder(unique("冻结店"), "7");
+        BusinessCenterActivity centre = openCentre();
+        await("the account", () -> "查看开户申请".equals(text(centre, R.id.bt_apply_account)));
+        tap(view(centre, R.id.tv_business_my_account));
+        AccountInformationActivity info = (AccountInformationActivity) nextStartedActivity();
+        await("the frozen notice", () -> view(info, R.id.ll_account_status).getVisibility() == android.view.View.VISIBLE);
+        tap(view(info, R.id.ll_account_status));
+        confirm("我知道了");
     }
 
     @Test
