@@ -111,6 +111,7 @@ public class OpenAccountTest extends SecondCardHarness {
         // the new account is not signed yet: signing is offered, and the steps before close
         await("the offer to sign", () -> view(result, R.id.cl_sign_a_contract).getVisibility() == View.VISIBLE);
         assertTrue(bind.isFinishing());
+        tap(view(result, R.id.rb_yes));
         tap(view(result, R.id.btn_confirm));
         SignAContractActivity sign = (SignAContractActivity) nextStartedActivity();
         assertEquals("6222020000001237", text(sign, R.id.tv_card_no));
