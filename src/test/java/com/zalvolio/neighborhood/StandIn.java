@@ -14,7 +14,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /** Calls on the server stand-in as the signed-in user's app makes them, for the rules tests. */
-final class StandIn extends AppHarness {
+abstract class StandIn extends AppHarness {
 
     private StandIn() {
     }
