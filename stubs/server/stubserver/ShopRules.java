@@ -37,6 +37,7 @@ public class ShopRules implements StubServer.Rules {
         s.rule("bustreet/shop/list_new", call -> StubServer.Reply.list(s.store().select(s.collection("bustreet/shop/list_new"), call.params, false), call.params));
         // the Dataoke goods pool lists the goods kept for it (a record with comId belongs to that pool only)
         s.rule("api/wap/component/pool", call -> StubServer.Reply.list(s.store().select(s.collection("api/wap/component/pool"), call.params, false), call.params));
+        s.rule("express/index/pick_goods", call -> user(call, () -> pickUp(s, call)));
     }
 
     private static StubServer.Reply user(Call call, java.util.function.Supplier<StubServer.Reply> then) {
@@ -357,6 +358,18 @@ public class ShopRules implements StubServer.Rules {
             order.addProperty("status_name", name);
             order.addProperty("order_status_name", name);
             if (to == 3) order.addProperty("shipping_status", 2);
+            return StubServer.Reply.ok(new JsonObject());
+        }
+        return StubServer.Reply.fail("404", "订单不存在");
+    }
+
+    /** A pickup order is handed out once, against the code kept with it. */
+    private static StubServer.Reply pickUp(StubServer s, Call call) {
+        for (JsonObject o : s.store().select(s.collection("express/index/list"), new JsonObject(), false)) {
+            if (!String.valueOf(call.param("id")).equals(Store.text(o, "id"))) continue;
+            if ("1".equals(Store.text(o, "is_confirm"))) return StubServer.Reply.fail("400", "已领用");
+            if (!String.valueOf(call.param("code")).equals(Store.text(o, "code"))) return StubServer.Reply.fail("400", "领用码错误");
+            o.addProperty("is_confirm", 1);
             return StubServer.Reply.ok(new JsonObject());
         }
         return StubServer.Reply.fail("404", "订单不存在");

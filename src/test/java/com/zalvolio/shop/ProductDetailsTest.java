@@ -1,14 +1,17 @@
 package com.zalvolio.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zalvolio.shop.R;
 import com.zalvolio.shop.mvp.ui.activity.ProductDetailsActivity;
+import com.zalvolio.shop.mvp.ui.fragment.ShareGoodsDialogFragment;
 
 import org.junit.Test;
 
@@ -36,5 +39,26 @@ public class ProductDetailsTest extends ShopHarness {
         tap(view(dialog.getDialog().getWindow().getDecorView(), R.id.bt_buy_now));
         await("the cart line", () -> cartLines(mobile).size() == 1);
         assertEquals(2, cartLines(mobile).get(0).get("goods_number").getAsInt());
+    }
+
+    /** shop-9: the share sheet's second entry opens the goods' poster with its name and price. */
+    @Test
+    public void shareAGoodsPoster() {
+        String name = unique("蜂蜜柚子茶");
+        record("shop/goods", goods(name, "28.00").replaceFirst("\\{", "{\"share\":{\"title\":\"" + name + "\",\"url\":\"http://127.0.0.1/goods\",\"imgurl\":\"\",\"content\":\"好物\"},"));
+        openShopTab();
+        Bundle extras = new Bundle();
+        extras.putString("good_id", goodsId(name));
+        ProductDetailsActivity details = (ProductDetailsActivity) openRoute("/shop/ProductDetailsActivity", extras);
+        awaitShown(details, name);
+
+        tap(view(details, R.id.public_toolbar_right));
+        tapText(latestDialogView(), "QQ");
+        ShareGoodsDialogFragment[] shown = new ShareGoodsDialogFragment[1];
+        await("the poster", () -> details.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareGoodsDialogFragment
+                && (shown[0] = (ShareGoodsDialogFragment) f).getDialog() != null && shown[0].getDialog().isShowing()));
+        View poster = shown[0].getDialog().getWindow().getDecorView();
+        assertTrue(shows(poster, name));
+        assertTrue(shows(poster, "28.00"));
     }
 }

@@ -1,6 +1,10 @@
 package com.zalvolio.shop;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvolio.shop.R;
 
@@ -33,5 +37,53 @@ public class ServiceListsTest extends ShopHarness {
         openShopTab();
         Activity list = openRoute("/shop/MealManagementActivity", null);
         await("the meal order", () -> row(view(list, R.id.mRecyclerView), who) != null);
+    }
+
+    /** shop-24: the staff find a pickup order by its owner, and hand it out against its code (a wrong code is refused). */
+    @Test
+    public void handOutAParcelAgainstItsCode() {
+        signIn("\"nickname\":\"物业员工\"", "1");
+        String owner = unique("取件人");
+        record("express/index/list", "{\"id\":\"97\",\"order_sn\":\"" + unique("KD") + "\",\"owner_name\":\"" + owner + "\",\"owner_mobile\":\"13800000000\","
+                + "\"owner_address\":\"1栋101\",\"is_confirm\":0,\"code\":\"246810\",\"goods_list\":[{\"goods_name\":\"快递包裹\"}]}");
+        openShopTab();
+        Activity page = openRoute("/shop/RecipientsManagementActivity", null);
+        ((androidx.appcompat.widget.SearchView) view(page, R.id.searchView)).setQuery(owner, false);
+        tap(view(page, R.id.bt_search));
+        RecyclerView list = view(page, R.id.mRecyclerView);
+        await("the pickup order", () -> row(list, owner) != null);
+        assertTrue(shows(row(list, owner), "未领用"));
+
+        type(view(row(list, owner), R.id.et_number), "111111");
+        tap(view(row(list, owner), R.id.tv_confirm));
+        awaitToast("领用码错误");
+        type(view(row(list, owner), R.id.et_number), "246810");
+        tap(view(row(list, owner), R.id.tv_confirm));
+        awaitToast("领用成功");
+        await("the order handed out", () -> shows(row(list, owner), "已领用"));
+    }
+
+    /** shop-31: my lease orders list what I leased; a row opens its details. */
+    @Test
+    public void myLeaseOrders() {
+        String mobile = signIn("\"nickname\":\"租客\"", "1");
+        String title = unique("一居室");
+        record("property/house/lease_list", "{\"uid\":\"" + server().user(mobile).get("id").getAsString() + "\",\"title\":\"" + title
+                + "\",\"rent\":\"1800\",\"house_price\":\"1800\",\"housetype\":\"一室一厅\",\"area\":\"45\",\"address\":\"新路3号\",\"contacts\":\"房东\"}");
+        openShopTab();
+        Activity orders = openRoute("/shop/RentOrderActivity", null);
+        tapRow(view(orders, R.id.public_rlv), title);
+        awaitShown(nextStartedActivity(), "新路3号");
+    }
+
+    /** shop-32: the 新服务 tab's "more" opens the life news from the news API. */
+    @Test
+    public void lifeNews() {
+        String title = unique("健康小知识");
+        record("health/index", "{\"id\":\"5\",\"title\":\"" + title + "\",\"source\":\"健康网\",\"ctime\":\"2024-05-01\",\"picUrl\":\"\",\"url\":\"\"}");
+        com.zalvolio.neighborhood.mvp.ui.fragment.NeighborhoodHomeFragment home = tab(startApp(), com.zalvolio.neighborhood.mvp.ui.fragment.NeighborhoodHomeFragment.class);
+        tap(view(home.getView(), com.zalvolio.neighborhood.R.id.tv_more_neighbourhood_watch));
+        Activity news = nextStartedActivity();
+        await("the news", () -> row(view(news, R.id.public_rlv), title) != null);
     }
 }

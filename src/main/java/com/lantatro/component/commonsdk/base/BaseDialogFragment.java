@@ -104,6 +104,15 @@ public abstract class BaseDialogFragment<P extends IPresenter> extends DialogFra
         if (isImmersionBarEnabled()) {
             ImmersionBar.with(this).init();
         }
+    }
+
+    /**
+     * initData runs once the host is created, as the framework's fragments do: a dialog that takes over
+     * onViewCreated still gets its data.
+     */
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         initData(savedInstanceState);
     }
 

@@ -20,8 +20,8 @@ import com.lantatro.component.commonsdk.wechat.share.WechatShareTools;
 
 /**
  * 底部分享列表：依次是微信好友、QQ、微信朋友圈，显示前 itemCount 项。
- * 微信由微信 SDK 分享链接；QQ 交给宿主（Activity 或父 Fragment）的 {@link DialogListener}，
- * 由宿主调用 QQ 分享。
+ * 微信由微信 SDK 分享链接；QQ 以其序号（2，自 1 起数）交给宿主（Activity 或父 Fragment）的
+ * {@link DialogListener}，由宿主按序号分享。
  */
 public class ShareDialogListDialogFragment extends BottomSheetDialogFragment {
     private static final String ARG_ITEM_COUNT = "item_count";
@@ -68,7 +68,7 @@ public class ShareDialogListDialogFragment extends BottomSheetDialogFragment {
     private void onItemClick(int position) {
         ShareBean shareBean = mShareBean;
         if (position == 1) {
-            if (mListener != null) mListener.onDialogListener(shareBean);
+            if (mListener != null) mListener.onDialogListener(position + 1);
         } else {
             Context context = requireContext().getApplicationContext();
             WechatShareTools.SharePlace place = position == 0 ? WechatShareTools.SharePlace.Friend : WechatShareTools.SharePlace.Zone;
