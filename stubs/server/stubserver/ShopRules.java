@@ -12,8 +12,13 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 public class ShopRules implements StubServer.Rules {
+
+    /** The recharge orders (order_type) and the kind their records carry (recharge_type): phone, oil card, bound PetroChina card. */
+    private static final Map<String, String[]> RECHARGES = Map.of(
+            "6", new String[]{"1", "话费充值"}, "7", new String[]{"2", "油卡充值"}, "8", new String[]{"3", "中石油充值"});
 
     @Override
     public void register(StubServer s) {
@@ -22,7 +27,16 @@ public class ShopRules implements StubServer.Rules {
         s.rule("cart/update", call -> user(call, () -> updateCart(s, call)));
         s.rule("cart/delete", call -> user(call, () -> deleteFromCart(s, call)));
         s.rule("flow/checkOrder", call -> user(call, () -> StubServer.Reply.ok(preview(s, call))));
-        s.rule("flow/done", call -> user(call, () -> placeOrder(s, call)));
+        s.rule("flow/done", call -> user(call, () -> call.param("order_type") != null && RECHARGES.containsKey(call.param("order_type")) ? recharge(s, call) : placeOrder(s, call)));
+        s.rule("recharge/log", call -> user(call, () -> StubServer.Reply.list(recharges(s, call), call.params)));
+        s.rule("recharge/sum", call -> user(call, () -> rechargeSum(s, call)));
+        s.rule("user/oil_card/add", call -> user(call, () -> saveCard(s, call, "0", call.param("card_no"), "1".equals(call.param("card_type")) ? "中国石化" : "中国石油")));
+        s.rule("user/oil_card/bind", call -> user(call, () -> saveCard(s, call, "1", call.param("cardNo"), "中国石油")));
+        s.rule("user/oil_card/list", call -> user(call, () -> StubServer.Reply.list(cards(s, call, "0"), call.params)));
+        s.rule("user/oil_card/bind_list", call -> user(call, () -> StubServer.Reply.list(cards(s, call, "1"), call.params)));
+        s.rule("user/oil_card/delete", call -> user(call, () -> dropCard(s, call, "0", call.param("card_id"))));
+        s.rule("user/oil_card/unbind", call -> user(call, () -> dropCard(s, call, "1", call.param("cardId"))));
+        s.rule("user/oil_card/query_balance", call -> user(call, () -> cardBalance(s, call)));
         s.rule("order/list", call -> user(call, () -> orders(s, call)));
         s.rule("order/cancel", call -> user(call, () -> orderState(s, call, 1, 4, "已取消")));
         s.rule("order/affirmReceived", call -> user(call, () -> orderState(s, call, 5, 3, "待评价")));
@@ -373,5 +387,112 @@ public class ShopRules implements StubServer.Rules {
             return StubServer.Reply.ok(new JsonObject());
         }
         return StubServer.Reply.fail("404", "订单不存在");
+    }
+
+    /**
+     * A top-up (order_type 6 phone, 7 oil card, 8 bound PetroChina card) opens its order, unpaid, and the user's
+     * recharge record of it; the answer leads to the cashier with the price less the red packet or coupon used.
+     */
+    private static StubServer.Reply recharge(StubServer s, Call call) {
+        JsonArray wanted = call.params.has("goods_list") && call.params.get("goods_list").isJsonArray() ? call.params.getAsJsonArray("goods_list") : new JsonArray();
+        JsonObject goods = wanted.size() == 0 ? null : s.store().find(Store.text(wanted.get(0).getAsJsonObject(), "goods_id"));
+        if (goods == null) return StubServer.Reply.fail("400", "请选择充值金额");
+        String[] kind = RECHARGES.get(call.param("order_type"));
+        String target = call.param("mobile");
+        if (!"1".equals(kind[0])) {
+            JsonObject card = card(s, call, "2".equals(kind[0]) ? "0" : "1", call.param("card_id"));
+            if (card == null) return StubServer.Reply.fail("400", "请选择加油卡");
+            target = Store.text(card, "card_no");
+        }
+        double amount = price(goods);
+        if (call.param("vc_amount") != null) amount -= Double.parseDouble(call.param("vc_amount"));
+        JsonObject bonus = call.param("bonus_id") == null ? null : s.store().find(call.param("bonus_id"));
+        if (bonus != null && call.uid().equals(Store.text(bonus, Store.OWNER)) && Store.text(bonus, "type_money") != null) {
+            amount -= Double.parseDouble(Store.text(bonus, "type_money"));
+        }
+        amount = Math.max(0, amount);
+        JsonObject record = new JsonObject();
+        record.addProperty(Store.OWNER, call.uid());
+        record.addProperty("order_sn", String.valueOf(System.currentTimeMillis()));
+        record.addProperty("recharge_type", kind[0]);
+        record.addProperty("recharge_type_desc", kind[1]);
+        record.addProperty("card_name", target);
+        record.addProperty("mobile", "1".equals(kind[0]) ? target : Store.text(call.user(), "mobile"));
+        record.add("amount", goods.get("goods_name"));
+        record.addProperty("order_cash", String.format("%.2f", amount));
+        record.addProperty("state", "0");
+        record.addProperty("state_desc", "待支付");
+        s.store().insert(s.collection("recharge/log"), "order", record, true);
+        JsonObject pay = new JsonObject();
+        pay.addProperty("order_id", Store.text(record, "order_id"));
+        pay.addProperty("order_amount", amount);
+        return StubServer.Reply.ok(pay);
+    }
+
+    /** The user's recharge records of the kind (recharge_type) made in the month asked (yyyy-MM), newest first. */
+    private static List<JsonObject> recharges(StubServer s, Call call) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : s.store().records(s.collection("recharge/log"))) {
+            JsonObject r = e.getAsJsonObject();
+            if (!call.uid().equals(Store.text(r, Store.OWNER)) || !String.valueOf(Store.text(r, "created_at")).startsWith(String.valueOf(call.param("month")))) continue;
+            if (call.param("recharge_type") == null || call.param("recharge_type").equals(Store.text(r, "recharge_type"))) out.add(r);
+        }
+        return out;
+    }
+
+    /** What the user's paid recharges of the month and kind came to. */
+    private static StubServer.Reply rechargeSum(StubServer s, Call call) {
+        double sum = 0;
+        for (JsonObject r : recharges(s, call)) if (!"0".equals(Store.text(r, "state"))) sum += Double.parseDouble(Store.text(r, "order_cash"));
+        JsonObject total = new JsonObject();
+        total.addProperty("value", String.format("%.2f", sum));
+        return StubServer.Reply.ok(total);
+    }
+
+    /** The user's oil cards: those added by number (bound 0) or the PetroChina cards bound with name and mobile (bound 1). */
+    private static List<JsonObject> cards(StubServer s, Call call, String bound) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : s.store().records(s.collection("user/oil_card/list"))) {
+            JsonObject c = e.getAsJsonObject();
+            if (call.uid().equals(Store.text(c, Store.OWNER)) && bound.equals(Store.text(c, "bound"))) out.add(c);
+        }
+        return out;
+    }
+
+    private static JsonObject card(StubServer s, Call call, String bound, String cardId) {
+        for (JsonObject c : cards(s, call, bound)) if (String.valueOf(cardId).equals(Store.text(c, "card_id"))) return c;
+        return null;
+    }
+
+    private static StubServer.Reply saveCard(StubServer s, Call call, String bound, String number, String type) {
+        if (number == null || number.isEmpty()) return StubServer.Reply.fail("400", "请输入加油卡卡号");
+        for (JsonObject c : cards(s, call, bound)) if (number.equals(Store.text(c, "card_no"))) return StubServer.Reply.fail("400", "该加油卡已添加");
+        JsonObject card = new JsonObject();
+        card.addProperty(Store.OWNER, call.uid());
+        card.addProperty("bound", bound);
+        card.addProperty("card_no", number);
+        card.addProperty("card_type", type);
+        card.addProperty("oil_type_desc", type);
+        if (call.param("userName") != null) card.addProperty("user_name", call.param("userName"));
+        if (call.param("cardTel") != null) card.addProperty("card_tel", call.param("cardTel"));
+        s.store().insert(s.collection("user/oil_card/list"), "card", card, true);
+        return StubServer.Reply.ok(new JsonObject());
+    }
+
+    private static StubServer.Reply dropCard(StubServer s, Call call, String bound, String cardId) {
+        JsonObject card = card(s, call, bound, cardId);
+        if (card == null) return StubServer.Reply.fail("404", "加油卡不存在");
+        s.store().remove(s.collection("user/oil_card/list"), card);
+        return StubServer.Reply.ok(new JsonObject());
+    }
+
+    /** A bound card's balance, as PetroChina answers it: what is kept for its number, else the service can't be reached. */
+    private static StubServer.Reply cardBalance(StubServer s, Call call) {
+        JsonObject card = card(s, call, "1", call.param("cardId"));
+        if (card == null) return StubServer.Reply.fail("404", "加油卡不存在");
+        for (JsonElement e : s.store().records(s.collection("user/oil_card/query_balance"))) {
+            if (Store.text(card, "card_no").equals(Store.text(e.getAsJsonObject(), "card_no"))) return StubServer.Reply.ok(e);
+        }
+        return StubServer.Reply.fail("503", "服务不可用");
     }
 }
