@@ -78,7 +78,7 @@ public class VideoRules implements StubServer.Rules {
         }
         List<JsonElement> out = new ArrayList<>();
         for (JsonObject video : s.store().select(videos(s), call.params, false)) {
-            if (TAB_LINK_TYPE.containsKey(type) && !TAB_LINK_TYPE.get(type).equals(Store.text(video, "link_type"))) continue;
+            if (type != null && TAB_LINK_TYPE.containsKey(type) && !TAB_LINK_TYPE.get(type).equals(Store.text(video, "link_type"))) continue;
             if (followed != null && !followed.contains(Store.text(video, "author_id"))) continue;
             out.add(shown(s, call, video));
         }
@@ -145,7 +145,7 @@ public class VideoRules implements StubServer.Rules {
             if (call.uid().equals(Store.text(e.getAsJsonObject(), "author_id"))) out.add(message(s, call, e.getAsJsonObject(), 1, "关注了你", null));
         }
         out.removeIf(Objects::isNull);
-        out.sort(Comparator.comparing((JsonObject m) -> Store.text(m, "time_desc")).reversed());
+        out.sort(Comparator.comparing((JsonObject m) -> Store.text(m, "time_desc"), Comparator.nullsFirst(Comparator.<String>naturalOrder())).reversed());
         return StubServer.Reply.list(out, call.params);
     }
 
