@@ -3,7 +3,7 @@ package com.zalvolio.mine.mvp.contract;
 import com.lantatro.component.commonsdk.entity.ResultBean;
 import com.lantatro.component.commonsdk.mvp.IModel;
 import com.lantatro.component.commonsdk.mvp.IView;
-import com.zalvolio.mine.mvp.model.entity.SuggestBean;
+import com.zalvolio.apartment.mvp.model.entity.SuggestBean;
 
 import io.reactivex.Observable;
 

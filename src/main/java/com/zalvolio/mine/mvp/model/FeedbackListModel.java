@@ -9,7 +9,7 @@ import com.lantatro.component.commonsdk.integration.IRepositoryManager;
 import com.lantatro.component.commonsdk.mvp.BaseModel;
 import com.zalvolio.mine.mvp.contract.FeedbackListContract;
 import com.zalvolio.mine.mvp.model.api.service.ApiService;
-import com.zalvolio.mine.mvp.model.entity.SuggestBean;
+import com.zalvolio.apartment.mvp.model.entity.SuggestBean;
 
 import io.reactivex.Observable;
 

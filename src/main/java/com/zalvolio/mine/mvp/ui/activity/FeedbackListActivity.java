@@ -27,7 +27,7 @@ import com.zalvolio.mine.R;
 import com.zalvolio.mine.R2;
 import com.zalvolio.mine.di.component.DaggerFeedbackListComponent;
 import com.zalvolio.mine.mvp.contract.FeedbackListContract;
-import com.zalvolio.mine.mvp.model.entity.SuggestBean;
+import com.zalvolio.apartment.mvp.model.entity.SuggestBean;
 import com.zalvolio.mine.mvp.presenter.FeedbackListPresenter;
 
 import java.util.ArrayList;

@@ -147,7 +147,7 @@ public class VipInfoActivity extends BaseActivity<VipInfoPresenter> implements V
         };
         // The click passes the tapped BannerBean to ClassJumpUtils, which decides where to go.
         mBannerAdapter.setOnItemClickListener(((adapter, view, position) -> {
-            ClassJumpUtils.jumpClass(adapter.getItem(position));
+            ClassJumpUtils.jumpClass((BannerBean) adapter.getItem(position));
         }));
         rcvBanner.setLayoutManager(new LinearLayoutManager(mActivity));
         // A transparent 10dp divider spaces the banners, and showLastDivider adds space after the

@@ -12,7 +12,7 @@ import com.zalvolio.mine.mvp.model.entity.MessageTypeBean;
 import com.zalvolio.mine.mvp.model.entity.RecommendStatisticalEntity;
 import com.zalvolio.mine.mvp.model.entity.RecommendedEntity;
 import com.zalvolio.mine.mvp.model.entity.SVIPInfobean;
-import com.zalvolio.mine.mvp.model.entity.SuggestBean;
+import com.zalvolio.apartment.mvp.model.entity.SuggestBean;
 
 import io.reactivex.Observable;
 

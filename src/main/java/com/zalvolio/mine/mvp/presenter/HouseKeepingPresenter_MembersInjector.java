@@ -1,0 +1,76 @@
+package com.zalvolio.mine.mvp.presenter;
+
+import android.app.Application;
+
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
+import com.lantatro.component.commonsdk.integration.AppManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class HouseKeepingPresenter_MembersInjector implements MembersInjector<HouseKeepingPresenter> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<ImageLoader> mImageLoaderProvider;
+
+  private final Provider<AppManager> mAppManagerProvider;
+
+  public HouseKeepingPresenter_MembersInjector(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider) {
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+  }
+
+  public static MembersInjector<HouseKeepingPresenter> create(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider) {
+    return new HouseKeepingPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
+  }
+
+  /**
+   * Takes a fresh value from each provider per call, so injecting one instance twice replaces the
+   * earlier values.
+   */
+  @Override
+  public void injectMembers(HouseKeepingPresenter instance) {
+    injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
+  }
+
+  /**
+   * Static so the factory can set fields without building an injector. A null argument is stored
+   * as is.
+   */
+  public static void injectMErrorHandler(HouseKeepingPresenter instance,
+      RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void injectMApplication(HouseKeepingPresenter instance,
+      Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void injectMImageLoader(HouseKeepingPresenter instance,
+      ImageLoader mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+
+  public static void injectMAppManager(HouseKeepingPresenter instance,
+      AppManager mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+}

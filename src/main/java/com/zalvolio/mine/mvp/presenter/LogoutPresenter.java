@@ -1,0 +1,64 @@
+package com.zalvolio.mine.mvp.presenter;
+
+import android.app.Application;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.lantatro.component.commonsdk.core.RxErrorHandler;
+import com.lantatro.component.commonsdk.di.scope.ActivityScope;
+import com.lantatro.component.commonsdk.entity.ResultBean;
+import com.lantatro.component.commonsdk.http.handler.ErrorHandleSubscriber;
+import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
+import com.lantatro.component.commonsdk.integration.AppManager;
+import com.lantatro.component.commonsdk.mvp.BasePresenter;
+import com.lantatro.component.commonsdk.utils.RxUtils;
+import com.lantatro.component.commonservice.model.entity.VisAcctArqBean;
+import com.zalvolio.mine.mvp.contract.LogoutContract;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class LogoutPresenter extends BasePresenter<LogoutContract.Model, LogoutContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public LogoutPresenter(LogoutContract.Model model, LogoutContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void visAcctQry() {
+        mModel.visAcctQry()
+                .compose(RxUtils.applySchedulers(mRootView, true))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<VisAcctArqBean>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<VisAcctArqBean> result) {
+                        if (result.getStatus().getSucceed()) {
+                            mRootView.showAcctQry(result.getData());
+                        } else {
+                            mRootView.showMessage(result.getStatus().getError_desc());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
