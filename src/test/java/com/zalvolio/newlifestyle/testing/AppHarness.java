@@ -444,6 +444,16 @@ public abstract class AppHarness {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+        // the user's record as a certified resident's: the Mine tab keeps these flags from user/info
+        JsonObject record = server().user(mobile);
+        if (!record.has("is_authen")) record.addProperty("is_authen", 1);
+        if (!record.has("proinfo")) record.add("proinfo", new JsonObject());
+        JsonObject proinfo = record.getAsJsonObject("proinfo");
+        if (!proinfo.has("community_id")) {
+            proinfo.addProperty("community_id", communityId);
+            proinfo.addProperty("community_name", "社区" + communityId);
+            proinfo.addProperty("community_address", "地址" + communityId);
+        }
         JsonObject session = data.getAsJsonObject("session");
         // the chat socket signs in with the token, which the app keeps at login
         DataHelper.setStringSF(application(), "token", data.get("token").getAsString());
