@@ -1,5 +1,6 @@
 package com.zalvolio.community;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -12,14 +13,16 @@ import com.zalvolio.community.mvp.ui.activity.CommunityGuideDetailsActivity;
 import com.zalvolio.community.mvp.ui.activity.CommunityGuideSearchActivity;
 import com.zalvolio.community.mvp.ui.activity.CommunityGuideSecondActivity;
 import com.zalvolio.community.mvp.ui.fragment.CommunityHomeFragment;
+import com.zalvolio.property.mvp.ui.activity.InformationDetailsActivity;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
- * comm-2: the community guide from the community tab: categories, the guides of one, a keyword search
- * that the search history keeps, and one guide's text.
+ * comm-2: the community guide from the community tab: categories, the guides of one and a guide's text, a keyword
+ * search that the search history keeps.
  */
 public class CommunityGuideTest extends CommunityHarness {
 
@@ -43,6 +46,11 @@ public class CommunityGuideTest extends CommunityHarness {
         CommunityGuideSecondActivity guides = (CommunityGuideSecondActivity) nextStartedActivity();
         assertEquals(topic, ((TextView) view(guides, R.id.public_toolbar_title)).getText().toString());
         await("the guide", () -> row(view(guides, R.id.public_rlv), guide) != null);
+        // a guide opens in the information details screen, which reads it from the guide's details
+        tapRow(view(guides, R.id.public_rlv), guide);
+        Activity article = nextStartedActivity();
+        assertTrue(article instanceof InformationDetailsActivity);
+        awaitShown(article, "王主任");
 
         tap(view(categories, R.id.mSearch));
         CommunityGuideSearchActivity search = (CommunityGuideSearchActivity) nextStartedActivity();
@@ -56,6 +64,7 @@ public class CommunityGuideTest extends CommunityHarness {
         tap(view(categories, R.id.mSearch));
         awaitShown(nextStartedActivity(), topic);
 
+        // nothing in the app starts the guide's own details screen; its route names it
         Bundle which = new Bundle();
         which.putString("article_id", server().store().records(server().collection("community/article/guide")).get(0).getAsJsonObject().get("id").getAsString());
         CommunityGuideDetailsActivity details = (CommunityGuideDetailsActivity) openRoute("/community/CommunityGuideDetailsActivity", which);

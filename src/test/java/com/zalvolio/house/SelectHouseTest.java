@@ -2,12 +2,12 @@ package com.zalvolio.house;
 
 import android.os.Message;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lantatro.component.commonsdk.integration.EventBusManager;
-import com.lantatro.component.commonsdk.utils.ARouterUtils;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
+import com.zalvolio.house.mvp.ui.fragment.SelectHouseFragment;
+import com.zalvolio.property.mvp.ui.fragment.PropertyHomeFragment;
 
 import org.junit.Test;
 import org.simple.eventbus.Subscriber;
@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * house-3: the bottom dialog that the home tabs open over the running app lists my certified houses; tapping one
+ * house-3: the bottom dialog that the property tab's house name opens lists my certified houses; tapping one
  * makes it the main house, tells the screens (message 106) and closes.
  */
 public class SelectHouseTest extends HouseHarness {
@@ -38,12 +38,18 @@ public class SelectHouseTest extends HouseHarness {
         certifiedHouse(mobile, a, a + "1栋101", true);
         String bId = certifiedHouse(mobile, b, b + "2栋202", false);
 
-        MainActivity main = startApp();
+        PropertyHomeFragment home = tab(startApp(), PropertyHomeFragment.class);
         EventBusManager.getInstance().register(this);
         try {
-            DialogFragment dialog = ARouterUtils.newDialogFragment("/house/SelectHouseFragment");
-            dialog.show(main.getSupportFragmentManager(), "");
-            idle();
+            tap(view(home.getView(), R.id.tv_property_name));
+            SelectHouseFragment[] shown = new SelectHouseFragment[1];
+            await("the house choice", () -> {
+                for (Fragment f : home.getChildFragmentManager().getFragments()) {
+                    if (f instanceof SelectHouseFragment && f.getView() != null) shown[0] = (SelectHouseFragment) f;
+                }
+                return shown[0] != null;
+            });
+            SelectHouseFragment dialog = shown[0];
             RecyclerView list = view(dialog.getView(), R.id.mRecyclerView);
             await("both houses", () -> row(list, a) != null && row(list, "1栋101") != null);
             tapRow(list, b);

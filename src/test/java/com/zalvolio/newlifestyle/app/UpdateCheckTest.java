@@ -8,7 +8,8 @@ import org.junit.Test;
 import org.lzh.framework.updatepluginlib.UpdateBuilder;
 
 /**
- * app-6: the update check that MyApplication configures asks the server and offers a newer version.
+ * app-6: the update check that MyApplication configures asks the server and offers a newer version. The check is
+ * started by the Mine tab's settings screen (not in the build), with UpdateBuilder.create()...check() as here.
  */
 public class UpdateCheckTest extends AppHarness {
 

@@ -26,7 +26,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * app-4: the WeChat callbacks.
+ * app-4: the WeChat callbacks. Nothing in the app starts WXEntryActivity: WeChat does, by Intent, with the app
+ * running or not, so the tests start it so.
  */
 public class WXEntryActivityTest extends AppHarness {
     private final List<Integer> messages = new ArrayList<>();

@@ -24,6 +24,7 @@ public class PushMessageJobTest extends RouteHarness {
 
     @Test
     public void openedNotificationOpensItsScreen() {
+        startApp();
         openNotification("{\"type\":\"system\",\"jump_type\":\"user_coupon_info\",\"id\":\"88\"}");
         assertExtra(assertRouted("/business/CouponDetailsActivity"), "couponId", "88");
     }

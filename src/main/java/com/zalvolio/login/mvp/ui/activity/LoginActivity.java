@@ -77,15 +77,15 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     LinearLayout service;
     @BindView(R2.id.tv_protocol)
     CheckedTextView tvProtocol;
-    @BindView(R2.id.public_toolbar_back)
+    @BindView(R2.id.public_toolbarBack)
     ImageView publicToolbarBack;
-    @BindView(R2.id.content)
+    @BindView(R2.id.mContent)
     ConstraintLayout mContent;
     @BindView(R2.id.tv_mobile)
     TextView tvMobile;
     @BindView(R2.id.ll_password)
     LinearLayout llPassword;
-    @BindView(R2.id.useLogo)
+    @BindView(R2.id.use_logo)
     ImageView useLogo;
     @BindView(R2.id.nestedScrollView)
     NestedScrollView nestedScrollView;
