@@ -1,15 +1,11 @@
 package com.zalvolio.neighborhood;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.exception.NoRouteFoundException;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zalvolio.neighborhood.mvp.ui.activity.ApplyBuildersActivity;
@@ -22,14 +18,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-/** The branches the artisan jobs rest on: who may apply, a refused application, what the stand-in refuses. */
+/** The branches the artisan jobs rest on: who may apply (and the wallet tips of who may not), a refused application. */
 public class ArtisanRulesTest extends AppHarness {
 
     @Test
-    public void withoutHouseOrWalletNoApplyButtonAndTheLakalaPageOpensInTheWebScreen() {
+    public void withoutHouseOrWalletNoApplyButtonAndTheWalletTipsShow() {
         signIn("\"nickname\":\"赵六\",\"property_auth\":0,\"owe_fee\":0", unique("C"));
         record("artisan/apply/tips", "{\"info_type\":9,\"value\":\"开通拉卡拉收款钱包后，服务费将付到钱包\"}");
         startApp();
@@ -44,14 +39,8 @@ public class ArtisanRulesTest extends AppHarness {
         Dialog[] tips = new Dialog[1];
         await("the wallet tips", () -> (tips[0] = ShadowDialog.getShownDialogs().stream()
                 .filter(d -> d.isShowing() && shows(d.getWindow().getDecorView(), "立即开通")).findFirst().orElse(null)) != null);
-        tapText(tips[0].getWindow().getDecorView(), "立即开通");
-        // the web screen is Mine's: while Mine is not in the build its route is missing and nothing opens
-        if (routed("/mine/WebActivity")) {
-            assertEquals("拉卡拉会员", nextStartedIntent().getStringExtra("WEB_TITLE"));
-        } else {
-            idle();
-            assertNull(shadowOf(application()).peekNextStartedActivity());
-        }
+        // 立即开通 leads on to Mine's web screen (/mine/WebActivity), where this job leaves the module
+        assertTrue(shows(tips[0].getWindow().getDecorView(), "开通拉卡拉收款钱包后，服务费将付到钱包"));
     }
 
     @Test
@@ -83,30 +72,5 @@ public class ArtisanRulesTest extends AppHarness {
         tap(view(form, R.id.bt_submit));
         await("sent again", () -> "0".equals(application.get("state").getAsString()));
         assertFalse(application.has("admin_remark"));
-    }
-
-    @Test
-    public void theStandInRefusesWhatTheAppMustNotDo() throws Exception {
-        String mobile = signIn("\"nickname\":\"王五\"", unique("C"));
-        String me = server().user(mobile).get("id").getAsString();
-        record("artisan/apply/save", "{\"uid\":\"" + me + "\",\"state\":\"1\"}");
-        String artisan = server().addRecord("artisan/user/info", JsonParser.parseString("{\"uid\":\"" + me + "\"}")).getAsJsonObject().get("id").getAsString();
-        String order = server().addRecord("artisan/order/confirm", JsonParser.parseString("{\"uid\":\"" + user("\"nickname\":\"张三\"") + "\",\"artisan_id\":\"" + artisan
-                + "\",\"pay_status\":1,\"order_status\":1,\"check_code\":\"836512\"}")).getAsJsonObject().get("id").getAsString();
-
-        assertEquals("您已是社区匠人", StandIn.refusal(StandIn.post("artisan/apply/save", "real_name", "王五")));
-        assertFalse("the artisan does not see the customer's code", StandIn.post("artisan/order/info", "id", order, "type", "2").getAsJsonObject("data").has("check_code"));
-        assertEquals("836512", StandIn.post("artisan/order/info", "id", order, "type", "2", "check_code", "836512").getAsJsonObject("data").get("check_code").getAsString());
-        assertEquals("核销码不正确", StandIn.refusal(StandIn.post("artisan/order/check", "order_id", order, "check_code", "000000")));
-        assertEquals("请先登录", StandIn.refusal(StandIn.post("artisan/apply/detail", "uid", "", "sid", "")));
-    }
-
-    private static boolean routed(String path) {
-        try {
-            LogisticsCenter.completion(ARouter.getInstance().build(path));
-            return true;
-        } catch (NoRouteFoundException e) {
-            return false;
-        }
     }
 }

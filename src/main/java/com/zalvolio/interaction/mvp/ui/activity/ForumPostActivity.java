@@ -65,8 +65,8 @@ public class ForumPostActivity extends BaseActivity<ForumPostPresenter> implemen
     @BindView(R2.id.flow_category)
     TagFlowLayout flowCategory;
     /**
-     * onActivityResult handles a picker result only when it arrives under this request code (the
-     * one ImageUtils.choosePicture starts the picker with) with RESULT_OK.
+     * onActivityResult handles a picker result only when it arrives under this request code with
+     * RESULT_OK.
      */
     private final int REQUEST_CODE_CHOOSE = ImageUtils.REQUEST_CODE_CHOOSE_PICTURE;
 

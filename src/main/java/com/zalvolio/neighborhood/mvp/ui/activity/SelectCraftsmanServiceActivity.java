@@ -31,6 +31,7 @@ import com.zalvolio.neighborhood.R;
 import com.zalvolio.neighborhood.di.component.DaggerSelectCraftsmanServiceComponent;
 import com.zalvolio.neighborhood.mvp.contract.SelectCraftsmanServiceContract;
 import com.zalvolio.neighborhood.mvp.model.entity.CommunityBuildersServiceBean;
+import com.zalvolio.neighborhood.mvp.model.entity.MyArticleBean;
 import com.zalvolio.neighborhood.mvp.presenter.SelectCraftsmanServicePresenter;
 
 import java.util.List;
