@@ -2,6 +2,8 @@ package com.lantatro.business;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,8 +12,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.huawei.hms.hmsscankit.ScanUtil;
+import com.huawei.hms.ml.scan.HmsScan;
 import com.lantatro.business.mvp.ui.activity.BusinessCenterActivity;
+import com.lantatro.component.commonsdk.entity.QRCodeBean;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -20,6 +26,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What a merchant does in the merchant centre: sign in, have a shop that the platform approved, open the centre
@@ -61,6 +68,18 @@ public abstract class BusinessHarness extends AppHarness {
         await("the centre's header", () -> !text(centre, R.id.business_center_name).isEmpty()
                 || view(centre, R.id.tv_open_shop_apply).getVisibility() == View.VISIBLE && !text(centre, R.id.tv_open_shop_apply).isEmpty());
         return centre;
+    }
+
+    /**
+     * The centre's 扫一扫 (a merchant with an open account) reads the code a customer's screen shows (type, id, code as
+     * the app draws them into its QR codes); the scanner's answer is handed back as the scanner hands it.
+     */
+    protected static void scan(BusinessCenterActivity centre, String type, String id, String code) {
+        tap(view(centre, R.id.tv_scan_coupons));
+        Intent scan = nextStartedIntent();
+        String shown = Base64.encodeToString(new Gson().toJson(new QRCodeBean(type, id, code)).getBytes(), Base64.DEFAULT);
+        shadowOf(centre).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(ScanUtil.RESULT, new HmsScan(HmsScan.QRCODE_SCAN_TYPE, shown)));
+        idle();
     }
 
     /** The dialog fragment shown over the host. */

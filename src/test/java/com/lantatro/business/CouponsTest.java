@@ -33,8 +33,8 @@ import static org.junit.Assert.assertTrue;
  * biz-12: the merchant issues a coupon (the form's checks, the use and grant periods from the date pickers);
  * biz-13: it is listed under 进行中, not under 未开始;
  * biz-15: a customer opens the shop's coupon, claims it and shows its QR code;
- * biz-14: the merchant writes it off (an order amount under the coupon's threshold is refused) and finds it in the
- * use records.
+ * biz-14: the merchant scans it, writes it off (an order amount under the coupon's threshold is refused) and finds
+ * it in the use records.
  */
 public class CouponsTest extends BusinessHarness {
 
@@ -119,6 +119,9 @@ public class CouponsTest extends BusinessHarness {
         String name = unique("满20减5");
         JsonObject coupon = issueCoupon(centre, name);
 
+        // nothing in the app opens the coupon with the type of the claimable ones (the shop's coupon lists make that
+        // bundle but start nothing), so the test opens its route with it; a push of user_coupon_info opens the
+        // customer's own coupon by this route
         String customer = signIn("\"nickname\":\"顾客\"", unique("C"));
         Bundle open = new Bundle();
         open.putString("couponId", coupon.get("id").getAsString());
@@ -138,9 +141,11 @@ public class CouponsTest extends BusinessHarness {
         assertNotNull(((ImageView) view(myCoupon, R.id.iv_qr_code)).getDrawable());
 
         signInAs(merchantMobile, unique("C"));
-        Bundle scanned = new Bundle();
-        scanned.putString("bonus_id", bonus.get("id").getAsString());
-        CouponCancellationActivity writeOff = (CouponCancellationActivity) openRoute("/business/CouponCancellationActivity", scanned);
+        record("shop_user/apply/submit", "{\"status\":\"1\",\"uid\":\"" + uid() + "\"}");
+        BusinessCenterActivity scanning = openCentre();
+        await("the account", () -> "查看开户申请".equals(text(scanning, R.id.bt_apply_account)));
+        scan(scanning, "1", bonus.get("id").getAsString(), "");
+        CouponCancellationActivity writeOff = (CouponCancellationActivity) nextStartedActivity();
         awaitShown(writeOff, "用户手机号：" + customer);
         tap(view(writeOff, R.id.rb_online));
         type(view(writeOff, R.id.et_total_amount), "12");
@@ -154,8 +159,7 @@ public class CouponsTest extends BusinessHarness {
         awaitToast("优惠券使用成功");
         assertEquals("1", bonus.get("is_use").getAsString());
 
-        BusinessCenterActivity again = openCentre();
-        tap(view(again, R.id.tv_use_offline));
+        tap(view(scanning, R.id.tv_use_offline));
         CouponUseRecordActivity records = (CouponUseRecordActivity) nextStartedActivity();
         await("the written-off coupon", () -> row(view(records, R.id.public_rlv), "电话号码：" + customer) != null);
     }

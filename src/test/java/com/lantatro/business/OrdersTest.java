@@ -1,7 +1,6 @@
 package com.lantatro.business;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -31,9 +30,9 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * biz-8: the merchant takes an offline payment for an unpaid order, ships it with an express company and number,
- * and cancels another with a reason (the forms' checks); biz-9: the merchant verifies a pickup order with the code the
- * customer shows (a wrong code is refused); biz-10: the merchant refunds a customer with the bank's code;
- * biz-11: the merchant sees today's receipts.
+ * and cancels another with a reason (the forms' checks); biz-9: the merchant scans the pickup code the customer shows
+ * and verifies the order with the customer's code (a wrong code is refused); biz-10: the merchant refunds a customer
+ * with the bank's code; biz-11: the merchant sees today's receipts.
  */
 public class OrdersTest extends BusinessHarness {
 
@@ -142,11 +141,11 @@ public class OrdersTest extends BusinessHarness {
         merchant(shopName);
         String shopId = shopOf(shopName).get("id").getAsString();
         String pickup = order(shopId, "2", unique("王先生"), ",\"dining_number\":\"A1024\",\"verify_code\":\"5678\",\"msg_info\":{\"MobilePhone\":\"139****2222\"}");
-        startApp();
-        Bundle scanned = new Bundle();
-        scanned.putString("order_id", pickup);
-        scanned.putString("check_code", "A1024");
-        OrderDetailsActivity details = (OrderDetailsActivity) openRoute("/business/OrderDetailsActivity", scanned);
+        record("shop_user/apply/submit", "{\"status\":\"1\",\"uid\":\"" + uid() + "\"}");
+        BusinessCenterActivity centre = openCentre();
+        await("the account", () -> "查看开户申请".equals(text(centre, R.id.bt_apply_account)));
+        scan(centre, "4", pickup, "A1024");
+        OrderDetailsActivity details = (OrderDetailsActivity) nextStartedActivity();
         awaitShown(details, "139****2222");
         assertEquals("核销", text(details, R.id.bt_go_to_pay));
         tap(view(details, R.id.bt_go_to_pay));

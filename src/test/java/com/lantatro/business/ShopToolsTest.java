@@ -1,27 +1,37 @@
 package com.lantatro.business;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Bundle;
+import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
+import android.widget.TextView;
 
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lantatro.business.mvp.ui.activity.BusinessCenterActivity;
 import com.lantatro.business.mvp.ui.activity.CollectionQrCodeActivity;
 import com.lantatro.business.mvp.ui.activity.OnlineConsultationActivity;
 import com.lantatro.business.mvp.ui.activity.SelectGoodsActivity;
 import com.lantatro.component.commonres.widget.ClearAbleEditText;
+import com.syvador.video.mvp.ui.activity.EditVideoActivity;
+import com.syvador.video.mvp.ui.activity.PostVideoActivity;
 
 import org.junit.Test;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * biz-18: the merchant shows the shop's payment QR code; biz-19: the merchant reads the customers' consultations;
- * biz-22: a video poster picks the goods to attach (found by keyword; an empty keyword is refused).
+ * biz-22: the merchant posts a video from the centre (an album video, through the editor to the post form) and
+ * picks the goods to attach (found by keyword; an empty keyword is refused).
  */
 public class ShopToolsTest extends BusinessHarness {
 
@@ -59,13 +69,29 @@ public class ShopToolsTest extends BusinessHarness {
     }
 
     @Test
-    public void posterPicksGoodsForAVideo() {
+    public void merchantPicksGoodsForAVideo() throws IOException {
         String name = unique("有机草莓");
         record("shop/search", "{\"goods_id\":\"" + unique("g") + "\",\"name\":\"" + name + "\",\"shop_price\":\"29.90\",\"market_price\":\"39.90\",\"img\":{\"path\":\"\"}}");
         record("shop/search", "{\"goods_id\":\"" + unique("g") + "\",\"name\":\"" + unique("进口香蕉") + "\",\"shop_price\":\"9.90\",\"market_price\":\"12.00\",\"img\":{\"path\":\"\"}}");
-        signIn("\"nickname\":\"拍视频的人\"", unique("C"));
-        startApp();
-        SelectGoodsActivity pick = (SelectGoodsActivity) openRoute("/business/SelectGoodsActivity", new Bundle());
+        merchant(unique("视频店"));
+        BusinessCenterActivity centre = openCentre();
+        tap(view(centre, R.id.tv_post_video));
+        tap(view(dialog(centre).getView(), com.syvador.video.R.id.bt_choose));
+        Intent album = nextStartedIntent();
+        File clip = new File(application().getCacheDir(), "strawberries.mp4");
+        try (FileOutputStream out = new FileOutputStream(clip)) {
+            out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        }
+        ArrayList<Photo> picked = new ArrayList<>();
+        picked.add(new Photo(clip.getName(), Uri.fromFile(clip), clip.getPath(), 0, 0, 0, clip.length(), 8000, "video/mp4"));
+        shadowOf(centre).receiveResult(album, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", picked));
+        EditVideoActivity editor = (EditVideoActivity) nextStartedActivity();
+        tap(view(editor, com.syvador.video.R.id.tv_finish_video));
+        PostVideoActivity form = (PostVideoActivity) nextStartedActivity();
+
+        tap(view(form, com.syvador.video.R.id.tv_select_other));
+        Intent ask = nextStartedIntent();
+        SelectGoodsActivity pick = (SelectGoodsActivity) start(ask);
         ClearAbleEditText search = view(pick, R.id.public_toolbar_title);
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         awaitToast("请输入关键词");
@@ -73,9 +99,7 @@ public class ShopToolsTest extends BusinessHarness {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await("only the goods found", () -> row(view(pick, R.id.public_rlv), name) != null && row(view(pick, R.id.public_rlv), "进口香蕉") == null);
         tapRow(view(pick, R.id.public_rlv), name);
-        assertTrue(pick.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
-        assertEquals(name, shadowOf(pick).getResultIntent().getStringExtra("name"));
-        assertNotNull(shadowOf(pick).getResultIntent().getStringExtra("link_id"));
+        finishTo(form, ask, pick);
+        assertEquals(name, ((TextView) view(form, com.syvador.video.R.id.tv_select_other)).getText().toString());
     }
 }

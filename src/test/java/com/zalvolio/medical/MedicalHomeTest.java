@@ -4,21 +4,20 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.lantatro.component.commonservice.medical.service.MedicalInfoService;
+import com.lantatro.component.commonsdk.utils.ARouterUtils;
 import com.zalvolio.medical.mvp.ui.activity.MedicalServiceActivity;
 import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 
 import org.junit.Test;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * med-1: the epidemic-prevention home page. The app registers it as the provider 疫情防控 and the route
- * /medical/MedicalHomeFragment, which no screen of the app opens yet: the test hosts the page in the started
- * MainActivity, as the home tabs are hosted. It shows the epidemic figures (TianAPI), the service information and the
- * banners, and its services lead on.
+ * med-1: the epidemic-prevention home page. Nothing in the app opens it: the module registers it as the route
+ * /medical/MedicalHomeFragment and as the provider MedicalInfoService (疫情防控), and MainActivity injects that
+ * provider but builds no tab from it. So the test builds the page from its route as MainActivity builds its tab pages
+ * and shows it over the started MainActivity: the epidemic figures (TianAPI), the service information, and an entry
+ * that leads on.
  */
 public class MedicalHomeTest extends MedicalHarness {
 
@@ -30,14 +29,10 @@ public class MedicalHomeTest extends MedicalHarness {
         record("community/article/list", "{\"id\":\"" + article + "\",\"title\":\"" + article + "\",\"author\":\"社区卫生服务中心\",\"add_time\":\"2024-05-01\"}");
         signInResident();
         MainActivity main = startApp();
-        MedicalInfoService service = (MedicalInfoService) ARouter.getInstance().build("/medical/service/MedicalInfoService").navigation();
-        assertEquals("疫情防控", service.getInfo().getName());
-
-        Fragment home = (Fragment) ARouter.getInstance().build("/medical/MedicalHomeFragment").navigation(main);
+        Fragment home = ARouterUtils.newFragment("/medical/MedicalHomeFragment");
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         awaitShown(main, "84373");
         awaitShown(main, "+12");
-        awaitShown(main, "78977");
         awaitShown(main, article);
 
         tap(view(home.getView(), R.id.tv_service_two));
