@@ -249,6 +249,8 @@ final class Accounts implements StubServer.Rules {
     static JsonObject shown(JsonObject user) {
         JsonObject out = user.deepCopy();
         for (String k : new String[]{"password", "pay_password"}) out.remove(k);
+        // the sign-in name is the mobile (user/info's name, which the Mine tab keeps as user_mobile)
+        if (!out.has("name") && out.has("mobile")) out.add("name", out.get("mobile"));
         return out;
     }
 

@@ -2,7 +2,6 @@ package com.syvador.door;
 
 import android.app.Activity;
 
-import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.property.PropertyHarness;
 
 /**
@@ -15,7 +14,7 @@ public abstract class DoorHarness extends PropertyHarness {
     /** A certified resident, signed in, in a community of the door type. */
     protected static void resident(String controlDoor) {
         resident();
-        DataHelper.setStringSF(application(), "control_door", controlDoor);
+        proinfo("control_door", controlDoor);
     }
 
     /** The app from its launcher, the property tab, its 一键开门 entry, and the screen that entry starts. */

@@ -43,7 +43,7 @@ public class FaceAccessTest extends DoorHarness {
     private static String faceResident(String project, boolean faceAccess) {
         String community = unique("C");
         String mobile = signIn("\"community_id\":\"" + community + "\"", community);
-        DataHelper.setStringSF(application(), "estate_user_name", "张三");
+        proinfo("name", "张三");
         if (faceAccess) {
             record("property/wo_control_door/config", "{\"community_id\":\"" + community
                     + "\",\"wo_appid\":\"P1\",\"wo_appkey\":\"K1\",\"wo_appsecret\":\"S1\",\"poid\":[\"" + project + "\"]}");
@@ -79,7 +79,7 @@ public class FaceAccessTest extends DoorHarness {
         record("v2/scene/page", "{\"sceneGuid\":\"" + scene + "\",\"sceneName\":\"" + project + "东门\"}");
         String mobile = faceResident(project, true);
         String owner = unique("张三");
-        DataHelper.setStringSF(application(), "estate_user_name", owner);
+        proinfo("name", owner);
         startApp();
         Activity form = openRoute("/door/FaceRegisterActivity", new Bundle());
         await("the door cloud's token", () -> !TextUtils.isEmpty(DataHelper.getStringSF(application(), "wo_token")));
@@ -121,7 +121,7 @@ public class FaceAccessTest extends DoorHarness {
         String owner = person(mobile, "张三");
         String other = unique("李四");
         String otherGuid = person(mobile, other);
-        DataHelper.setStringSF(application(), "wo_guid", owner);
+        proinfo("guid", owner);
         startApp();
         Activity list = openRoute("/door/WoAdmitPageActivity", new Bundle());
         RecyclerView people = view(list, R.id.public_rlv);

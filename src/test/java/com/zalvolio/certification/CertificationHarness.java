@@ -15,6 +15,7 @@ import com.zalvolio.newlifestyle.testing.AppHarness;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -71,6 +72,17 @@ public abstract class CertificationHarness extends AppHarness {
         assertEquals("waits for review", "0", submission.get("state").getAsString());
         submission.addProperty("state", 1);
         JsonParser.parseString(fields).getAsJsonObject().entrySet().forEach(f -> submission.add(f.getKey(), f.getValue()));
+        // the approval is in the user's record (user/info), from which the Mine tab keeps the flag
+        String field = Map.of("staff_authen", "is_staff", "community_certification", "community_authen",
+                "fresh_graduate", "is_student", "activities_between ", "community_activity_authed", "medical_service ",
+                "medical_server_authed", "certification_authen", "business_authen", "resident", "is_community_people").get(flag);
+        if (flag.endsWith(" ")) {
+            JsonObject status = new JsonObject();
+            status.addProperty(field, 1);
+            server().user(mobile).add("auth_status", status);
+        } else {
+            server().user(mobile).addProperty(field, 1);
+        }
         DataHelper.setBooleanSF(application(), flag, true);
         return submission;
     }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * cert-1, cert-3, cert-5, cert-6, cert-7: the certifications a user submits with a name and the SMS code of the
@@ -39,6 +40,10 @@ public class NameAndCodeCertificationTest extends CertificationHarness {
         Intent page = submit(form, result);
         if (closesOnResult) resultPageReturns(form, page);
         await("the form to close", form::isFinishing);
+        // the Mine tab follows the certification to its info route (whose gate, while the review is pending, opens the form)
+        Intent followed = shadowOf(application()).getNextStartedActivity();
+        String opened = followed == null ? null : followed.getComponent().getClassName();
+        assertTrue(opened, opened == null || opened.equals(formClass.getName()) || opened.endsWith(infoRoute.substring(infoRoute.lastIndexOf('/') + 1)));
         assertEquals("张三", kept(path, mobile).get(0).get(nameField).getAsString());
 
         approve(path, mobile, flag, approved);

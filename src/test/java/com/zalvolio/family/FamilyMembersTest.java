@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.family.mvp.ui.activity.AddFamilyMemberActivity;
 import com.zalvolio.family.mvp.ui.activity.FamilyMemberDetailsActivity;
 import com.zalvolio.family.mvp.ui.activity.HowCertificationFamilyActivity;
@@ -44,8 +43,8 @@ public class FamilyMembersTest extends AppHarness {
         record("xfw:FamilySelect", "{\"estate_id\":\"" + owner + "a\",\"estate_name\":\"1栋101\",\"kj_name\":\"幸福小区\",\"owner_id\":\"" + owner + "\"}");
         record("xfw:FamilySelect", "{\"estate_id\":\"" + owner + "b\",\"estate_name\":\"2栋202\",\"kj_name\":\"幸福小区\",\"owner_id\":\"" + owner + "\"}");
         signIn("\"nickname\":\"业主\"", unique("C"));
-        // what the Mine tab keeps of a certified owner's record
-        DataHelper.setStringSF(application(), "owner_id", owner);
+        // a certified owner's record, which the Mine tab keeps
+        proinfo("owner_id", owner);
         return owner;
     }
 
@@ -173,7 +172,7 @@ public class FamilyMembersTest extends AppHarness {
     public void uncertifiedOwnerLearnsHowFamilyMembersGetCertified() {
         String mobile = user("\"nickname\":\"新业主\"");
         signInAs(mobile, unique("C"));
-        DataHelper.setBooleanSF(application(), "authen", false);
+        userRecord("is_authen", 0);
         startApp();
         CertificationResultActivity notice = (CertificationResultActivity) openRoute("/family/MyFamilyActivity", null);
         tap(view(notice, R.id.tv_how_certification_family));

@@ -3,7 +3,6 @@ package com.zalvolio.house;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ public abstract class HouseHarness extends AppHarness {
     /** A new user, signed in; the app keeps its certification flag as the Mine tab does. Returns the mobile. */
     protected static String signIn(boolean certified) {
         String mobile = signIn("\"nickname\":\"业主\"", unique("C"));
-        DataHelper.setBooleanSF(application(), "authen", certified);
+        userRecord("is_authen", certified ? 1 : 0);
         return mobile;
     }
 

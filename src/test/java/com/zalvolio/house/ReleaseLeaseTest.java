@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
-import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.house.mvp.ui.activity.ReleaseLeaseActivity;
 
 import org.junit.Test;
@@ -38,8 +37,8 @@ public class ReleaseLeaseTest extends HouseHarness {
         String mobile = signIn(true);
         String project = unique("幸福里");
         String home = certifiedHouse(mobile, project, "1栋101", true);
-        DataHelper.setStringSF(application(), "home_id", home);
-        DataHelper.setStringSF(application(), "estate_name", project);
+        proinfo("home_id", home);
+        proinfo("po_name", project);
         String houseType = unique("两室一厅");
         record("property/house/lease", "\"" + houseType + "\"");
 

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.community.CommunityHarness;
 
 /**
@@ -20,11 +19,11 @@ public abstract class MedicalHarness extends CommunityHarness {
     protected static String signInResident() {
         String community = unique("C");
         String mobile = signIn("\"nickname\":\"居民\"", community);
-        DataHelper.setStringSF(application(), "estate_user_name", "李四");
-        DataHelper.setStringSF(application(), "estate_name", "幸福小区1栋101");
-        DataHelper.setStringSF(application(), "property_project_name", "幸福物业" + community);
-        DataHelper.setStringSF(application(), "owner_id", "8");
-        DataHelper.setStringSF(application(), "estate_id", "9");
+        proinfo("name", "李四");
+        proinfo("po_name", "幸福小区1栋101");
+        proinfo("le_name", "幸福物业" + community);
+        proinfo("owner_id", "8");
+        proinfo("poid", "9");
         return mobile;
     }
 
@@ -38,14 +37,14 @@ public abstract class MedicalHarness extends CommunityHarness {
         approved.addProperty("uid", server().user(mobile).get("id").getAsString());
         approved.addProperty("state", 1);
         server().store().insert(server().collection("property/staff_authen/authen"), null, approved, true);
-        DataHelper.setBooleanSF(application(), "staff_authen", true);
+        userRecord("is_staff", 1);
         return mobile;
     }
 
     /** The app from its launcher, the community tab, and its 社区医疗 (the community has a hospital). */
     protected Activity openCommunityMedical() {
         record("adv/index/get_by_navtype", "{\"navtype\":\"77\",\"name\":\"社区医疗\",\"keyword\":\"sqyl\"}");
-        DataHelper.setIntegerSF(application(), "has_hospital", 1);
+        proinfo("has_hospital", 1);
         tapRow(view(openCommunityTab().getView(), com.zalvolio.community.R.id.rlv_menu), "社区医疗");
         return nextStartedActivity();
     }

@@ -86,7 +86,7 @@ public class ActivitiesTest extends PropertyHarness {
     @Test
     public void manageTheRegistrationsOfMyActivity() {
         resident();
-        DataHelper.setBooleanSF(application(), "activities_between ", true);
+        userRecord("auth_status", java.util.Map.of("community_activity_authed", 1));
         String title = unique("读书会");
         JsonObject mine = server().addRecord("activity/partake/activity_list", com.google.gson.JsonParser.parseString("{\"title\":\"" + title + "\"}")).getAsJsonObject();
         String article = mine.get("id").getAsString();

@@ -3,7 +3,6 @@ package com.zalvolio.property;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 import com.zalvolio.property.mvp.ui.fragment.PropertyHomeFragment;
 
@@ -19,14 +18,13 @@ public abstract class PropertyHarness extends AppHarness {
      */
     protected static String resident() {
         String estate = unique("E");
-        String mobile = signIn("\"nickname\":\"业主" + estate + "\"", unique("C"));
-        DataHelper.setStringSF(application(), "user_mobile", mobile);
+        signIn("\"nickname\":\"业主" + estate + "\"", unique("C"));
         record("xfw:SelectQXPostion", "{\"estate_id\":\"" + estate + "\",\"owner_id\":\"O" + estate + "\",\"leid\":7,\"yzid\":\"Y" + estate
                 + "\",\"kj_name\":\"1栋101-" + estate + "\",\"owner_name\":\"张三\",\"py_name\":\"幸福家园\"}");
-        DataHelper.setStringSF(application(), "estate_id", estate);
-        DataHelper.setStringSF(application(), "owner_id", "O" + estate);
-        DataHelper.setStringSF(application(), "leid", "7");
-        DataHelper.setStringSF(application(), "property_project_name", "幸福家园");
+        proinfo("poid", estate);
+        proinfo("owner_id", "O" + estate);
+        proinfo("leid", "7");
+        proinfo("le_name", "幸福家园");
         return estate;
     }
 

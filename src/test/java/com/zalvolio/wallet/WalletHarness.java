@@ -10,7 +10,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.lantatro.component.commonres.widget.VerificationCodeInput;
-import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.community.mvp.ui.fragment.CommunityHomeFragment;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 import com.zalvolio.wallet.mvp.ui.activity.BalanceActivity;
@@ -36,16 +35,16 @@ public abstract class WalletHarness extends AppHarness {
                 + "\"AcctType\":\"借记卡\",\"AcctName\":\"张三\",\"last_number\":\"1237\",\"VirEleAcctNo\":\"9001000200030004\","
                 + "\"last_vir_number\":\"0004\",\"Password\":\"" + password + "\"}");
         record("bank/index/VisAcctBalance", "{\"uid\":\"" + uid + "\",\"AviAmt\":\"128.50\",\"TxAviAmt\":\"100.00\",\"SettAmt\":\"28.50\"}");
-        DataHelper.setIntegerSF(application(), "open_account", 1);
-        DataHelper.setStringSF(application(), "coid", "");
+        userRecord("open_account", 1);
+        proinfo("coid", "");
         return mobile;
     }
 
     /** A new user, signed in, without a wallet (open_account 0 and coid "", as the Mine tab keeps them). */
     protected static String signInWithoutWallet() {
         String mobile = signIn("\"nickname\":\"新用户\"", unique("C"));
-        DataHelper.setIntegerSF(application(), "open_account", 0);
-        DataHelper.setStringSF(application(), "coid", "");
+        userRecord("open_account", 0);
+        proinfo("coid", "");
         return mobile;
     }
 

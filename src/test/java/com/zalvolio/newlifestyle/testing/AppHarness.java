@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lantatro.component.commonsdk.utils.ArmsUtils;
@@ -92,6 +93,8 @@ public abstract class AppHarness {
     private static final long TIMEOUT_MS = 30_000;
     private static final AtomicInteger NEXT = new AtomicInteger((int) (System.nanoTime() % 1_000_000));
     private static StubServer server;
+    /** The mobile of the user who signed in last. */
+    private static String signedIn;
     /** How many toasts had been shown when the step began. */
     private static int stepToasts;
 
@@ -445,6 +448,7 @@ public abstract class AppHarness {
             throw new AssertionError(e);
         }
         // the user's record as a certified resident's: the Mine tab keeps these flags from user/info
+        signedIn = mobile;
         JsonObject record = server().user(mobile);
         if (!record.has("is_authen")) record.addProperty("is_authen", 1);
         if (!record.has("proinfo")) record.add("proinfo", new JsonObject());
@@ -465,6 +469,19 @@ public abstract class AppHarness {
         DataHelper.setStringSF(application(), "community_name", "社区" + communityId);
         DataHelper.setStringSF(application(), "community_address", "地址" + communityId);
         DataHelper.setStringSF(application(), "user_mobile", mobile);
+    }
+
+    /**
+     * Sets a field of the signed-in user's record as user/info answers it; the Mine tab keeps it as the app's
+     * flag (is_staff as staff_authen, is_community_people as resident, open_account, is_svip as SUPER_VIP, ...).
+     */
+    protected static void userRecord(String field, Object value) {
+        server().user(signedIn).add(field, new Gson().toJsonTree(value));
+    }
+
+    /** Sets a field of the signed-in user's property (proinfo: leid, poid, owner_id, control_door, guid, ...). */
+    protected static void proinfo(String field, Object value) {
+        server().user(signedIn).getAsJsonObject("proinfo").add(field, new Gson().toJsonTree(value));
     }
 
     /** Taps the button of the dialog in front that shows the text. */
