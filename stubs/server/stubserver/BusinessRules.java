@@ -419,8 +419,19 @@ public class BusinessRules implements StubServer.Rules {
      * it (granted now, some left, none claimed yet).
      */
     private static StubServer.Reply couponForCustomer(StubServer s, Call call) {
-        JsonObject c = first(where(s, "shop_user/coupon/list", "id", call.param("id")));
+        JsonObject c = published(s, call.param("id"));
         if (c == null) return StubServer.Reply.fail("404", "优惠券不存在");
+        return StubServer.Reply.ok(forCustomer(s, call, c));
+    }
+
+    /** A published coupon by its id: a merchant's, or one the data file keeps for the coupon list. */
+    static JsonObject published(StubServer s, String id) {
+        JsonObject c = first(where(s, "shop_user/coupon/list", "id", id));
+        return c != null ? c : first(where(s, "activity/coupon/coupon_list", "id", id));
+    }
+
+    /** A coupon as a customer sees it (the claim screen, the coupon list). */
+    static JsonObject forCustomer(StubServer s, Call call, JsonObject c) {
         JsonObject out = coupon(s, c);
         boolean granted = "1".equals(Store.text(out, "cou_type"));
         boolean has = call.uid() != null && where(s, "user/bonus/info", "coupon_id", Store.text(c, "id")).stream().anyMatch(b -> call.uid().equals(Store.text(b, Store.OWNER)));
@@ -428,13 +439,13 @@ public class BusinessRules implements StubServer.Rules {
         out.addProperty("is_receive", granted && !has && out.get("surplus_count").getAsInt() > 0 ? 1 : 0);
         out.addProperty("is_use", 0);
         out.addProperty("is_valid", 1);
-        return StubServer.Reply.ok(out);
+        return out;
     }
 
     /** A customer claims a coupon while it is granted and some are left: it becomes the customer's bonus, unused. */
     private static StubServer.Reply receiveCoupon(StubServer s, Call call) {
         if (call.uid() == null) return NOT_SIGNED_IN;
-        JsonObject c = first(where(s, "shop_user/coupon/list", "id", call.param("id")));
+        JsonObject c = published(s, call.param("id"));
         if (c == null) return StubServer.Reply.fail("404", "优惠券不存在");
         JsonObject shown = coupon(s, c);
         if (!"1".equals(Store.text(shown, "cou_type"))) return StubServer.Reply.fail("403", "不在领取时间内");
@@ -444,7 +455,7 @@ public class BusinessRules implements StubServer.Rules {
         }
         JsonObject b = new JsonObject();
         b.addProperty("coupon_id", Store.text(c, "id"));
-        for (String k : new String[]{"name", "money", "imgurl", "coupon_desc", "type_desc", "use_start_date", "use_end_date", "shop_id", "shop_name", "shop_address", "shop_mobile"}) {
+        for (String k : new String[]{"name", "money", "imgurl", "coupon_desc", "type_desc", "use_start_date", "use_end_date", "shop_id", "shop_name", "shop_address", "shop_mobile", "min_goods_amount", "is_canteen"}) {
             if (c.has(k)) b.add(k, c.get(k));
         }
         b.add("type_money", c.get("money"));

@@ -2,7 +2,7 @@
 // generic record store does not do what the shop paths mean: the user's cart (lines per goods, counted and
 // totalled), the user's addresses (an edit keeps the address, one default), the regions under a region, the
 // Dataoke goods pool as a list, a shop and the shops around (paths named "..._new" that only read), the order preview and the order it opens from the cart or a "buy now", and the order's states
-// (cancelled, received). Nothing is paid here: an order waits for its payment at the wallet's cashier.
+// (cancelled, received), the coupons to claim, the user's coupons and their release codes. Nothing is paid here: an order waits for its payment at the wallet's cashier.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -22,6 +22,7 @@ public class ShopRules implements StubServer.Rules {
 
     @Override
     public void register(StubServer s) {
+        coupons(s);
         s.rule("cart/create", call -> addToCart(s, call));
         s.rule("cart/list", call -> user(call, () -> StubServer.Reply.ok(cart(s, call))));
         s.rule("cart/update", call -> user(call, () -> updateCart(s, call)));
@@ -56,6 +57,83 @@ public class ShopRules implements StubServer.Rules {
 
     private static StubServer.Reply user(Call call, java.util.function.Supplier<StubServer.Reply> then) {
         return call.uid() == null ? StubServer.Reply.fail("100", "请先登录") : then.get();
+    }
+
+    /** The coupons to claim and the user's own coupons (claimed, or kept for the user by the data file), with their release codes. */
+    private static void coupons(StubServer s) {
+        s.rule("activity/coupon/coupon_list", call -> StubServer.Reply.list(couponsToClaim(s, call), call.params));
+        s.rule("user/bonus/list", call -> user(call, () -> StubServer.Reply.list(myCoupons(s, call), call.params)));
+        s.rule("user/bonus/generate_code", call -> user(call, () -> releaseCode(s, call)));
+    }
+
+    /**
+     * The coupons being granted, as the caller sees them (is_receive while the caller may claim one): the merchants'
+     * coupons (of the 生活圈 tab, is_self 1) and those the data file keeps for the list, picked by the list's fields.
+     */
+    private static List<JsonObject> couponsToClaim(StubServer s, Call call) {
+        List<JsonObject> out = new ArrayList<>();
+        for (String route : new String[]{"shop_user/coupon/list", "activity/coupon/coupon_list"}) {
+            for (JsonElement e : s.store().records(s.collection(route))) {
+                JsonObject shown = BusinessRules.forCustomer(s, call, e.getAsJsonObject());
+                if (route.startsWith("shop_user") && !shown.has("is_self")) shown.addProperty("is_self", 1);
+                if ("1".equals(Store.text(shown, "cou_type")) && Store.matches(shown, call.params, s.collection(route), false)) out.add(shown);
+            }
+        }
+        return out;
+    }
+
+    /** Whether a date ("yyyy-MM-dd HH:mm", or a day, which lasts to its end) has passed; an unreadable one has not. */
+    private static boolean past(String date) {
+        try {
+            boolean day = date.trim().length() <= 10;
+            long end = new java.text.SimpleDateFormat(day ? "yyyy-MM-dd" : "yyyy-MM-dd HH:mm").parse(date.trim()).getTime();
+            return System.currentTimeMillis() > end + (day ? 86_400_000L : 0);
+        } catch (java.text.ParseException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** The caller's coupon by bonus_id, or null. */
+    private static JsonObject bonus(StubServer s, Call call) {
+        for (JsonElement e : s.store().records(s.collection("user/bonus/info"))) {
+            JsonObject b = e.getAsJsonObject();
+            if (call.uid().equals(Store.text(b, Store.OWNER)) && String.valueOf(call.param("bonus_id")).equals(Store.text(b, "id"))) return b;
+        }
+        return null;
+    }
+
+    /**
+     * The caller's coupons of one kind (bonus_type: 0 coupons, 1 the card pack) and tab (status: 3 unused, 1 used,
+     * 2 expired), with is_use and is_over as the list reads them ("0": not used, not expired).
+     */
+    private static List<JsonObject> myCoupons(StubServer s, Call call) {
+        String kind = call.param("bonus_type") == null ? "0" : call.param("bonus_type");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : s.store().records(s.collection("user/bonus/info"))) {
+            JsonObject b = e.getAsJsonObject();
+            if (!call.uid().equals(Store.text(b, Store.OWNER)) || !kind.equals(b.has("bonus_type") ? Store.text(b, "bonus_type") : "0")) continue;
+            boolean used = "1".equals(Store.text(b, "is_use"));
+            boolean over = !used && past(String.valueOf(Store.text(b, "use_end_date")));
+            if (call.param("status") != null && !call.param("status").equals(used ? "1" : over ? "2" : "3")) continue;
+            JsonObject shown = b.deepCopy();
+            shown.addProperty("is_use", used ? "1" : "0");
+            shown.addProperty("is_over", over ? "1" : "0");
+            out.add(shown);
+        }
+        return out;
+    }
+
+    /** A release code for the caller's unused coupon while it is valid: a new six-digit code, kept with the coupon for the check. */
+    private static StubServer.Reply releaseCode(StubServer s, Call call) {
+        JsonObject b = bonus(s, call);
+        if (b == null) return StubServer.Reply.fail("404", "优惠券不存在");
+        if ("1".equals(Store.text(b, "is_use"))) return StubServer.Reply.fail("403", "优惠券已使用");
+        if (past(String.valueOf(Store.text(b, "use_end_date")))) return StubServer.Reply.fail("403", "优惠券已过期");
+        String code = String.format("%06d", new java.util.Random().nextInt(1_000_000));
+        b.addProperty("check_code", code);
+        JsonObject value = new JsonObject();
+        value.addProperty("value", code);
+        return StubServer.Reply.ok(value);
     }
 
     /** A goods record of the mall by its goods_id (the details, lists and searches keep them), or null. */

@@ -434,7 +434,7 @@ public abstract class AppHarness {
 
     /**
      * The user signs in on the stand-in; the app keeps the session and what the Mine tab keeps after
-     * reading a certified resident (certification, community, mobile).
+     * reading a certified resident (certification, community, mobile; no property-company member id, leid).
      */
     protected static void signInAs(String mobile, String communityId) {
         JsonObject data;
@@ -455,6 +455,7 @@ public abstract class AppHarness {
         DataHelper.setStringSF(application(), "community_name", "社区" + communityId);
         DataHelper.setStringSF(application(), "community_address", "地址" + communityId);
         DataHelper.setStringSF(application(), "user_mobile", mobile);
+        DataHelper.setStringSF(application(), "leid", "");
     }
 
     /** Taps the button of the dialog in front that shows the text. */

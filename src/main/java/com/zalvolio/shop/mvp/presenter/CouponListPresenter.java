@@ -2,6 +2,9 @@ package com.zalvolio.shop.mvp.presenter;
 
 import android.app.Application;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import com.lantatro.component.commonsdk.core.RxErrorHandler;
 import com.lantatro.component.commonsdk.di.scope.ActivityScope;
 import com.lantatro.component.commonsdk.entity.ResultBean;
@@ -15,7 +18,7 @@ import com.lantatro.component.commonservice.model.entity.SingleTextBean;
 import com.zalvolio.shop.mvp.contract.CouponListContract;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
 import java.util.Map;
 import javax.inject.Inject;
 
@@ -43,6 +46,25 @@ public class CouponListPresenter extends BasePresenter<CouponListContract.Model,
                     public void onNext(ResultBean<ArrayList<CouponsBean>> bean) {
                         if (bean.getStatus().getSucceed()) {
                             mRootView.showList(bean);
+                        } else {
+                            mRootView.showMessage(bean.getStatus().getError_desc());
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 优惠券分类，页面创建时查询
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    public void queryCategory() {
+        mModel.queryCategory(new HashMap<>())
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<ArrayList<SingleTextBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<ArrayList<SingleTextBean>> bean) {
+                        if (bean.getStatus().getSucceed()) {
+                            mRootView.showCategory(bean.getData());
                         } else {
                             mRootView.showMessage(bean.getStatus().getError_desc());
                         }
