@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * apt-14: a public area booked from its screen (which Android starts; nothing in the app links to it): the area
+ * apt-14: a public area booked from its screen (opened by Intent: nothing in the app starts it): the area
  * chosen on the area list fills its address and price, then a time and the contact; the booking is kept for the
  * area.
  */

@@ -27,8 +27,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * apt-16: a suggestion with a photo and a merchant review with stars, sent from their screen (which Android
- * starts; nothing in the app links to it); the suggestion is listed among mine with its photo.
+ * apt-16: a suggestion with a photo and a merchant review with stars, sent from their screen (opened by Intent:
+ * nothing in the app starts it); the suggestion is listed among mine with its photo.
  */
 public class SendMessageTest extends ApartmentHarness {
 

@@ -5,8 +5,8 @@ import com.zalvolio.finance.mvp.ui.activity.SilentActivity;
 import org.junit.Test;
 
 /**
- * fin-8: the silent liveness check: the SenseTime SDK stand-in fails its licence check, so the check never starts
- * and the screen says so.
+ * fin-8: the silent liveness check (nothing in the app opens it: its route is opened): the SenseTime SDK stand-in
+ * fails its licence check, so the check never starts and the screen says so.
  */
 public class LivenessTest extends FinanceHarness {
 

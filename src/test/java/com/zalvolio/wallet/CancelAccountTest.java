@@ -12,7 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * wal-8: closing the wallet: confirmed, then the payment password (checked against the account's) before the
- * bank is asked to close it.
+ * bank is asked to close it. Its one caller, the Mine tab's logout screen, is not in the build: its route is opened.
  */
 public class CancelAccountTest extends WalletHarness {
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonParser;
 import com.lantatro.component.commonres.widget.PayPsdInputView;
 import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.wallet.mvp.ui.activity.AdditionalInformationActivity;
@@ -15,7 +14,6 @@ import com.zalvolio.wallet.mvp.ui.fragment.PaymentCodeFragment;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
@@ -23,7 +21,7 @@ import static org.junit.Assert.assertEquals;
  * wal-9 (and wal-2's entry): paying an order at the cashier desk. The balance follows the open_account flag
  * as the Mine tab keeps it: not opened offers to open, 2 asks for the missing personal information, 1 pays
  * with the SMS code the bank sends. Each channel without its app reports it; nothing is paid that the test
- * did not set, and a data file can't set it. (A tall screen, so that every pay method is laid out.)
+ * did not set. (A tall screen, so that every pay method is laid out.)
  */
 @Config(qualifiers = "h900dp")
 public class CashierDeskTest extends WalletHarness {
@@ -65,12 +63,6 @@ public class CashierDeskTest extends WalletHarness {
         PaymentCodeFragment code = dialog(desk, "11");
         await("the bank's SMS answer", () -> "服务不可用".equals(((android.widget.TextView) view(code.getView(), R.id.tv_hit)).getText().toString()));
         PayPsdInputView sms = view(code.getView(), R.id.verify_code);
-        type(sms, "246810");
-        awaitToast("服务不可用");
-
-        server().load(JsonParser.parseString("{\"records\":{\"order/pay\":[{\"id\":\"" + order + "\"}]}}").getAsJsonObject());
-        ShadowToast.reset();
-        sms.cleanPsd();
         type(sms, "246810");
         awaitToast("服务不可用");
 

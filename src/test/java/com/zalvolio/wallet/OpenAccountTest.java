@@ -1,5 +1,7 @@
 package com.zalvolio.wallet;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.CheckBox;
 
 import com.lantatro.component.commonres.widget.NumEditText;
@@ -18,9 +20,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * wal-1 and wal-2: opening the wallet (it needs the ID photos, and the camera stand-in gives none, so it stops
- * there), rebinding the wallet's card (payment password, the new card's bank, SMS code, the bank's answer), and
- * supplementing the personal information (the account as the bank holds it; profession first).
+ * wal-1 and wal-2: opening the wallet (it needs the ID photos, and the camera stand-in gives none: it says it is
+ * unavailable and comes back cancelled, so opening stops there), rebinding the wallet's card (payment password,
+ * the new card's bank, SMS code, the bank's answer), and supplementing the personal information (the account as
+ * the bank holds it; profession first).
  */
 public class OpenAccountTest extends WalletHarness {
 
@@ -39,12 +42,19 @@ public class OpenAccountTest extends WalletHarness {
         ((NumEditText) view(open, R.id.et_card_no)).setText(CARD);
         awaitToast("请选择居住城市");
         tap(view(open, R.id.iv_one));
-        assertEquals(CameraActivity.class.getName(), nextStartedIntent().getComponent().getClassName());
+        Intent asked = nextStartedIntent();
+        assertEquals(CameraActivity.class.getName(), asked.getComponent().getClassName());
+        Activity camera = start(asked);
+        awaitToast("相机不可用");
+        finishTo(open, asked, camera);
+        assertFalse(open.isFinishing());
+        tap(view(open, R.id.tv_confirm));
+        awaitToast("请输入支持的银行卡号");
     }
 
     @Test
     public void rebindTheWalletsCard() {
-        signInWithWallet("135790");
+        String mobile = signInWithWallet("135790");
         BalanceActivity wallet = openWallet();
         awaitShown(wallet, "工商银行(1237)");
         tap(view(wallet, R.id.tv_bind_bank_card));
@@ -66,6 +76,10 @@ public class OpenAccountTest extends WalletHarness {
         await("the SMS code sent", () -> text(rebind, R.id.bt_verification_code).contains("重新获取"));
         type(view(rebind, R.id.find_code), "135246");
         ((CheckBox) view(rebind, R.id.cb_check)).setChecked(true);
+        tap(view(rebind, R.id.tv_confirm));
+        awaitToast("服务不可用");
+
+        record("bank/index/VisAcctBinding", "{\"uid\":\"" + server().user(mobile).get("id").getAsString() + "\",\"AcctNo\":\"6228480012345671\"}");
         tap(view(rebind, R.id.tv_confirm));
         PayResultActivity result = (PayResultActivity) nextStartedActivity();
         assertEquals("绑定成功", text(result, R.id.tv_tag1));
