@@ -39,6 +39,7 @@ public class BookLaundryTest extends ApartmentHarness {
         tap(view(form, R.id.tv_item_name));
         Intent askedItems = nextStartedIntent();
         SelectWashTypeActivity items = (SelectWashTypeActivity) start(askedItems);
+        await("the items' page", () -> items.findViewById(R.id.mRecyclerView) != null);
         RecyclerView shirts = view(items, R.id.mRecyclerView);
         await("the shirts", () -> row(shirts, "衬衫") != null);
         tap(row(shirts, "衬衫").findViewById(R.id.iv_icon));
