@@ -27,6 +27,11 @@ public abstract class HouseHarness extends AppHarness {
                 + "\"le_name\":\"" + project + "\",\"home_number\":\"" + room + "\",\"is_default\":" + (main ? 1 : 0) + ","
                 + "\"role_type\":\"0\",\"role_name\":\"业主\",\"name\":\"张三\",\"mobile\":\"" + mobile + "\","
                 + "\"company\":\"幸福物业\",\"Province\":\"广东省\",\"City\":\"深圳市\",\"add_time\":\"2024-01-02\"}").getAsJsonObject();
+        if (main) {
+            // the main house is the user's property in the record (proinfo), as the Mine tab keeps it
+            server().user(mobile).getAsJsonObject("proinfo").addProperty("le_name", project);
+            server().user(mobile).getAsJsonObject("proinfo").addProperty("po_name", room);
+        }
         return server().addRecord("property/authentication/anthen_list", house).getAsJsonObject().get("id").getAsString();
     }
 

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
-import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.shop.R;
 
 import org.junit.Test;
@@ -114,7 +113,7 @@ public class RechargeTest extends ShopHarness {
     /** A new user, signed in, whose wallet is open. */
     private static String signInWithWallet() {
         String mobile = signIn("\"nickname\":\"充值用户\"", "1");
-        DataHelper.setIntegerSF(application(), "open_account", 1);
+        userRecord("open_account", 1);
         return mobile;
     }
 

@@ -46,7 +46,7 @@ public class CashierDeskTest extends WalletHarness {
     @Test
     public void payAnOrderWithTheWalletBalance() {
         signInWithWallet("135790");
-        DataHelper.setIntegerSF(application(), "open_account", 0);
+        userRecord("open_account", 0);
         CashierDeskActivity desk = openDesk(36.5);
         awaitShown(desk, "￥36.50");
         tap(view(desk, R.id.bt_confirm));

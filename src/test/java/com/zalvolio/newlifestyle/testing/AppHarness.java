@@ -453,6 +453,7 @@ public abstract class AppHarness {
         if (!record.has("is_authen")) record.addProperty("is_authen", 1);
         if (!record.has("proinfo")) record.add("proinfo", new JsonObject());
         JsonObject proinfo = record.getAsJsonObject("proinfo");
+        if (!proinfo.has("leid")) proinfo.addProperty("leid", "");
         if (!proinfo.has("community_id")) {
             proinfo.addProperty("community_id", communityId);
             proinfo.addProperty("community_name", "社区" + communityId);
