@@ -2,6 +2,7 @@ package com.zalvolio.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -54,7 +55,7 @@ public class CouponsTest extends ShopHarness {
         assertEquals("0", myCoupon(mobile, "name", name).get("is_use").getAsString());
     }
 
-    /** shop-23: my card pack lists what I may collect; its details give a release code as a QR code. */
+    /** shop-23: my card pack lists what I may still collect (not what expired); its details give a release code as a QR code. */
     @Test
     public void releaseCodeOfMyCardPack() {
         String mobile = signIn("\"nickname\":\"领用人\"", "1");
@@ -62,12 +63,16 @@ public class CouponsTest extends ShopHarness {
         record("user/bonus/info", "{\"uid\":\"" + server().user(mobile).get("id").getAsString() + "\",\"bonus_type\":1,\"type_name\":\"月饼领用券\","
                 + "\"project_name\":\"" + project + "\",\"use_start_date\":\"2000-01-01\",\"use_end_date\":\"2099-12-31\",\"is_use\":\"0\",\"is_valid\":1,"
                 + "\"use_address\":\"物业服务中心\",\"use_desc\":\"凭码领取\"}");
+        String expired = unique("端午福利");
+        record("user/bonus/info", "{\"uid\":\"" + server().user(mobile).get("id").getAsString() + "\",\"bonus_type\":1,\"type_name\":\"粽子领用券\","
+                + "\"project_name\":\"" + expired + "\",\"use_start_date\":\"2000-01-01\",\"use_end_date\":\"2001-06-30\",\"is_use\":\"0\",\"is_valid\":1}");
         CouponListActivity coupons = (CouponListActivity) fromShopMenu("module", "", "yhq");
         tap(view(coupons, R.id.iv_my_coupon));
         Activity mine = nextStartedActivity();
         tap(((ViewGroup) ((ViewGroup) view(mine, R.id.commonTabLayout)).getChildAt(0)).getChildAt(1));
         RecyclerView[] pack = new RecyclerView[1];
         await("my card pack", () -> (pack[0] = cardPack(mine.getWindow().getDecorView(), project)) != null);
+        assertNull("an expired one is not among the unused", row(pack[0], expired));
         tapRow(pack[0], project);
 
         CouponDetailsActivity details = (CouponDetailsActivity) nextStartedActivity();
