@@ -22,6 +22,7 @@ public class ShopRules implements StubServer.Rules {
 
     @Override
     public void register(StubServer s) {
+        registerAfterSale(s);
         s.rule("cart/create", call -> addToCart(s, call));
         s.rule("cart/list", call -> user(call, () -> StubServer.Reply.ok(cart(s, call))));
         s.rule("cart/update", call -> user(call, () -> updateCart(s, call)));
@@ -52,6 +53,157 @@ public class ShopRules implements StubServer.Rules {
         // the Dataoke goods pool lists the goods kept for it (a record with comId belongs to that pool only)
         s.rule("api/wap/component/pool", call -> StubServer.Reply.list(s.store().select(s.collection("api/wap/component/pool"), call.params, false), call.params));
         s.rule("express/index/pick_goods", call -> user(call, () -> pickUp(s, call)));
+    }
+
+    /** Reviews of received goods and refunds of paid orders (shop-14, shop-15). */
+    private static void registerAfterSale(StubServer s) {
+        s.rule("comments/add", call -> user(call, () -> review(s, call)));
+        s.rule("order/orderReturn/preview", call -> user(call, () -> refundPreview(s, call)));
+        s.rule("order/orderReturn/return", call -> user(call, () -> applyRefund(s, call)));
+        s.rule("order/orderReturn/return_list", call -> user(call, () -> {
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject r : refunds(s, call)) if (Store.matches(r, call.params, s.collection("order/orderReturn/return_list"), false)) mine.add(r);
+            return StubServer.Reply.list(mine, call.params);
+        }));
+        s.rule("order/orderReturn/detail", call -> user(call, () -> {
+            JsonObject r = refund(s, call);
+            return r == null ? StubServer.Reply.fail("404", "退款申请不存在") : StubServer.Reply.ok(r);
+        }));
+        s.rule("order/orderReturn/cancel", call -> user(call, () -> cancelRefund(s, call)));
+        s.rule("order/orderReturn/delete", call -> user(call, () -> {
+            JsonObject r = refund(s, call);
+            if (r == null) return StubServer.Reply.fail("404", "退款申请不存在");
+            if (!"1".equals(Store.text(r, "delete_state"))) return StubServer.Reply.fail("400", "退款处理中，不能删除");
+            s.store().remove(s.collection("order/orderReturn/return_list"), r);
+            return StubServer.Reply.ok(new JsonObject());
+        }));
+    }
+
+    /** The user's order that order_id names, or null. */
+    private static JsonObject ownOrder(StubServer s, Call call) {
+        for (JsonElement e : s.store().records(s.collection("order/list"))) {
+            JsonObject o = e.getAsJsonObject();
+            if (call.uid().equals(Store.text(o, Store.OWNER)) && String.valueOf(call.param("order_id")).equals(Store.text(o, "order_id"))) return o;
+        }
+        return null;
+    }
+
+    /**
+     * A review of one goods item of the user's received order (status 3): kept among that goods' comments
+     * (shop/comments/list) with the reviewer and the uploaded pictures; the item is then reviewed, and the order
+     * once all its items are.
+     */
+    private static StubServer.Reply review(StubServer s, Call call) {
+        JsonObject order = ownOrder(s, call);
+        if (order == null) return StubServer.Reply.fail("404", "订单不存在");
+        if (order.get("status").getAsInt() != 3) return StubServer.Reply.fail("400", "收货后才能评价");
+        JsonObject item = null;
+        for (JsonElement e : order.getAsJsonArray("goods_list")) {
+            if (String.valueOf(call.param("goods_id")).equals(Store.text(e.getAsJsonObject(), "goods_id"))) item = e.getAsJsonObject();
+        }
+        if (item == null) return StubServer.Reply.fail("404", "订单中没有这件商品");
+        if ("1".equals(Store.text(item, "is_comment"))) return StubServer.Reply.fail("400", "已评价");
+        if (!String.valueOf(call.param("comment_rank")).matches("[123]")) return StubServer.Reply.fail("400", "请选择评价");
+        if (call.param("content") == null || call.param("content").trim().isEmpty()) return StubServer.Reply.fail("400", "请输入您对产品的评价");
+        JsonObject comment = new JsonObject();
+        comment.addProperty(Store.OWNER, call.uid());
+        for (String k : new String[]{"goods_id", "order_id", "comment_rank", "content"}) comment.addProperty(k, call.param(k));
+        comment.addProperty("username", Store.text(call.user(), call.user().has("nickname") ? "nickname" : "mobile"));
+        if (call.user().has("headimage")) comment.add("headimage", call.user().get("headimage"));
+        JsonArray images = new JsonArray();
+        for (Call.Upload u : call.files) images.add(s.keep(u));
+        comment.add("images", images);
+        s.store().insert(s.collection("shop/comments/list"), "comment", comment, true);
+        item.addProperty("is_comment", 1);
+        boolean all = true;
+        for (JsonElement e : order.getAsJsonArray("goods_list")) all &= "1".equals(Store.text(e.getAsJsonObject(), "is_comment"));
+        if (all) order.addProperty("is_comment", 1);
+        return StubServer.Reply.ok(new JsonObject());
+    }
+
+    /** A paid order that offers a refund (is_return 1: none is open for it). */
+    private static boolean refundable(JsonObject order) {
+        return "1".equals(Store.text(order, "pay_status")) && "1".equals(Store.text(order, "is_return"));
+    }
+
+    /**
+     * The refund form of the user's order: its goods and what was paid, with the reasons and the refund way that
+     * the platform offers (its settings: the record of order/orderReturn/preview that the data file or a test holds).
+     */
+    private static StubServer.Reply refundPreview(StubServer s, Call call) {
+        JsonObject order = ownOrder(s, call);
+        if (order == null) return StubServer.Reply.fail("404", "订单不存在");
+        if (!refundable(order)) return StubServer.Reply.fail("400", "该订单不能申请退款");
+        JsonObject p = new JsonObject();
+        for (JsonElement e : s.store().records(s.collection("order/orderReturn/preview"))) {
+            if (e.isJsonObject() && e.getAsJsonObject().has("return_reasons") && p.size() == 0) {
+                p.add("return_reasons", e.getAsJsonObject().get("return_reasons").deepCopy());
+                if (e.getAsJsonObject().has("return_mode")) p.add("return_mode", e.getAsJsonObject().get("return_mode").deepCopy());
+            }
+        }
+        if (!p.has("return_reasons")) p.add("return_reasons", new JsonArray());
+        for (String k : new String[]{"order_sn", "shop_name", "money_paid", "shipping_fee"}) if (order.has(k)) p.add(k, order.get(k).deepCopy());
+        p.add("order_total", order.get("money_paid").deepCopy());
+        p.add("goods_number", order.get("total_number").deepCopy());
+        p.add("order_goods", order.get("goods_list").deepCopy());
+        return StubServer.Reply.ok(p);
+    }
+
+    /** A refund request of the user's paid order: kept waiting for the shop (status 1, cancellable); the order offers no second one meanwhile. */
+    private static StubServer.Reply applyRefund(StubServer s, Call call) {
+        JsonObject order = ownOrder(s, call);
+        if (order == null) return StubServer.Reply.fail("404", "订单不存在");
+        if (!refundable(order)) return StubServer.Reply.fail("400", "该订单不能申请退款");
+        if (call.param("return_reason") == null || call.param("return_reason").isEmpty()) return StubServer.Reply.fail("400", "请选择退款原因");
+        JsonObject back = new JsonObject();
+        back.addProperty(Store.OWNER, call.uid());
+        for (String k : new String[]{"order_id", "order_sn", "shop_name", "shop_cat", "goods_list", "total_number", "money_paid", "shipping_fee"}) {
+            if (order.has(k)) back.add(k, order.get(k).deepCopy());
+        }
+        for (JsonElement e : back.getAsJsonArray("goods_list")) if (!e.getAsJsonObject().has("goods_attr")) e.getAsJsonObject().add("goods_attr", new JsonArray());
+        back.addProperty("back_sn", "T" + System.currentTimeMillis());
+        back.addProperty("return_reason", call.param("return_reason"));
+        back.addProperty("remarks", call.param("remarks") == null ? "" : call.param("remarks"));
+        back.addProperty("pay_status", 1);
+        refundState(back, 1, "退款中", 1, 0);
+        s.store().insert(s.collection("order/orderReturn/return_list"), "back", back, true);
+        order.addProperty("is_return", 0);
+        return StubServer.Reply.ok(new JsonObject());
+    }
+
+    private static void refundState(JsonObject back, int status, String name, int cancel, int delete) {
+        back.addProperty("status", status);
+        back.addProperty("status_name", name);
+        back.addProperty("cancel_state", cancel);
+        back.addProperty("delete_state", delete);
+    }
+
+    private static List<JsonObject> refunds(StubServer s, Call call) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonElement e : s.store().records(s.collection("order/orderReturn/return_list"))) {
+            if (call.uid().equals(Store.text(e.getAsJsonObject(), Store.OWNER))) mine.add(e.getAsJsonObject());
+        }
+        return mine;
+    }
+
+    /** The user's refund request that back_id names, or null. */
+    private static JsonObject refund(StubServer s, Call call) {
+        for (JsonObject r : refunds(s, call)) if (String.valueOf(call.param("back_id")).equals(Store.text(r, "back_id"))) return r;
+        return null;
+    }
+
+    /** A waiting refund request taken back (status 2, then deletable); its order offers a refund again. */
+    private static StubServer.Reply cancelRefund(StubServer s, Call call) {
+        JsonObject r = refund(s, call);
+        if (r == null) return StubServer.Reply.fail("404", "退款申请不存在");
+        if (!"1".equals(Store.text(r, "cancel_state"))) return StubServer.Reply.fail("400", "退款申请已处理");
+        refundState(r, 2, "已取消", 0, 1);
+        JsonObject order = null;
+        for (JsonElement e : s.store().records(s.collection("order/list"))) {
+            if (String.valueOf(Store.text(r, "order_id")).equals(Store.text(e.getAsJsonObject(), "order_id"))) order = e.getAsJsonObject();
+        }
+        if (order != null) order.addProperty("is_return", 1);
+        return StubServer.Reply.ok(new JsonObject());
     }
 
     private static StubServer.Reply user(Call call, java.util.function.Supplier<StubServer.Reply> then) {

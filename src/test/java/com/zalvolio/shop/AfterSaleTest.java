@@ -1,0 +1,107 @@
+package com.zalvolio.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zalvolio.shop.R;
+import com.zalvolio.shop.mvp.ui.activity.OrderEvaluateActivity;
+import com.zalvolio.shop.mvp.ui.activity.OrderManageActivity;
+import com.zalvolio.shop.mvp.ui.activity.OrderRefundActivity;
+import com.zalvolio.shop.mvp.ui.activity.OrderRefundDetailsActivity;
+import com.zalvolio.shop.mvp.ui.activity.PurchaseEvaluationActivity;
+import com.zalvolio.shop.mvp.ui.activity.RefundApplyActivity;
+import com.zalvolio.wallet.mvp.ui.activity.PayResultActivity;
+
+import org.junit.Test;
+
+/** After a purchase, from my orders: reviewing received goods, and asking a refund of a paid order and taking it back. */
+public class AfterSaleTest extends ShopHarness {
+
+    /** shop-14: a received order's 评价 lists its goods; a rated, written review is kept and the order no longer waits for one. */
+    @Test
+    public void reviewReceivedGoods() {
+        String mobile = signIn("\"nickname\":\"买家\"", "1");
+        String name = unique("核桃");
+        String orderId = order(mobile, name, 3);
+        JsonObject kept = orders(mobile).get(0);
+        kept.addProperty("shipping_status", 2);
+        kept.getAsJsonArray("goods_list").get(0).getAsJsonObject().add("goods_attr", JsonParser.parseString("[{\"value\":\"500克\"}]"));
+
+        openShopTab();
+        OrderManageActivity orders = (OrderManageActivity) openRoute("/shop/OrderManageActivity", null);
+        RecyclerView list = view(orders, R.id.public_rlv);
+        await("the order", () -> row(list, name) != null);
+        tap(view(row(list, name), R.id.bt_control_2));
+        OrderEvaluateActivity goods = (OrderEvaluateActivity) nextStartedActivity();
+        RecyclerView items = view(goods, R.id.mRecyclerView);
+        await("the goods to review", () -> row(items, "500克") != null);
+        tap(view(row(items, name), R.id.bt_evaluate));
+        Intent started = nextStartedIntent();
+        PurchaseEvaluationActivity review = (PurchaseEvaluationActivity) start(started);
+        awaitShown(review, name);
+
+        tap(view(review, R.id.bt_submit));
+        awaitToast("请选择评价");
+        tap(view(review, R.id.rb_good));
+        type(view(review, R.id.et_content), "很新鲜");
+        tap(view(review, R.id.bt_submit));
+        PayResultActivity done = (PayResultActivity) nextStartedActivity();
+        awaitShown(done, "评价成功");
+        finishTo(goods, started, review);
+        assertTrue(goods.isFinishing());
+        assertEquals(1, kept.get("is_comment").getAsInt());
+        JsonObject comment = server().store().records(server().collection("shop/comments/list")).get(0).getAsJsonObject();
+        assertEquals("很新鲜", comment.get("content").getAsString());
+        assertEquals("3", comment.get("comment_rank").getAsString());
+        assertEquals(goodsId(name), comment.get("goods_id").getAsString());
+        assertEquals(orderId, comment.get("order_id").getAsString());
+    }
+
+    /** shop-15: a paid order's 申请退款 sends the chosen reason; the refund is listed, and taken back from its details. */
+    @Test
+    public void askARefundAndTakeItBack() {
+        record("order/orderReturn/preview", "{\"return_reasons\":[\"不想要了\",\"买错了\"],\"return_mode\":\"原路退回\"}");
+        String mobile = signIn("\"nickname\":\"买家\"", "1");
+        String name = unique("奶粉");
+        order(mobile, name, 2);
+        orders(mobile).get(0).addProperty("is_return", 1);
+
+        openShopTab();
+        OrderManageActivity orders = (OrderManageActivity) openRoute("/shop/OrderManageActivity", null);
+        RecyclerView list = view(orders, R.id.public_rlv);
+        await("the order", () -> row(list, name) != null);
+        tap(view(row(list, name), R.id.bt_control_2));
+        RefundApplyActivity apply = (RefundApplyActivity) nextStartedActivity();
+        awaitShown(apply, "原路退回");
+        tap(view(apply, R.id.bt_submit));
+        awaitToast("请选择退款原因");
+        tap(view(apply, R.id.tv_refund_reason));
+        android.view.View reasons = dialog(apply, "").getDialog().getWindow().getDecorView();
+        tapRow(view(reasons, R.id.mRecyclerView), "买错了");
+        tap(view(reasons, R.id.bt_submit));
+        assertEquals("买错了", ((TextView) view(apply, R.id.tv_refund_reason)).getText().toString());
+        type(view(apply, R.id.et_des), "尺码不对");
+        tap(view(apply, R.id.bt_submit));
+        awaitShown(nextStartedActivity(), "请耐心等待商家处理");
+
+        OrderRefundActivity refunds = (OrderRefundActivity) openRoute("/shop/OrderRefundActivity", null);
+        RecyclerView backs = view(refunds, R.id.public_rlv);
+        tapRow(backs, "退款中");
+        OrderRefundDetailsActivity details = (OrderRefundDetailsActivity) nextStartedActivity();
+        awaitShown(details, "尺码不对");
+        tap(view(details, R.id.bt_submit));
+        tapDialogButton("确认");
+        awaitShown(details, "已取消");
+        JsonObject back = server().store().records(server().collection("order/orderReturn/return_list")).get(0).getAsJsonObject();
+        assertEquals("买错了", back.get("return_reason").getAsString());
+        assertEquals(2, back.get("status").getAsInt());
+        assertEquals(1, orders(mobile).get(0).get("is_return").getAsInt());
+    }
+}
