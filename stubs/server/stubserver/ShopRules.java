@@ -49,7 +49,7 @@ public class ShopRules implements StubServer.Rules {
             List<JsonObject> found = s.store().select(s.collection("bustreet/shop/info_new"), call.params, true);
             return found.isEmpty() ? StubServer.Reply.fail("404", "店铺不存在") : StubServer.Reply.ok(found.get(0));
         });
-        s.rule("bustreet/shop/list_new", call -> StubServer.Reply.list(s.store().select(s.collection("bustreet/shop/list_new"), call.params, false), call.params));
+        s.rule("bustreet/shop/list_new", call -> StubServer.Reply.list(shopsAround(s, call), call.params));
         // the Dataoke goods pool lists the goods kept for it (a record with comId belongs to that pool only)
         s.rule("api/wap/component/pool", call -> StubServer.Reply.list(s.store().select(s.collection("api/wap/component/pool"), call.params, false), call.params));
         s.rule("express/index/pick_goods", call -> user(call, () -> pickUp(s, call)));
@@ -77,6 +77,51 @@ public class ShopRules implements StubServer.Rules {
             s.store().remove(s.collection("order/orderReturn/return_list"), r);
             return StubServer.Reply.ok(new JsonObject());
         }));
+    }
+
+    /**
+     * The shops that the asked fields select (a keyword searches their text; city 0 is any), each with its distance from the
+     * caller's coordinates (coordinate_x longitude, coordinate_y latitude; "0m" where either side has none) and
+     * the goods the shop keeps (bustreet/goods/list by its shop_id); sorted as sort_by asks (distance, sales_volume,
+     * shop_price; order ASC or DESC).
+     */
+    private static List<JsonObject> shopsAround(StubServer s, Call call) {
+        JsonObject fields = call.params.deepCopy();
+        for (String k : new String[]{"sort_by", "order", "coordinate_x", "coordinate_y"}) fields.remove(k);
+        if ("0".equals(call.param("city"))) fields.remove("city");
+        List<JsonObject> shops = new ArrayList<>();
+        for (JsonObject shop : s.store().select(s.collection("bustreet/shop/list_new"), fields, false)) {
+            JsonObject shown = shop.deepCopy();
+            double[] from = coordinates(call.params), at = coordinates(shop);
+            double metres = from == null || at == null ? 0 : 12742000 * Math.asin(Math.sqrt(Math.pow(Math.sin(Math.toRadians(at[1] - from[1]) / 2), 2)
+                    + Math.cos(Math.toRadians(from[1])) * Math.cos(Math.toRadians(at[1])) * Math.pow(Math.sin(Math.toRadians(at[0] - from[0]) / 2), 2)));
+            shown.addProperty("distance_m", metres);
+            shown.addProperty("distance", metres < 1000 ? Math.round(metres) + "m" : String.format("%.1fkm", metres / 1000));
+            if (!shown.has("imgurl")) shown.add("imgurl", new JsonArray());
+            JsonObject ofShop = new JsonObject();
+            ofShop.addProperty("shop_id", Store.text(shop, "shop_id"));
+            if (!shown.has("goods")) shown.add("goods", Store.array(s.store().select(s.collection("bustreet/goods/list"), ofShop, false)));
+            shops.add(shown);
+        }
+        String by = call.param("sort_by");
+        if (by != null) {
+            java.util.Comparator<JsonObject> order = java.util.Comparator.comparingDouble(o -> {
+                String v = Store.text(o, "distance".equals(by) ? "distance_m" : by);
+                return v == null ? 0 : Double.parseDouble(v.replaceAll("[^0-9.]", "").isEmpty() ? "0" : v.replaceAll("[^0-9.]", ""));
+            });
+            boolean ascending = call.param("order") != null ? "ASC".equals(call.param("order")) : "distance".equals(by);
+            shops.sort(ascending ? order : order.reversed());
+        }
+        return shops;
+    }
+
+    private static double[] coordinates(JsonObject o) {
+        try {
+            double x = Double.parseDouble(String.valueOf(Store.text(o, "coordinate_x"))), y = Double.parseDouble(String.valueOf(Store.text(o, "coordinate_y")));
+            return x == 0 && y == 0 ? null : new double[]{x, y};
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /** The user's order that order_id names, or null. */

@@ -255,6 +255,7 @@ public class SurroundingCommercialActivity extends BaseActivity<SurroundingComme
             dataMap.put("leid", DataHelper.getStringSF(mActivity, "leid"));
             dataMap.put("community_id", DataHelper.getStringSF(mActivity, "community_id"));
         }
+        onRefresh(publicSrl);
     }
 
     /**

@@ -1,0 +1,43 @@
+package com.zalvolio.shop;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lantatro.component.commonsdk.utils.DataHelper;
+import com.zalvolio.shop.R;
+import com.zalvolio.shop.mvp.ui.activity.LivingAreaActivity;
+import com.zalvolio.shop.mvp.ui.activity.SurroundingCommercialActivity;
+
+import org.junit.Test;
+
+/**
+ * shop-19: the living circle (便民生活圈) opens from the shop tab's menu; its search button opens the shops
+ * around, listed as the screen opens, and a shop name narrows them.
+ */
+public class NearbyShopsTest extends ShopHarness {
+
+    @Test
+    public void findShopsAroundMe() {
+        String fruit = unique("果园");
+        String bakery = unique("面包房");
+        for (String name : new String[]{fruit, bakery}) {
+            record("bustreet/shop/list_new", "{\"shop_id\":\"" + goodsId(name) + "\",\"shop_name\":\"" + name + "\",\"shop_address\":\"幸福路1号\","
+                    + "\"praise_ratio\":\"98%\",\"sales_volume\":\"120\"}");
+        }
+        signIn("\"nickname\":\"居民\"", "1");
+        // as the Mine tab keeps it for a resident whose house has no property member id
+        DataHelper.setStringSF(application(), "leid", "");
+        LivingAreaActivity area = (LivingAreaActivity) fromShopMenu("", "", "sqshq");
+        tap(view(area, R.id.iv_toolbar_search));
+        SurroundingCommercialActivity around = (SurroundingCommercialActivity) nextStartedActivity();
+        RecyclerView list = view(around, R.id.public_rlv);
+        await("the shops around", () -> row(list, fruit) != null && row(list, bakery) != null);
+
+        EditText box = view(around, R.id.public_toolbar_title);
+        type(box, bakery);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await("the shop searched for", () -> row(list, fruit) == null && row(list, bakery) != null);
+    }
+}
