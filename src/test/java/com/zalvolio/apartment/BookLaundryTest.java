@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * apt-12: laundry booked from its screen (which Android starts; nothing in the app links to it): the items
+ * apt-12: laundry booked from its screen (opened by Intent: nothing in the app starts it): the items
  * are counted on the item picker and come back to the form with their price, then a time, and the order is
  * kept.
  */
@@ -39,6 +39,7 @@ public class BookLaundryTest extends ApartmentHarness {
         tap(view(form, R.id.tv_item_name));
         Intent askedItems = nextStartedIntent();
         SelectWashTypeActivity items = (SelectWashTypeActivity) start(askedItems);
+        await("the items' page", () -> items.findViewById(R.id.mRecyclerView) != null);
         RecyclerView shirts = view(items, R.id.mRecyclerView);
         await("the shirts", () -> row(shirts, "衬衫") != null);
         tap(row(shirts, "衬衫").findViewById(R.id.iv_icon));
