@@ -1,6 +1,7 @@
 // Stands in for the app's server (test side): the user's messages in the server stand-in. The messages come from the
 // data file (records of user/msg/msg_list, addressed by uid or to everyone); these rules count the unread ones and
 // mark them read, as the message centre and the home tabs' badges read them. A message to everyone keeps who read it.
+// The message types (records of user/msg/type_list: name, type, icon) carry the user's unread count and latest message.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -15,6 +16,7 @@ public class MessageRules implements StubServer.Rules {
     @Override
     public void register(StubServer s) {
         s.rule("user/msg/msg_list", call -> list(s, call));
+        s.rule("user/msg/type_list", call -> types(s, call));
         s.rule("user/msg/unread_count", call -> count(s, call));
         s.rule("user/msg/read", call -> read(s, call, call.param("id")));
         s.rule("user/msg/read_all", call -> read(s, call, null));
@@ -46,6 +48,28 @@ public class MessageRules implements StubServer.Rules {
             out.add(shown);
         }
         return StubServer.Reply.list(out, call.params);
+    }
+
+    /** The message types, each with the user's unread count of its messages and the newest one's title and time. */
+    private static StubServer.Reply types(StubServer s, Call call) {
+        if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
+        JsonArray out = new JsonArray();
+        for (JsonObject t : s.store().select(s.collection("user/msg/type_list"), new JsonObject(), false)) {
+            if (!t.has("name")) continue;
+            JsonObject shown = t.deepCopy();
+            JsonObject asked = new JsonObject();
+            asked.add("type", t.get("type"));
+            List<JsonObject> of = messages(s, call, asked);
+            long unread = of.stream().filter(m -> !read(m, call.uid())).count();
+            shown.addProperty("unread_num", String.valueOf(unread));
+            shown.addProperty("has_new_msg", unread > 0 ? 1 : 0);
+            if (!of.isEmpty()) {
+                shown.addProperty("msg_title", Store.text(of.get(0), "title"));
+                shown.addProperty("msg_time", Store.text(of.get(0), "created_at"));
+            }
+            out.add(shown);
+        }
+        return StubServer.Reply.ok(out);
     }
 
     /** {"value": "<n>"}: how many of the user's messages are unread (0 when none). */

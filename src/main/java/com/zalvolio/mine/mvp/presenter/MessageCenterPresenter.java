@@ -38,6 +38,7 @@ public class MessageCenterPresenter extends BasePresenter<MessageCenterContract.
         super(model, rootView);
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void getMessageType() {
         mModel.getMessageType()
                 .compose(RxUtils.applySchedulers(mRootView, false))
