@@ -126,7 +126,7 @@ public abstract class AppHarness {
         for (String domain : new String[]{"erp", "erp_apartment", "wo", "dataoke"}) {
             System.setProperty("app.domain." + domain, baseUrl);
         }
-        for (String host : new String[]{"203.0.113.26", "api.tianapi.com", "restapi.amap.com", "v.juhe.cn",
+        for (String host : new String[]{"203.0.113.26", "203.0.113.10", "api.tianapi.com", "restapi.amap.com", "v.juhe.cn",
                 "www.chatserver.example", "chat-server.example"}) {
             System.setProperty("app.host." + host, baseUrl);
         }

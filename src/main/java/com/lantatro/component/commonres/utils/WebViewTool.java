@@ -6,6 +6,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import okhttp3.HttpUrl;
+
 /**
  * WebView 的通用设置与富文本（html 片段）加载。
  */
@@ -34,5 +36,19 @@ public class WebViewTool {
                 + "<style>img{max-width:100%;height:auto;}body{word-wrap:break-word;margin:0;}</style></head><body>"
                 + (content == null ? "" : content) + "</body></html>";
         webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
+    }
+
+    /**
+     * 页面地址：主机设有系统属性 app.host.<主机>（一个 base URL，同应用请求的设置）时改到该处，路径与参数不变；否则原样。
+     */
+    public static String url(String url) {
+        HttpUrl parsed = url == null ? null : HttpUrl.parse(url);
+        String base = parsed == null ? null : System.getProperty("app.host." + parsed.host());
+        HttpUrl to = base == null ? null : HttpUrl.parse(base);
+        if (to == null) {
+            return url;
+        }
+        String prefix = to.encodedPath().endsWith("/") ? to.encodedPath().substring(0, to.encodedPath().length() - 1) : to.encodedPath();
+        return parsed.newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).encodedPath(prefix + parsed.encodedPath()).build().toString();
     }
 }

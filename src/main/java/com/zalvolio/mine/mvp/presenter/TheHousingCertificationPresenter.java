@@ -12,6 +12,7 @@ import com.lantatro.component.commonsdk.http.handler.ErrorHandleSubscriber;
 import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
 import com.lantatro.component.commonsdk.integration.AppManager;
 import com.lantatro.component.commonsdk.mvp.BasePresenter;
+import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.lantatro.component.commonsdk.utils.RxUtils;
 import com.zalvolio.family.mvp.model.entity.FamilyMemberDetailsBean;
 import com.zalvolio.house.mvp.model.entity.HouseInfoBean;
@@ -54,7 +55,10 @@ public class TheHousingCertificationPresenter extends BasePresenter<TheHousingCe
                         }
                     }
                 });
-        mModel.queryFamilyList(new HashMap<>())
+        // the members of the owner's family, as the family module asks for them
+        Map<String, Object> family = new HashMap<>();
+        family.put("owner_id", DataHelper.getStringSF(mApplication, "owner_id"));
+        mModel.queryFamilyList(family)
                 .compose(RxUtils.applySchedulers(mRootView, false))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<List<FamilyMemberDetailsBean>>>(mErrorHandler) {
                     @Override

@@ -53,7 +53,7 @@ public class CustomWebActivity extends BaseActivity<CustomWebPresenter> implemen
     String mTitle;
     String webPath;
     @Autowired
-    Integer info_type;
+    Integer info_type = 0;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -203,7 +203,7 @@ public class CustomWebActivity extends BaseActivity<CustomWebPresenter> implemen
         if (!TextUtils.isEmpty(webPath) && !webPath.startsWith("http:") && !webPath.startsWith("https:")) {
             WebViewTool.loadData(webBase, webPath);
         } else {
-            webBase.loadUrl(webPath);
+            webBase.loadUrl(WebViewTool.url(webPath));
         }
     }
 

@@ -1530,6 +1530,8 @@ public class MyCenterFragment extends BaseFragment<MyCenterPresenter> implements
                     .build("/secondcard/SelectOpeningBankActivity")
                     .withParcelable("AMapLocation", aMapLocation)
                     .navigation();
+        } else if (id == R.id.tv_identity_medal) {
+            ARouterUtils.navigation("/mine/IdentityMedalActivity");
         } else if (id == R.id.public_toolbar_message) {
             MobclickAgent.onEvent(BaseApplication.mApplication, "50029");
             ARouterUtils.navigation("/mine/MessageCenterActivity");
