@@ -2,7 +2,7 @@
 // generic record store does not do what the shop paths mean: the user's cart (lines per goods, counted and
 // totalled), the user's addresses (an edit keeps the address, one default), the regions under a region, the
 // Dataoke goods pool as a list, a shop and the shops around (paths named "..._new" that only read), the order preview and the order it opens from the cart or a "buy now", and the order's states
-// (cancelled, received), reviews of received goods, refunds of paid orders, the coupons to claim, the user's coupons and their release codes. Nothing is paid here: an order waits for its payment at the wallet's cashier.
+// (cancelled, received), reviews of received goods, refunds of paid orders, the community canteen's menu and orders, the coupons to claim, the user's coupons and their release codes. Nothing is paid here: an order waits for its payment at the wallet's cashier.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -23,6 +23,7 @@ public class ShopRules implements StubServer.Rules {
     @Override
     public void register(StubServer s) {
         registerAfterSale(s);
+        registerCanteen(s);
         coupons(s);
         s.rule("cart/create", call -> addToCart(s, call));
         s.rule("cart/list", call -> user(call, () -> StubServer.Reply.ok(cart(s, call))));
@@ -250,6 +251,176 @@ public class ShopRules implements StubServer.Rules {
         }
         if (order != null) order.addProperty("is_return", 1);
         return StubServer.Reply.ok(new JsonObject());
+    }
+
+    /** The community canteen (shop-17): its shop, its menu and the orders taken there. */
+    private static void registerCanteen(StubServer s) {
+        s.rule("bustreet/shop/get_canteen", call -> {
+            for (JsonObject shop : s.store().select(s.collection("bustreet/shop/info_new"), new JsonObject(), false)) {
+                if (!"1".equals(Store.text(shop, "is_canteen"))) continue;
+                boolean community = call.param("community_id") != null && call.param("community_id").equals(Store.text(shop, "community_id"));
+                if (community || call.param("leid") != null && call.param("leid").equals(Store.text(shop, "leid"))) {
+                    JsonObject id = new JsonObject();
+                    id.addProperty("id", Store.text(shop, "shop_id"));
+                    id.addProperty("value", Store.text(shop, "shop_name"));
+                    return StubServer.Reply.ok(id);
+                }
+            }
+            return StubServer.Reply.fail("404", "本社区暂未开通食堂");
+        });
+        s.rule("shop/category", call -> StubServer.Reply.list(menu(s, call), call.params));
+        s.rule("order/preview", call -> user(call, () -> {
+            JsonObject order = canteenOrder(s, call);
+            return order == null ? StubServer.Reply.fail("400", "请选择菜品") : StubServer.Reply.ok(order);
+        }));
+        s.rule("order/confirm", call -> user(call, () -> confirmCanteen(s, call)));
+    }
+
+    /**
+     * A canteen tab's menu (shop_id, shop_cate): its categories (records of shop/category) with the shop's goods of
+     * each (shop/goods by cat_id); a goods_name keeps the goods whose name holds it, and the categories left with any.
+     */
+    private static List<JsonObject> menu(StubServer s, Call call) {
+        List<JsonObject> out = new ArrayList<>();
+        String wanted = call.param("goods_name");
+        for (JsonObject category : s.store().select(s.collection("shop/category"), call.params, false)) {
+            JsonArray goods = new JsonArray();
+            for (JsonElement e : s.store().records(s.collection("shop/goods"))) {
+                JsonObject g = e.getAsJsonObject();
+                if (String.valueOf(Store.text(category, "id")).equals(Store.text(g, "cat_id")) && String.valueOf(call.param("shop_id")).equals(Store.text(g, "shop_id"))
+                        && (wanted == null || String.valueOf(Store.text(g, "goods_name")).contains(wanted))) goods.add(g.deepCopy());
+            }
+            if (wanted != null && goods.size() == 0) continue;
+            JsonObject shown = category.deepCopy();
+            shown.add("goods", goods);
+            out.add(shown);
+        }
+        return out;
+    }
+
+    private static JsonObject canteen(StubServer s, String shopId) {
+        for (JsonElement e : s.store().records(s.collection("bustreet/shop/info_new"))) {
+            if (e.isJsonObject() && String.valueOf(shopId).equals(Store.text(e.getAsJsonObject(), "shop_id"))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A way the canteen serves an order (the checkout's tabs: dine in, pack and pick up, delivery). */
+    private static JsonObject way(String code, String title, String address, String timeDesc, String name, String mobile) {
+        JsonObject w = new JsonObject();
+        w.addProperty("shipping_code", code);
+        w.addProperty("title", title);
+        w.addProperty("shipping_name", title);
+        w.addProperty("address", address);
+        w.addProperty("time_desc", timeDesc);
+        w.addProperty("user_name", name);
+        w.addProperty("mobile", mobile);
+        return w;
+    }
+
+    /**
+     * The canteen order the call describes: the shop (shop_id), its dishes (goods_list[i]: the shop's goods and
+     * their counts) and the ways it serves them with the shop's fees; null when the shop is none or a dish not
+     * the shop's.
+     */
+    private static JsonObject canteenOrder(StubServer s, Call call) {
+        JsonObject shop = canteen(s, call.param("shop_id"));
+        if (shop == null || !call.params.has("goods_list") || !call.params.get("goods_list").isJsonArray()) return null;
+        JsonArray dishes = new JsonArray();
+        double amount = 0;
+        int count = 0;
+        for (JsonElement e : call.params.getAsJsonArray("goods_list")) {
+            JsonObject g = goods(s, Store.text(e.getAsJsonObject(), "goods_id"));
+            if (g == null || !String.valueOf(call.param("shop_id")).equals(Store.text(g, "shop_id"))) return null;
+            int n = (int) Double.parseDouble(Store.text(e.getAsJsonObject(), "goods_number"));
+            JsonObject dish = g.deepCopy();
+            dish.addProperty("goods_id", Store.text(e.getAsJsonObject(), "goods_id"));
+            dish.addProperty("goods_number", n);
+            dish.addProperty("goods_price", String.format("%.2f", price(g)));
+            dish.addProperty("formated_shop_price", String.format("￥%.2f", price(g)));
+            if (!dish.has("goods_attr")) dish.add("goods_attr", new JsonArray());
+            dishes.add(dish);
+            amount += price(g) * n;
+            count += n;
+        }
+        if (count == 0) return null;
+        JsonObject order = new JsonObject();
+        for (String k : new String[]{"shop_id", "shop_name", "shop_address", "shop_logo", "shop_mobile"}) if (shop.has(k)) order.add(k, shop.get(k).deepCopy());
+        order.addProperty("is_canteen", "1");
+        order.add("goods_list", dishes);
+        order.addProperty("total_number", count);
+        order.addProperty("goods_amount", String.format("%.2f", amount));
+        order.addProperty("shipping_fee", String.format("%.2f", fee(shop, "shipping_fee")));
+        order.addProperty("pack_fee", String.format("%.2f", fee(shop, "pack_fee")));
+        String hours = Store.text(shop, "business_hours");
+        String mobile = Store.text(call.user(), "mobile");
+        JsonObject home = consignee(s, call);
+        JsonArray ways = new JsonArray();
+        ways.add(way("arrive_eat", "到店就餐", Store.text(shop, "shop_address"), hours, null, mobile));
+        ways.add(way("pack_self_pick", "打包自取", Store.text(shop, "shop_address"), hours, null, mobile));
+        ways.add(way("shop", "店铺配送", home == null ? null : Store.text(home, "address"), hours,
+                home == null ? null : Store.text(home, "consignee"), home == null ? mobile : Store.text(home, "mobile")));
+        order.add("shipping_list", ways);
+        order.addProperty("allow_use_bonus", 0);
+        order.add("bonus_list", new JsonArray());
+        order.addProperty("value_card_amount", 0);
+        return order;
+    }
+
+    private static double fee(JsonObject shop, String key) {
+        String v = Store.text(shop, key);
+        return v == null ? 0 : Double.parseDouble(v);
+    }
+
+    /**
+     * The canteen order opened, unpaid (status 1), as the user's order of the canteen (order_type 3): its total is
+     * the dishes plus, for delivery, the shop's delivery and packing fees, for pick-up the packing fee; delivery needs
+     * the user's address. The answer leads to the wallet's cashier.
+     */
+    private static StubServer.Reply confirmCanteen(StubServer s, Call call) {
+        JsonObject order = canteenOrder(s, call);
+        if (order == null) return StubServer.Reply.fail("400", "请选择菜品");
+        String code = String.valueOf(call.param("shipping_code"));
+        JsonObject way = null;
+        for (JsonElement e : order.getAsJsonArray("shipping_list")) if (code.equals(Store.text(e.getAsJsonObject(), "shipping_code"))) way = e.getAsJsonObject();
+        if (way == null) return StubServer.Reply.fail("400", "请选择就餐方式");
+        JsonObject home = consignee(s, call);
+        if ("shop".equals(code) && home == null) return StubServer.Reply.fail("400", "请添加收货地址");
+        double total = Double.parseDouble(Store.text(order, "goods_amount"))
+                + ("shop".equals(code) ? Double.parseDouble(Store.text(order, "shipping_fee")) : 0)
+                + ("arrive_eat".equals(code) ? 0 : Double.parseDouble(Store.text(order, "pack_fee")));
+        order.remove("shipping_list");
+        order.remove("bonus_list");
+        order.addProperty(Store.OWNER, call.uid());
+        order.addProperty("order_sn", String.valueOf(System.currentTimeMillis()));
+        order.addProperty("order_type", 3);
+        order.addProperty("shop_cat", 3);
+        order.addProperty("shipping_code", code);
+        order.addProperty("shipping_name", Store.text(way, "title"));
+        order.addProperty("send_home", "shop".equals(code) ? 1 : 0);
+        // who eats or takes the order: the delivery address, else the user's own mobile
+        JsonObject contact = home != null ? home.deepCopy() : new JsonObject();
+        if (!"shop".equals(code) || !contact.has("mobile")) contact.addProperty("mobile", Store.text(call.user(), "mobile"));
+        order.add("address", contact);
+        order.add("time_desc", way.get("time_desc"));
+        order.addProperty("order_amount", String.format("%.2f", total));
+        JsonObject info = new JsonObject();
+        info.addProperty("order_amount", total);
+        order.add("order_info", info);
+        order.addProperty("money_paid", 0);
+        order.addProperty("status", 1);
+        order.addProperty("status_name", "待付款");
+        order.addProperty("order_status_name", "待付款");
+        order.addProperty("pay_status", 0);
+        order.addProperty("shipping_status", 0);
+        order.addProperty("reserve_time", "0");
+        if (call.param("postscript") != null) order.addProperty("remarks", call.param("postscript"));
+        s.store().insert(s.collection("order/list"), "order", order, true);
+        JsonObject pay = new JsonObject();
+        pay.addProperty("order_id", Store.text(order, "order_id"));
+        pay.addProperty("order_amount", total);
+        pay.addProperty("is_canteen", "1");
+        return StubServer.Reply.ok(pay);
     }
 
     private static StubServer.Reply user(Call call, java.util.function.Supplier<StubServer.Reply> then) {

@@ -1,0 +1,76 @@
+package com.zalvolio.shop;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.lantatro.component.commonsdk.utils.DataHelper;
+import com.zalvolio.shop.R;
+import com.zalvolio.shop.mvp.ui.activity.DiningRoomActivity;
+import com.zalvolio.shop.mvp.ui.activity.DiningRoomCheckOutActivity;
+import com.zalvolio.shop.mvp.ui.activity.DiningRoomOrderDetailActivity;
+import com.zalvolio.shop.mvp.ui.activity.OrderManageActivity;
+
+import org.junit.Test;
+
+/**
+ * shop-17: the community canteen from the shop tab's menu shows its shop and menu; two of a dish go to the order
+ * page with the ways it serves them, and the order opens, unpaid, at the wallet's cashier; from the canteen's
+ * orders, its details cancel it.
+ */
+public class CanteenTest extends ShopHarness {
+
+    @Test
+    public void orderFromTheCommunityCanteen() {
+        String mobile = signIn("\"nickname\":\"居民\"", "1");
+        // as the Mine tab keeps them for a resident with an open wallet and no property member id
+        DataHelper.setStringSF(application(), "leid", "");
+        DataHelper.setIntegerSF(application(), "open_account", 1);
+        String canteen = unique("幸福食堂");
+        String lunch = unique("午餐");
+        String dish = unique("红烧肉");
+        String shop = goodsId(canteen);
+        record("bustreet/shop/info_new", "{\"shop_id\":\"" + shop + "\",\"ru_id\":\"" + shop + "\",\"shop_name\":\"" + canteen
+                + "\",\"is_canteen\":1,\"community_id\":\"1\",\"shop_address\":\"幸福路9号\",\"imgurl\":[],\"pack_fee\":\"1.00\",\"shipping_fee\":\"3.00\"}");
+        record("bustreet/shop_cate", "{\"id\":\"" + goodsId(lunch) + "\",\"value\":\"" + lunch + "\",\"shop_id\":\"" + shop + "\"}");
+        record("shop/category", "{\"id\":\"" + goodsId(lunch + "热菜") + "\",\"name\":\"热菜\",\"shop_id\":\"" + shop + "\",\"shop_cate\":\"" + goodsId(lunch) + "\"}");
+        record("shop/goods", goods(dish, "18.00").replaceFirst("\\{", "{\"shop_id\":\"" + shop + "\",\"cat_id\":\"" + goodsId(lunch + "热菜")
+                + "\",\"sale_num\":\"30\",\"praise_ratio\":\"99%\","));
+
+        DiningRoomActivity room = (DiningRoomActivity) fromShopMenu("community_canteen", "", "");
+        awaitShown(room, canteen);
+        RecyclerView dishes = view(room, R.id.rcl_type_two);
+        await("the dish", () -> row(dishes, dish) != null);
+        tap(view(row(dishes, dish), R.id.btn_cart_add_num));
+        tap(view(row(dishes, dish), R.id.btn_cart_add_num));
+        awaitShown(room, "36.00");
+
+        tap(view(room, R.id.tv_pay));
+        Intent started = nextStartedIntent();
+        DiningRoomCheckOutActivity checkOut = (DiningRoomCheckOutActivity) start(started);
+        awaitShown(checkOut, dish);
+        awaitShown(checkOut, "到店就餐");
+        awaitShown(checkOut, "幸福路9号");
+        tap(view(checkOut, R.id.bt_go_to_pay));
+        Intent cashier = nextStartedIntent();
+        assertEquals("com.zalvolio.wallet.mvp.ui.activity.CashierDeskActivity", cashier.getComponent().getClassName());
+        assertEquals(36.0, cashier.getDoubleExtra("TOTAL", 0), 0.001);
+        JsonObject kept = orders(mobile).get(0);
+        assertEquals(cashier.getStringExtra("ORDER_ID"), kept.get("order_id").getAsString());
+        assertEquals(3, kept.get("order_type").getAsInt());
+        assertEquals(0, kept.get("pay_status").getAsInt());
+        assertEquals(2, kept.get("total_number").getAsInt());
+
+        tap(view(room, R.id.tv_order));
+        OrderManageActivity orders = (OrderManageActivity) nextStartedActivity();
+        tapRow(view(orders, R.id.public_rlv), dish);
+        DiningRoomOrderDetailActivity detail = (DiningRoomOrderDetailActivity) nextStartedActivity();
+        awaitShown(detail, "就餐地址");
+        tap(view(detail, R.id.bt_cancel));
+        tapDialogButton("确认");
+        await("the cancelled order", () -> status(mobile, kept.get("order_id").getAsString()) == 4);
+    }
+}
