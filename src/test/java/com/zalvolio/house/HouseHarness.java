@@ -3,7 +3,6 @@ package com.zalvolio.house;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ public abstract class HouseHarness extends AppHarness {
     /** A new user, signed in; the app keeps its certification flag as the Mine tab does. Returns the mobile. */
     protected static String signIn(boolean certified) {
         String mobile = signIn("\"nickname\":\"业主\"", unique("C"));
-        DataHelper.setBooleanSF(application(), "authen", certified);
+        userRecord("is_authen", certified ? 1 : 0);
         return mobile;
     }
 
@@ -28,6 +27,11 @@ public abstract class HouseHarness extends AppHarness {
                 + "\"le_name\":\"" + project + "\",\"home_number\":\"" + room + "\",\"is_default\":" + (main ? 1 : 0) + ","
                 + "\"role_type\":\"0\",\"role_name\":\"业主\",\"name\":\"张三\",\"mobile\":\"" + mobile + "\","
                 + "\"company\":\"幸福物业\",\"Province\":\"广东省\",\"City\":\"深圳市\",\"add_time\":\"2024-01-02\"}").getAsJsonObject();
+        if (main) {
+            // the main house is the user's property in the record (proinfo), as the Mine tab keeps it
+            server().user(mobile).getAsJsonObject("proinfo").addProperty("le_name", project);
+            server().user(mobile).getAsJsonObject("proinfo").addProperty("po_name", room);
+        }
         return server().addRecord("property/authentication/anthen_list", house).getAsJsonObject().get("id").getAsString();
     }
 
