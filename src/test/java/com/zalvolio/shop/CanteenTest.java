@@ -7,7 +7,6 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.shop.R;
 import com.zalvolio.shop.mvp.ui.activity.DiningRoomActivity;
 import com.zalvolio.shop.mvp.ui.activity.DiningRoomCheckOutActivity;
@@ -26,9 +25,8 @@ public class CanteenTest extends ShopHarness {
     @Test
     public void orderFromTheCommunityCanteen() {
         String mobile = signIn("\"nickname\":\"居民\"", "1");
-        // as the Mine tab keeps them for a resident with an open wallet and no property member id
-        DataHelper.setStringSF(application(), "leid", "");
-        DataHelper.setIntegerSF(application(), "open_account", 1);
+        // the wallet is open (the Mine tab keeps the flag from user/info)
+        userRecord("open_account", 1);
         String canteen = unique("幸福食堂");
         String lunch = unique("午餐");
         String dish = unique("红烧肉");

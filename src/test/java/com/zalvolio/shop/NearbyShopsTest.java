@@ -5,7 +5,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.shop.R;
 import com.zalvolio.shop.mvp.ui.activity.LivingAreaActivity;
 import com.zalvolio.shop.mvp.ui.activity.SurroundingCommercialActivity;
@@ -27,8 +26,6 @@ public class NearbyShopsTest extends ShopHarness {
                     + "\"praise_ratio\":\"98%\",\"sales_volume\":\"120\"}");
         }
         signIn("\"nickname\":\"居民\"", "1");
-        // as the Mine tab keeps it for a resident whose house has no property member id
-        DataHelper.setStringSF(application(), "leid", "");
         LivingAreaActivity area = (LivingAreaActivity) fromShopMenu("", "", "sqshq");
         tap(view(area, R.id.iv_toolbar_search));
         SurroundingCommercialActivity around = (SurroundingCommercialActivity) nextStartedActivity();
