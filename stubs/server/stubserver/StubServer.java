@@ -256,7 +256,7 @@ public final class StubServer {
             case DETAIL:
             case UNAVAILABLE: {
                 List<JsonObject> found = visible(call, store.select(coll, asked, true));
-                if (r.verb == Routes.Verb.UNAVAILABLE && (store.records(coll).isEmpty() || found.isEmpty() && idAsked(asked, coll))) {
+                if (r.verb == Routes.Verb.UNAVAILABLE && found.isEmpty()) {
                     return Reply.fail("503", "服务不可用");
                 }
                 if (r.shape == Routes.Shape.LIST && r.verb != Routes.Verb.LIST || r.envelope == Routes.Envelope.OUTSIDE) return Reply.list(found, asked);
