@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
+import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.shop.R;
 import com.zalvolio.shop.mvp.ui.activity.OrderEvaluateActivity;
 import com.zalvolio.shop.mvp.ui.activity.OrderManageActivity;
@@ -21,7 +23,7 @@ import com.zalvolio.wallet.mvp.ui.activity.PayResultActivity;
 
 import org.junit.Test;
 
-/** After a purchase, from my orders: reviewing received goods, and asking a refund of a paid order and taking it back. */
+/** After a purchase, from my orders on the Me tab: reviewing received goods, and asking a refund of a paid order and taking it back. */
 public class AfterSaleTest extends ShopHarness {
 
     /** shop-14: a received order's 评价 lists its goods; a rated, written review is kept and the order no longer waits for one. */
@@ -34,8 +36,8 @@ public class AfterSaleTest extends ShopHarness {
         kept.addProperty("shipping_status", 2);
         kept.getAsJsonArray("goods_list").get(0).getAsJsonObject().add("goods_attr", JsonParser.parseString("[{\"value\":\"500克\"}]"));
 
-        openShopTab();
-        OrderManageActivity orders = (OrderManageActivity) openRoute("/shop/OrderManageActivity", null);
+        tap(view(meTab().getView(), com.zalvolio.mine.R.id.tv_evaluate));
+        OrderManageActivity orders = (OrderManageActivity) nextStartedActivity();
         RecyclerView list = view(orders, R.id.public_rlv);
         await("the order", () -> row(list, name) != null);
         tap(view(row(list, name), R.id.bt_control_2));
@@ -73,8 +75,9 @@ public class AfterSaleTest extends ShopHarness {
         order(mobile, name, 2);
         orders(mobile).get(0).addProperty("is_return", 1);
 
-        openShopTab();
-        OrderManageActivity orders = (OrderManageActivity) openRoute("/shop/OrderManageActivity", null);
+        MyCenterFragment me = meTab();
+        tap(view(me.getView(), com.zalvolio.mine.R.id.tv_send_goods));
+        OrderManageActivity orders = (OrderManageActivity) nextStartedActivity();
         RecyclerView list = view(orders, R.id.public_rlv);
         await("the order", () -> row(list, name) != null);
         tap(view(row(list, name), R.id.bt_control_2));
@@ -91,7 +94,8 @@ public class AfterSaleTest extends ShopHarness {
         tap(view(apply, R.id.bt_submit));
         awaitShown(nextStartedActivity(), "请耐心等待商家处理");
 
-        OrderRefundActivity refunds = (OrderRefundActivity) openRoute("/shop/OrderRefundActivity", null);
+        tap(view(me.getView(), com.zalvolio.mine.R.id.tv_refund));
+        OrderRefundActivity refunds = (OrderRefundActivity) nextStartedActivity();
         RecyclerView backs = view(refunds, R.id.public_rlv);
         tapRow(backs, "退款中");
         OrderRefundDetailsActivity details = (OrderRefundDetailsActivity) nextStartedActivity();
@@ -103,5 +107,12 @@ public class AfterSaleTest extends ShopHarness {
         assertEquals("买错了", back.get("return_reason").getAsString());
         assertEquals(2, back.get("status").getAsInt());
         assertEquals(1, orders(mobile).get(0).get("is_return").getAsInt());
+    }
+
+    /** The Me tab from the app's start. */
+    private MyCenterFragment meTab() {
+        MainActivity main = startApp();
+        tapTab(main, "我的");
+        return tab(main, MyCenterFragment.class);
     }
 }
