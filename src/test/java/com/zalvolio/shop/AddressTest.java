@@ -30,8 +30,7 @@ public class AddressTest extends ShopHarness {
         record("region", "{\"id\":\"3011\",\"name\":\"" + city + "\",\"parent_id\":\"301\"}");
         address(mobile, "旧地址人", "老街1号");
 
-        openShopTab();
-        AddressManagerActivity manager = (AddressManagerActivity) openRoute("/shop/AddressManagerActivity", null);
+        AddressManagerActivity manager = (AddressManagerActivity) fromMeMenu(com.zalvolio.mine.R.id.rcv_property_tab, "地址管理");
         RecyclerView list = view(manager, R.id.public_rlv);
         await("my address", () -> row(list, "老街1号") != null);
         tap(view(manager, R.id.bt_add_address));

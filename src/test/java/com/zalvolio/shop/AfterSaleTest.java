@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.shop.R;
 import com.zalvolio.shop.mvp.ui.activity.OrderEvaluateActivity;
 import com.zalvolio.shop.mvp.ui.activity.OrderManageActivity;
@@ -107,12 +106,5 @@ public class AfterSaleTest extends ShopHarness {
         assertEquals("买错了", back.get("return_reason").getAsString());
         assertEquals(2, back.get("status").getAsInt());
         assertEquals(1, orders(mobile).get(0).get("is_return").getAsInt());
-    }
-
-    /** The Me tab from the app's start. */
-    private MyCenterFragment meTab() {
-        MainActivity main = startApp();
-        tapTab(main, "我的");
-        return tab(main, MyCenterFragment.class);
     }
 }

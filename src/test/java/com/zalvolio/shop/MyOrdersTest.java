@@ -25,8 +25,8 @@ public class MyOrdersTest extends ShopHarness {
         String unpaidId = order(mobile, unpaid, 1);
         String shippedId = order(mobile, shipped, 5);
 
-        openShopTab();
-        OrderManageActivity orders = (OrderManageActivity) openRoute("/shop/OrderManageActivity", null);
+        tap(view(meTab().getView(), com.zalvolio.mine.R.id.tv_my_order_all));
+        OrderManageActivity orders = (OrderManageActivity) nextStartedActivity();
         RecyclerView list = view(orders, R.id.public_rlv);
         await("both orders", () -> row(list, unpaid) != null && row(list, shipped) != null);
 

@@ -27,10 +27,7 @@ public class ProductDetailsTest extends ShopHarness {
         record("shop/goods", goods(name, "59.00"));
         String mobile = signIn("\"nickname\":\"买家\"", "1");
 
-        openShopTab();
-        Bundle extras = new Bundle();
-        extras.putString("good_id", goodsId(name));
-        ProductDetailsActivity details = (ProductDetailsActivity) openRoute("/shop/ProductDetailsActivity", extras);
+        ProductDetailsActivity details = fromRecommended(name);
         awaitShown(details, name);
 
         tap(view(details, R.id.bt_add_to_cart));
@@ -46,10 +43,7 @@ public class ProductDetailsTest extends ShopHarness {
     public void shareAGoodsPoster() {
         String name = unique("蜂蜜柚子茶");
         record("shop/goods", goods(name, "28.00").replaceFirst("\\{", "{\"share\":{\"title\":\"" + name + "\",\"url\":\"http://127.0.0.1/goods\",\"imgurl\":\"\",\"content\":\"好物\"},"));
-        openShopTab();
-        Bundle extras = new Bundle();
-        extras.putString("good_id", goodsId(name));
-        ProductDetailsActivity details = (ProductDetailsActivity) openRoute("/shop/ProductDetailsActivity", extras);
+        ProductDetailsActivity details = fromRecommended(name);
         awaitShown(details, name);
 
         tap(view(details, R.id.public_toolbar_right));
@@ -60,5 +54,12 @@ public class ProductDetailsTest extends ShopHarness {
         View poster = shown[0].getDialog().getWindow().getDecorView();
         assertTrue(shows(poster, name));
         assertTrue(shows(poster, "28.00"));
+    }
+
+    /** The goods item, recommended on the shop tab, tapped there. */
+    private ProductDetailsActivity fromRecommended(String name) {
+        record("shop/recommend", goods(name, "0.00"));
+        tapRow(view(openShopTab().getView(), R.id.rcv_shop_recommend), name);
+        return (ProductDetailsActivity) nextStartedActivity();
     }
 }

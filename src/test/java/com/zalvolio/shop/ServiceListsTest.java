@@ -7,11 +7,12 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvolio.shop.R;
+import com.zalvolio.shop.mvp.ui.activity.LivingAreaActivity;
 
 import org.junit.Test;
 
 /**
- * The shop's other lists, each opened by its route from the running app: the rentals and the
+ * The shop's other lists, each reached as the app reaches it (the living circle, the Me tab): the rentals and the
  * canteen's meal orders (staff).
  */
 public class ServiceListsTest extends ShopHarness {
@@ -21,8 +22,9 @@ public class ServiceListsTest extends ShopHarness {
     public void rentalsAreListed() {
         String title = unique("两居室");
         record("property/house/list", "{\"id\":\"91\",\"title\":\"" + title + "\",\"house_price\":\"2800\",\"rent\":\"2800\"}");
-        openShopTab();
-        Activity list = openRoute("/shop/RentListActivity", null);
+        LivingAreaActivity area = (LivingAreaActivity) fromShopMenu("", "", "sqshq");
+        tap(view(area, R.id.tv_more_housing));
+        Activity list = nextStartedActivity();
         letTimePass();
         await("the rental", () -> row(view(list, R.id.public_rlv), title) != null);
     }
@@ -34,8 +36,7 @@ public class ServiceListsTest extends ShopHarness {
         String who = unique("订餐人");
         record("order/dining/list", "{\"order_id\":\"95\",\"consignee\":\"" + who + "\",\"mobile\":\"13800000000\",\"order_goods\":\"红烧肉x1\","
                 + "\"address\":\"一食堂\",\"total_fee\":\"￥18.00\",\"talk_time\":\"12:00\",\"shipping_time\":\"12:00\"}");
-        openShopTab();
-        Activity list = openRoute("/shop/MealManagementActivity", null);
+        Activity list = fromMeMenu(com.zalvolio.mine.R.id.rcv_community_tab, "订餐管理");
         await("the meal order", () -> row(view(list, R.id.mRecyclerView), who) != null);
     }
 
@@ -46,8 +47,7 @@ public class ServiceListsTest extends ShopHarness {
         String owner = unique("取件人");
         record("express/index/list", "{\"id\":\"97\",\"order_sn\":\"" + unique("KD") + "\",\"owner_name\":\"" + owner + "\",\"owner_mobile\":\"13800000000\","
                 + "\"owner_address\":\"1栋101\",\"is_confirm\":0,\"code\":\"246810\",\"goods_list\":[{\"goods_name\":\"快递包裹\"}]}");
-        openShopTab();
-        Activity page = openRoute("/shop/RecipientsManagementActivity", null);
+        Activity page = fromMeMenu(com.zalvolio.mine.R.id.rcv_manage_tab, "领用管理");
         ((androidx.appcompat.widget.SearchView) view(page, R.id.searchView)).setQuery(owner, false);
         tap(view(page, R.id.bt_search));
         RecyclerView list = view(page, R.id.mRecyclerView);
@@ -70,8 +70,7 @@ public class ServiceListsTest extends ShopHarness {
         String title = unique("一居室");
         record("property/house/lease_list", "{\"uid\":\"" + server().user(mobile).get("id").getAsString() + "\",\"title\":\"" + title
                 + "\",\"rent\":\"1800\",\"house_price\":\"1800\",\"housetype\":\"一室一厅\",\"area\":\"45\",\"address\":\"新路3号\",\"contacts\":\"房东\"}");
-        openShopTab();
-        Activity orders = openRoute("/shop/RentOrderActivity", null);
+        Activity orders = fromMeMenu(com.zalvolio.mine.R.id.rcv_property_tab, "租赁订单");
         tapRow(view(orders, R.id.public_rlv), title);
         awaitShown(nextStartedActivity(), "新路3号");
     }
