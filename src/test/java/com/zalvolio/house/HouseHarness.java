@@ -3,6 +3,7 @@ package com.zalvolio.house;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ public abstract class HouseHarness extends AppHarness {
     protected static String signIn(boolean certified) {
         String mobile = signIn("\"nickname\":\"业主\"", unique("C"));
         userRecord("is_authen", certified ? 1 : 0);
+        DataHelper.setBooleanSF(application(), "authen", certified);
         return mobile;
     }
 
