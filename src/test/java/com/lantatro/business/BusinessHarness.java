@@ -18,6 +18,8 @@ import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.lantatro.business.mvp.ui.activity.BusinessCenterActivity;
 import com.lantatro.component.commonsdk.entity.QRCodeBean;
+import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
+import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -30,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What a merchant does in the merchant centre: sign in, have a shop that the platform approved, open the centre
- * from the running app (the Mine tab's 商家管理 opens its route) and tap its entries.
+ * from the running app (the Mine tab's 商家管理) and tap its entries.
  */
 public abstract class BusinessHarness extends AppHarness {
 
@@ -63,8 +65,10 @@ public abstract class BusinessHarness extends AppHarness {
 
     /** The app from its launcher, then the merchant centre (the Mine tab's 商家管理), once its header has loaded. */
     protected BusinessCenterActivity openCentre() {
-        startApp();
-        BusinessCenterActivity centre = (BusinessCenterActivity) openRoute("/business/BusinessCenterActivity", null);
+        MainActivity main = startApp();
+        tapTab(main, "我的");
+        tapRow(view(tab(main, MyCenterFragment.class).getView(), com.zalvolio.mine.R.id.rcv_manage_tab), "商家管理");
+        BusinessCenterActivity centre = (BusinessCenterActivity) nextStartedActivity();
         await("the centre's header", () -> !text(centre, R.id.business_center_name).isEmpty()
                 || view(centre, R.id.tv_open_shop_apply).getVisibility() == View.VISIBLE && !text(centre, R.id.tv_open_shop_apply).isEmpty());
         return centre;

@@ -3,7 +3,6 @@ package com.syvador.door;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +15,9 @@ import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.syvador.door.mvp.ui.activity.FaceRegisterActivity;
 import com.syvador.door.mvp.ui.activity.WoAdmitDetailsActivity;
+import com.syvador.door.mvp.ui.activity.WoAdmitPageActivity;
+import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
+import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 
 import org.junit.Test;
 
@@ -32,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * door-3: face access (人脸通行, reached as the Mine menu reaches it, by route). The owner registers a face: the form's
+ * door-3: face access (the Mine tab's 人脸通行: the form, or the people once the user registered one). The owner registers a face: the form's
  * checks, then the person is created in the door cloud with the photo, granted the scenes of the house's project and
  * kept on the app's server, and the details show. The list of people leads to one and deletes them. A community
  * without face access, or a user with three people, gets the hint instead of the form.
@@ -72,6 +74,14 @@ public class FaceAccessTest extends DoorHarness {
         return server().store().select(server().collection(route), JsonParser.parseString(fields).getAsJsonObject(), false);
     }
 
+    /** The app from its launcher, the Mine tab, its 人脸通行 entry, and the screen that entry starts. */
+    private Activity openFaceAccess() {
+        MainActivity main = startApp();
+        tapTab(main, "我的");
+        tapRow(view(tab(main, MyCenterFragment.class).getView(), com.zalvolio.mine.R.id.rcv_property_tab), "人脸通行");
+        return nextStartedActivity();
+    }
+
     @Test
     public void theOwnerRegistersAFace() throws IOException {
         String project = unique("PO");
@@ -80,8 +90,8 @@ public class FaceAccessTest extends DoorHarness {
         String mobile = faceResident(project, true);
         String owner = unique("张三");
         proinfo("name", owner);
-        startApp();
-        Activity form = openRoute("/door/FaceRegisterActivity", new Bundle());
+        Activity form = openFaceAccess();
+        assertTrue(form instanceof FaceRegisterActivity);
         await("the door cloud's token", () -> !TextUtils.isEmpty(DataHelper.getStringSF(application(), "wo_token")));
         EditText name = view(form, R.id.et_name);
         assertEquals(owner, name.getText().toString());
@@ -122,8 +132,8 @@ public class FaceAccessTest extends DoorHarness {
         String other = unique("李四");
         String otherGuid = person(mobile, other);
         proinfo("guid", owner);
-        startApp();
-        Activity list = openRoute("/door/WoAdmitPageActivity", new Bundle());
+        Activity list = openFaceAccess();
+        assertTrue(list instanceof WoAdmitPageActivity);
         RecyclerView people = view(list, R.id.public_rlv);
         await("both people", () -> row(people, "张三") != null && row(people, other) != null);
 
@@ -144,14 +154,13 @@ public class FaceAccessTest extends DoorHarness {
     @Test
     public void withoutFaceAccessOrWithThreePeopleTheHintShows() {
         faceResident(unique("PO"), false);
-        startApp();
-        Activity form = openRoute("/door/FaceRegisterActivity", new Bundle());
+        Activity form = openFaceAccess();
         awaitShown(form, "您所在小区暂未开通该功能");
         assertEquals(View.GONE, view(form, R.id.nsv_content).getVisibility());
 
         String mobile = faceResident(unique("PO"), true);
         for (int i = 0; i < 3; i++) person(mobile, unique("住户"));
-        Activity full = openRoute("/door/FaceRegisterActivity", new Bundle());
+        Activity full = openFaceAccess();
         assertTrue(full instanceof FaceRegisterActivity);
         awaitShown(full, "人像上传数量超限");
         assertEquals(View.GONE, view(full, R.id.nsv_content).getVisibility());

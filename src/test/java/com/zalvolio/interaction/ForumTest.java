@@ -1,12 +1,13 @@
 package com.zalvolio.interaction;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckedTextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvolio.interaction.mvp.ui.activity.InteractionHomeActivity;
+import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
+import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 
 import org.junit.Test;
 
@@ -63,10 +64,10 @@ public class ForumTest extends InteractionHarness {
         String childrenId = category(children);
         post(user("\"nickname\":\"居民\""), childrenId, children, "孩子出疹子了");
 
-        startApp();
-        Bundle doctor = new Bundle();
-        doctor.putString("title", "医生端");
-        InteractionHomeActivity home = (InteractionHomeActivity) openRoute("/interaction/InteractionHomeActivity", doctor);
+        MainActivity main = startApp();
+        tapTab(main, "我的");
+        tapRow(view(tab(main, MyCenterFragment.class).getView(), com.zalvolio.mine.R.id.rcv_community_tab), "在线医生");
+        InteractionHomeActivity home = (InteractionHomeActivity) nextStartedActivity();
         await("a resident's post", () -> row(view(home, R.id.public_rlv), "孩子出疹子了") != null);
         assertEquals(View.GONE, view(home, R.id.iv_bottom_post).getVisibility());
     }

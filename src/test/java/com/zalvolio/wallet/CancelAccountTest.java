@@ -1,6 +1,8 @@
 package com.zalvolio.wallet;
 
 import com.lantatro.component.commonres.widget.PayPsdInputView;
+import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
+import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.wallet.mvp.ui.activity.CancelAccountActivity;
 import com.zalvolio.wallet.mvp.ui.fragment.PaymentCodeFragment;
 
@@ -12,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * wal-8: closing the wallet: confirmed, then the payment password (checked against the account's) before the
- * bank is asked to close it. Its one caller, the Mine tab's logout screen, is not in the build: its route is opened.
+ * bank is asked to close it, reached from the Mine tab: account management, 账户注销, 注销渤金钱包.
  */
 public class CancelAccountTest extends WalletHarness {
 
@@ -29,8 +31,12 @@ public class CancelAccountTest extends WalletHarness {
     @Test
     public void closeTheWalletWithItsPassword() {
         signInWithWallet("135790");
-        startApp();
-        CancelAccountActivity cancel = (CancelAccountActivity) openRoute("/wallet/CancelAccountActivity", null);
+        MainActivity main = startApp();
+        tapTab(main, "我的");
+        tap(view(tab(main, MyCenterFragment.class).getView(), com.zalvolio.mine.R.id.siv_header));
+        tap(view(nextStartedActivity(), com.zalvolio.mine.R.id.ll_unsubscribe));
+        tap(view(nextStartedActivity(), com.zalvolio.mine.R.id.ll_cancle_account));
+        CancelAccountActivity cancel = (CancelAccountActivity) nextStartedActivity();
         assertEquals("注销渤金钱包", text(cancel, R.id.public_toolbar_title));
         PayPsdInputView password = askToClose(cancel, 1);
         type(password, "000000");

@@ -6,32 +6,34 @@ import android.util.Base64;
 
 import com.google.gson.JsonObject;
 import com.huawei.hms.ml.scan.HmsScan;
+import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
 import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.wallet.mvp.ui.activity.CashierDeskActivity;
 import com.zalvolio.wallet.mvp.ui.activity.ScanPayActivity;
 
 import org.junit.Test;
 
-import java.lang.reflect.Method;
-
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * wal-10: a shop's payment code scanned from the Mine tab (its result comes back to MainActivity, request
+ * wal-10: a shop's payment code scanned from the Mine tab's 扫一扫 (its result comes back to MainActivity, request
  * 101): the shop, the amount and a remark become the user's order at the cashier desk.
  */
 public class ScanPayTest extends WalletHarness {
 
     @Test
-    public void payTheScannedShop() throws Exception {
+    public void payTheScannedShop() {
         String mobile = signInWithWallet("135790");
         String shop = unique("S");
         record("codeorder/index/confirm", "{\"shop_id\":\"" + shop + "\",\"shop_info\":{\"shop_name\":\"街角咖啡\",\"shop_logo\":\"\"}}");
         MainActivity main = startApp();
+        tapTab(main, "我的");
+        tap(view(tab(main, MyCenterFragment.class).getView(), com.zalvolio.mine.R.id.iv_scan));
+        Intent scanner = nextStartedIntent();
         String scanned = Base64.encodeToString(("{\"type\":\"5\",\"id\":\"" + shop + "\"}").getBytes(), Base64.DEFAULT);
-        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        result.setAccessible(true);
-        result.invoke(main, 101, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", new HmsScan(HmsScan.QRCODE_SCAN_TYPE, scanned)));
+        // the scanner hands back what it read, as the scanning device would
+        shadowOf(main).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", new HmsScan(HmsScan.QRCODE_SCAN_TYPE, scanned)));
 
         ScanPayActivity pay = (ScanPayActivity) nextStartedActivity();
         awaitShown(pay, "街角咖啡");

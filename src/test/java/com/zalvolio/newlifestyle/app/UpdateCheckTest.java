@@ -1,15 +1,17 @@
 package com.zalvolio.newlifestyle.app;
 
 import com.google.gson.JsonObject;
+import com.zalvolio.mine.R;
+import com.zalvolio.mine.mvp.ui.activity.SettingsActivity;
+import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
 import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
-import org.lzh.framework.updatepluginlib.UpdateBuilder;
 
 /**
- * app-6: the update check that MyApplication configures asks the server and offers a newer version. The check is
- * started by the Mine tab's settings screen (not in the build), with UpdateBuilder.create()...check() as here.
+ * app-6: the update check that MyApplication configures asks the server and offers a newer version. The Mine tab's
+ * settings screen starts it (the version row).
  */
 public class UpdateCheckTest extends AppHarness {
 
@@ -21,8 +23,12 @@ public class UpdateCheckTest extends AppHarness {
         version.addProperty("update_content", "新功能");
         version.addProperty("forced_able", "0");
         server().addRecord("version/android", version);
+        signIn("\"nickname\":\"查更新的人\"", unique("C"));
         MainActivity main = startApp();
-        UpdateBuilder.create().check();
-        await("the update dialog", () -> texts(main).contains("版本号：v9.9.9") && texts(main).contains("新功能"));
+        tapTab(main, "我的");
+        tap(view(tab(main, MyCenterFragment.class).getView(), R.id.public_toolbar_setting));
+        SettingsActivity settings = (SettingsActivity) nextStartedActivity();
+        tap(view(settings, R.id.tv_version_name));
+        await("the update dialog", () -> texts(settings).contains("版本号：v9.9.9") && texts(settings).contains("新功能"));
     }
 }
