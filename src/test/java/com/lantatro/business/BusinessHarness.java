@@ -18,8 +18,6 @@ import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.lantatro.business.mvp.ui.activity.BusinessCenterActivity;
 import com.lantatro.component.commonsdk.entity.QRCodeBean;
-import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -65,9 +63,7 @@ public abstract class BusinessHarness extends AppHarness {
 
     /** The app from its launcher, then the merchant centre (the Mine tab's 商家管理), once its header has loaded. */
     protected BusinessCenterActivity openCentre() {
-        MainActivity main = startApp();
-        tapTab(main, "我的");
-        tapRow(view(tab(main, MyCenterFragment.class).getView(), com.zalvolio.mine.R.id.rcv_manage_tab), "商家管理");
+        tapRow(view(meTab().getView(), com.zalvolio.mine.R.id.rcv_manage_tab), "商家管理");
         BusinessCenterActivity centre = (BusinessCenterActivity) nextStartedActivity();
         await("the centre's header", () -> !text(centre, R.id.business_center_name).isEmpty()
                 || view(centre, R.id.tv_open_shop_apply).getVisibility() == View.VISIBLE && !text(centre, R.id.tv_open_shop_apply).isEmpty());

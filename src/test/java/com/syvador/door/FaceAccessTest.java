@@ -16,8 +16,6 @@ import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.syvador.door.mvp.ui.activity.FaceRegisterActivity;
 import com.syvador.door.mvp.ui.activity.WoAdmitDetailsActivity;
 import com.syvador.door.mvp.ui.activity.WoAdmitPageActivity;
-import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 
 import org.junit.Test;
 
@@ -76,9 +74,7 @@ public class FaceAccessTest extends DoorHarness {
 
     /** The app from its launcher, the Mine tab, its 人脸通行 entry, and the screen that entry starts. */
     private Activity openFaceAccess() {
-        MainActivity main = startApp();
-        tapTab(main, "我的");
-        tapRow(view(tab(main, MyCenterFragment.class).getView(), com.zalvolio.mine.R.id.rcv_property_tab), "人脸通行");
+        tapRow(view(meTab().getView(), com.zalvolio.mine.R.id.rcv_property_tab), "人脸通行");
         return nextStartedActivity();
     }
 

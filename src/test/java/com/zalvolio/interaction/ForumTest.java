@@ -6,8 +6,6 @@ import android.widget.CheckedTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvolio.interaction.mvp.ui.activity.InteractionHomeActivity;
-import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 
 import org.junit.Test;
 
@@ -64,9 +62,7 @@ public class ForumTest extends InteractionHarness {
         String childrenId = category(children);
         post(user("\"nickname\":\"居民\""), childrenId, children, "孩子出疹子了");
 
-        MainActivity main = startApp();
-        tapTab(main, "我的");
-        tapRow(view(tab(main, MyCenterFragment.class).getView(), com.zalvolio.mine.R.id.rcv_community_tab), "在线医生");
+        tapRow(view(meTab().getView(), com.zalvolio.mine.R.id.rcv_community_tab), "在线医生");
         InteractionHomeActivity home = (InteractionHomeActivity) nextStartedActivity();
         await("a resident's post", () -> row(view(home, R.id.public_rlv), "孩子出疹子了") != null);
         assertEquals(View.GONE, view(home, R.id.iv_bottom_post).getVisibility());

@@ -4,7 +4,6 @@ import android.widget.EditText;
 
 import com.zalvolio.mine.mvp.ui.activity.AccountManagementActivity;
 import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
@@ -21,9 +20,7 @@ public class AccountTest extends AppHarness {
     @Test
     public void changeTheNickname() {
         String mobile = signIn("\"nickname\":\"旧名字\"", unique("C"));
-        MainActivity main = startApp();
-        tapTab(main, "我的");
-        MyCenterFragment me = tab(main, MyCenterFragment.class);
+        MyCenterFragment me = meTab();
         await("the user's name", () -> shows(me.getView().findViewById(R.id.tv_name), "旧名字"));
         tap(me.getView().findViewById(R.id.tv_name));
         AccountManagementActivity account = (AccountManagementActivity) nextStartedActivity();

@@ -5,7 +5,6 @@ import com.zalvolio.mine.mvp.ui.activity.AccountManagementActivity;
 import com.zalvolio.mine.mvp.ui.activity.LogoutActivity;
 import com.zalvolio.mine.mvp.ui.activity.UnsubscribeActivity;
 import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
@@ -23,9 +22,7 @@ public class CloseAccountTest extends AppHarness {
     @Test
     public void deleteTheAppAccount() {
         String mobile = signIn("\"nickname\":\"要注销的人\"", unique("C"));
-        MainActivity main = startApp();
-        tapTab(main, "我的");
-        MyCenterFragment me = tab(main, MyCenterFragment.class);
+        MyCenterFragment me = meTab();
         tap(me.getView().findViewById(R.id.tv_name));
         AccountManagementActivity account = (AccountManagementActivity) nextStartedActivity();
         tap(view(account, R.id.ll_unsubscribe));

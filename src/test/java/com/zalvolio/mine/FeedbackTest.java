@@ -11,8 +11,6 @@ import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.zalvolio.mine.mvp.ui.activity.FeedbackActivity;
 import com.zalvolio.mine.mvp.ui.activity.FeedbackListActivity;
 import com.zalvolio.mine.mvp.ui.activity.SettingsActivity;
-import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
@@ -35,9 +33,7 @@ public class FeedbackTest extends AppHarness {
     @Test
     public void sentFeedbackIsListedAsMine() throws IOException {
         signIn("\"nickname\":\"提建议的人\"", unique("C"));
-        MainActivity main = startApp();
-        tapTab(main, "我的");
-        tap(tab(main, MyCenterFragment.class).getView().findViewById(R.id.public_toolbar_setting));
+        tap(meTab().getView().findViewById(R.id.public_toolbar_setting));
         SettingsActivity settings = (SettingsActivity) nextStartedActivity();
         tap(view(settings, R.id.ll_feedback));
         FeedbackActivity feedback = (FeedbackActivity) nextStartedActivity();

@@ -4,7 +4,6 @@ import com.zalvolio.family.mvp.ui.activity.MyFamilyActivity;
 import com.zalvolio.house.mvp.ui.activity.MyPropertyActivity;
 import com.zalvolio.mine.mvp.ui.activity.TheHousingCertificationActivity;
 import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
@@ -25,9 +24,7 @@ public class HousingCertificationTest extends AppHarness {
         record("property/authentication/anthen_list", "{\"uid\":\"" + uid + "\",\"state\":1,\"le_name\":\"阳光城\",\"is_default\":0}");
         record("xfw:GetFamilyMember", "{\"member_name\":\"陈妻\",\"owner_id\":\"" + owner + "\"}");
         record("xfw:GetFamilyMember", "{\"member_name\":\"别家成员\",\"owner_id\":\"" + unique("O") + "\"}");
-        MainActivity app = startApp();
-        tapTab(app, "我的");
-        MyCenterFragment me = tab(app, MyCenterFragment.class);
+        MyCenterFragment me = meTab();
         tap(view(me.getView(), R.id.cl_housing_certification));
         TheHousingCertificationActivity housing = (TheHousingCertificationActivity) nextStartedActivity();
         awaitShown(housing, "（已认证2套房产）");

@@ -6,7 +6,6 @@ import com.zalvolio.certification.mvp.ui.activity.PropertyStaffCertificationInfo
 import com.zalvolio.mine.mvp.ui.activity.IdentityCertificationActivity;
 import com.zalvolio.mine.mvp.ui.activity.IdentityMedalActivity;
 import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
@@ -27,9 +26,7 @@ public class IdentitiesTest extends AppHarness {
         String uid = server().user(signIn("\"nickname\":\"物业小王\",\"is_staff\":1", unique("C"))).get("id").getAsString();
         proinfo("po_name", "幸福小区");
         record("property/staff_authen/authen", "{\"uid\":\"" + uid + "\",\"state\":1,\"em_name\":\"小王\",\"co_name\":\"" + company + "\"}");
-        MainActivity main = startApp();
-        tapTab(main, "我的");
-        MyCenterFragment me = tab(main, MyCenterFragment.class);
+        MyCenterFragment me = meTab();
         tap(view(me.getView(), R.id.cl_identity_certification));
         IdentityCertificationActivity identities = (IdentityCertificationActivity) nextStartedActivity();
         RecyclerView grid = view(identities, R.id.mRecyclerView);

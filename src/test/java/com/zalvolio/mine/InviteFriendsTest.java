@@ -6,8 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvolio.mine.mvp.ui.activity.FaceToFaceActivity;
 import com.zalvolio.mine.mvp.ui.activity.RecommendActivity;
-import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
@@ -29,9 +27,7 @@ public class InviteFriendsTest extends AppHarness {
         record("activity/recommend/my_friends", "{\"uid\":\"" + uid + "\",\"user_name\":\"小张\",\"reward_money\":\"0\",\"reg_time\":\"2024-03-02\",\"valid\":0}");
         record("activity/recommend/my_friends", "{\"uid\":\"" + unique("U") + "\",\"user_name\":\"别人的朋友\",\"reward_money\":\"5.00\",\"valid\":1}");
         record("activity/recommend/my_link", "{\"uid\":\"" + uid + "\",\"url\":\"https://invite.example/r?u=" + uid + "\",\"title\":\"邀你入住\",\"content\":\"一起来\",\"imgurl\":\"\"}");
-        MainActivity main = startApp();
-        tapTab(main, "我的");
-        tapRow(view(tab(main, MyCenterFragment.class).getView(), R.id.rcv_menu), "邀新有奖");
+        tapRow(view(meTab().getView(), R.id.rcv_menu), "邀新有奖");
         RecommendActivity invite = (RecommendActivity) nextStartedActivity();
         awaitShown(invite, "￥10.00现金");
         RecyclerView friends = view(invite, R.id.mRecyclerView);

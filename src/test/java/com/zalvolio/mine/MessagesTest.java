@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalvolio.mine.mvp.ui.activity.MessageCenterActivity;
 import com.zalvolio.mine.mvp.ui.activity.MessageListActivity;
 import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
@@ -27,9 +26,7 @@ public class MessagesTest extends AppHarness {
         String title = unique("物业费账单已出");
         record("user/msg/msg_list", "{\"uid\":\"" + uid + "\",\"type\":" + type + ",\"title\":\"" + title
                 + "\",\"content\":\"请及时缴纳\",\"jump_type\":\"\",\"msg_id\":\"m1\"}");
-        MainActivity main = startApp();
-        tapTab(main, "我的");
-        MyCenterFragment me = tab(main, MyCenterFragment.class);
+        MyCenterFragment me = meTab();
         tap(me.getView().findViewById(R.id.public_toolbar_message));
         MessageCenterActivity centre = (MessageCenterActivity) nextStartedActivity();
         RecyclerView types = view(centre, R.id.public_rlv);

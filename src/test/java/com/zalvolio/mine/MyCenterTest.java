@@ -4,7 +4,6 @@ import android.widget.TextView;
 
 import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
@@ -22,9 +21,7 @@ public class MyCenterTest extends AppHarness {
     public void meTabShowsTheUserAndKeepsTheFlagsOfTheRecord() {
         signIn("\"nickname\":\"小周\",\"is_staff\":1,\"is_community_people\":0,\"user_money\":\"12.50\"", unique("C"));
         DataHelper.setBooleanSF(application(), "resident", true);
-        MainActivity main = startApp();
-        tapTab(main, "我的");
-        MyCenterFragment me = tab(main, MyCenterFragment.class);
+        MyCenterFragment me = meTab();
         TextView name = me.getView().findViewById(R.id.tv_name);
         await("the user's record shown", () -> "小周".equals(name.getText().toString()));
         assertEquals("12.50", ((TextView) me.getView().findViewById(R.id.tv_amount)).getText().toString());

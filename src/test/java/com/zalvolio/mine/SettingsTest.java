@@ -3,7 +3,6 @@ package com.zalvolio.mine;
 import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.zalvolio.mine.mvp.ui.activity.SettingsActivity;
 import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
@@ -21,9 +20,7 @@ public class SettingsTest extends AppHarness {
         String phone = unique("400-");
         record("config", "{\"service_phone\":\"" + phone + "\",\"site_url\":\"www.example.com\"}");
         signIn("\"nickname\":\"要退出的人\"", unique("C"));
-        MainActivity main = startApp();
-        tapTab(main, "我的");
-        MyCenterFragment me = tab(main, MyCenterFragment.class);
+        MyCenterFragment me = meTab();
         tap(me.getView().findViewById(R.id.public_toolbar_setting));
         SettingsActivity settings = (SettingsActivity) nextStartedActivity();
         awaitShown(settings, phone);

@@ -10,7 +10,6 @@ import com.zalvolio.mine.mvp.ui.activity.PurchaseVipActivity;
 import com.zalvolio.mine.mvp.ui.activity.SuperVipActivity;
 import com.zalvolio.mine.mvp.ui.activity.VipInfoActivity;
 import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
@@ -26,18 +25,16 @@ import static org.junit.Assert.assertTrue;
  */
 public class SuperVipTest extends AppHarness {
 
-    private MyCenterFragment meTab() {
+    private MyCenterFragment meTabWithTheMembership() {
         record("adv/index/get_by_navtype", "{\"navtype\":\"80\",\"name\":\"超级会员\",\"keyword\":\"cjhy\",\"link_type\":\"svip\",\"imgurl\":\"\"}");
-        MainActivity main = startApp();
-        tapTab(main, "我的");
-        return tab(main, MyCenterFragment.class);
+        return meTab();
     }
 
     @Test
     public void aMemberSeesTheMembershipsExpiry() {
         record("svip/info", "{\"svip_id\":\"" + unique("SV") + "\",\"name\":\"超级会员年卡\",\"sale_price\":\"99.00\",\"sale_unit\":\"年\"}");
         signIn("\"nickname\":\"老会员\",\"is_svip\":1,\"svip_expired_at\":\"2031-06-30\",\"saved_amount\":\"86.5\"", unique("C"));
-        MyCenterFragment me = meTab();
+        MyCenterFragment me = meTabWithTheMembership();
         await("the membership kept", () -> DataHelper.getBooleanSF(application(), "SUPER_VIP", false));
         tapRow(view(me.getView(), R.id.rcv_menu), "超级会员");
         VipInfoActivity membership = (VipInfoActivity) nextStartedActivity();

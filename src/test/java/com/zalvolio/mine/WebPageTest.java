@@ -4,7 +4,6 @@ import android.webkit.WebView;
 
 import com.zalvolio.mine.mvp.ui.activity.CustomWebActivity;
 import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
@@ -21,9 +20,7 @@ public class WebPageTest extends AppHarness {
     @Test
     public void theIntroductionOpensFromTheConfiguredHost() {
         signIn("\"nickname\":\"看介绍的人\"", unique("C"));
-        MainActivity main = startApp();
-        tapTab(main, "我的");
-        MyCenterFragment me = tab(main, MyCenterFragment.class);
+        MyCenterFragment me = meTab();
         await("the user's record shown", () -> view(me.getView(), R.id.tv_look_info).isShown());
         tap(view(me.getView(), R.id.tv_look_info));
         CustomWebActivity web = (CustomWebActivity) nextStartedActivity();

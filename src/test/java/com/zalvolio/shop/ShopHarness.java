@@ -37,12 +37,6 @@ public abstract class ShopHarness extends AppHarness {
         return tab(main, HomeFragment.class);
     }
 
-    /** The Me tab from the app's start (its entries lead to my orders, addresses, rentals and the staff's pages). */
-    protected com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment meTab() {
-        FragmentActivity main = startApp();
-        tapTab(main, "我的");
-        return tab(main, com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment.class);
-    }
 
     /** The Me tab's entry (in its menu grid list) with the label, tapped from the app's start; returns the activity it opens. */
     protected Activity fromMeMenu(int list, String label) {

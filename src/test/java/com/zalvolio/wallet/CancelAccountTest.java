@@ -1,8 +1,6 @@
 package com.zalvolio.wallet;
 
 import com.lantatro.component.commonres.widget.PayPsdInputView;
-import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.wallet.mvp.ui.activity.CancelAccountActivity;
 import com.zalvolio.wallet.mvp.ui.fragment.PaymentCodeFragment;
 
@@ -31,9 +29,7 @@ public class CancelAccountTest extends WalletHarness {
     @Test
     public void closeTheWalletWithItsPassword() {
         signInWithWallet("135790");
-        MainActivity main = startApp();
-        tapTab(main, "我的");
-        tap(view(tab(main, MyCenterFragment.class).getView(), com.zalvolio.mine.R.id.siv_header));
+        tap(view(meTab().getView(), com.zalvolio.mine.R.id.siv_header));
         tap(view(nextStartedActivity(), com.zalvolio.mine.R.id.ll_unsubscribe));
         tap(view(nextStartedActivity(), com.zalvolio.mine.R.id.ll_cancle_account));
         CancelAccountActivity cancel = (CancelAccountActivity) nextStartedActivity();

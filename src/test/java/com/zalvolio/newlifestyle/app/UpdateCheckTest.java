@@ -3,8 +3,6 @@ package com.zalvolio.newlifestyle.app;
 import com.google.gson.JsonObject;
 import com.zalvolio.mine.R;
 import com.zalvolio.mine.mvp.ui.activity.SettingsActivity;
-import com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment;
-import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
@@ -24,9 +22,7 @@ public class UpdateCheckTest extends AppHarness {
         version.addProperty("forced_able", "0");
         server().addRecord("version/android", version);
         signIn("\"nickname\":\"查更新的人\"", unique("C"));
-        MainActivity main = startApp();
-        tapTab(main, "我的");
-        tap(view(tab(main, MyCenterFragment.class).getView(), R.id.public_toolbar_setting));
+        tap(view(meTab().getView(), R.id.public_toolbar_setting));
         SettingsActivity settings = (SettingsActivity) nextStartedActivity();
         tap(view(settings, R.id.tv_version_name));
         await("the update dialog", () -> texts(settings).contains("版本号：v9.9.9") && texts(settings).contains("新功能"));

@@ -188,6 +188,13 @@ public abstract class AppHarness {
         return (MainActivity) nextStartedActivity();
     }
 
+    /** The Me tab (我的) from the app's start: its entries lead to most of the user's own pages. */
+    protected com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment meTab() {
+        MainActivity main = startApp();
+        tapTab(main, "我的");
+        return tab(main, com.zalvolio.mine.mvp.ui.fragment.MyCenterFragment.class);
+    }
+
     /**
      * The tab fragment of the given type in a tab host (MainActivity, a module's tab bar), once its page has been
      * created; its tab is tapped, as a person does to see it.
