@@ -49,7 +49,7 @@ public class SuperVipTest extends AppHarness {
                 + "\"save_amount\":\"1200\",\"banner_list\":[{\"icon\":\"\",\"type\":\"buy\"}]}");
         record("svip/service/list", "{\"type_id\":\"166\",\"name\":\"生日礼包\",\"path\":\"\"}");
         signIn("\"nickname\":\"想入会的人\"", unique("C"));
-        tapRow(view(meTab().getView(), R.id.rcv_menu), "超级会员");
+        tapRow(view(meTabWithTheMembership().getView(), R.id.rcv_menu), "超级会员");
         SuperVipActivity onSale = (SuperVipActivity) nextStartedActivity();
         awaitShown(onSale, "预计全年可节省1200元");
         awaitShown(onSale, "生日礼包");
