@@ -178,14 +178,17 @@ public abstract class AppHarness {
     }
 
     /**
-     * Starts the launcher as Android does and returns the MainActivity it opens.
+     * Starts the launcher as Android does and returns the MainActivity it opens, once its start has settled (the
+     * Me tab has kept what user/info answers, as the flags the routes check).
      */
     protected MainActivity startApp() {
         Intent launch = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(application(), LaunchActivity.class);
         start(launch);
-        return (MainActivity) nextStartedActivity();
+        MainActivity main = (MainActivity) nextStartedActivity();
+        settle();
+        return main;
     }
 
     /** The Me tab (我的) from the app's start: its entries lead to most of the user's own pages. */
