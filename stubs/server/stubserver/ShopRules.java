@@ -810,17 +810,14 @@ public class ShopRules implements StubServer.Rules {
      * (cancel: 4 cancelled), 5 shipped (receive: 3 to review).
      */
     private static StubServer.Reply orderState(StubServer s, Call call, int from, int to, String name) {
-        for (JsonElement e : s.store().records(s.collection("order/list"))) {
-            JsonObject order = e.getAsJsonObject();
-            if (!call.uid().equals(Store.text(order, Store.OWNER)) || !String.valueOf(call.param("order_id")).equals(Store.text(order, "order_id"))) continue;
-            if (order.get("status").getAsInt() != from) return StubServer.Reply.fail("400", "订单状态已变更");
-            order.addProperty("status", to);
-            order.addProperty("status_name", name);
-            order.addProperty("order_status_name", name);
-            if (to == 3) order.addProperty("shipping_status", 2);
-            return StubServer.Reply.ok(new JsonObject());
-        }
-        return StubServer.Reply.fail("404", "订单不存在");
+        JsonObject order = ownOrder(s, call);
+        if (order == null) return StubServer.Reply.fail("404", "订单不存在");
+        if (order.get("status").getAsInt() != from) return StubServer.Reply.fail("400", "订单状态已变更");
+        order.addProperty("status", to);
+        order.addProperty("status_name", name);
+        order.addProperty("order_status_name", name);
+        if (to == 3) order.addProperty("shipping_status", 2);
+        return StubServer.Reply.ok(new JsonObject());
     }
 
     /** A pickup order is handed out once, against the code kept with it. */
