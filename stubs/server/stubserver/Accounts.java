@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 
@@ -89,7 +90,8 @@ final class Accounts implements StubServer.Rules {
         s.rule("user/edit/password", this::password);
         s.rule("user/info", this::info);
         s.rule("apartment:user/info", this::info);
-        for (String field : new String[]{"nickname", "sex", "headimage"}) s.rule("user/edit/" + field, c -> edit(c, field));
+        for (String field : new String[]{"nickname", "sex"}) s.rule("user/edit/" + field, c -> edit(c, field));
+        s.rule("user/edit/headimage", c -> headimage(s, c));
         s.rule("apartment:user/edit/basicinfo", c -> edit(c, null));
         s.rule("user/cancellation", this::cancel);
         // the door cloud issues a token for a project's app key (the door helper may check the key with a rule of its own)
@@ -267,6 +269,20 @@ final class Accounts implements StubServer.Rules {
             boolean wanted = field == null ? !f.getKey().matches(PROTECTED) : f.getKey().equals(field);
             if (wanted) c.user.add(f.getKey(), f.getValue());
         }
+        return StubServer.Reply.ok(null);
+    }
+
+    /** The avatar comes as the picture's bytes in hex: kept as an upload, the user's headimage is its URL. */
+    private StubServer.Reply headimage(StubServer s, Call c) {
+        if (c.user == null) return StubServer.Reply.fail("100", "请先登录");
+        byte[] picture;
+        try {
+            picture = HexFormat.of().parseHex(String.valueOf(c.param("headimage")));
+        } catch (IllegalArgumentException e) {
+            picture = new byte[0];
+        }
+        if (picture.length == 0) return StubServer.Reply.fail("400", "请上传头像");
+        c.user.addProperty("headimage", s.keep(new Call.Upload("headimage", "headimage.jpg", "image/jpeg", picture)));
         return StubServer.Reply.ok(null);
     }
 

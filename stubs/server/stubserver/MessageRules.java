@@ -81,13 +81,13 @@ public class MessageRules implements StubServer.Rules {
         return StubServer.Reply.ok(data);
     }
 
-    /** Marks one message (by id) or all of the user's messages (of the type asked, if any) read. */
+    /** Marks one message (its msg_id, which the app sends as id) or all of the user's messages (of the type asked, if any) read. */
     private static StubServer.Reply read(StubServer s, Call call, String id) {
         if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
         String type = call.param("type");
         boolean found = false;
         for (JsonObject m : messages(s, call, new JsonObject())) {
-            boolean chosen = id != null ? id.equals(Store.text(m, "id")) : type == null || type.isEmpty() || type.equals(Store.text(m, "type"));
+            boolean chosen = id != null ? id.equals(Store.text(m, "msg_id")) : type == null || type.isEmpty() || type.equals(Store.text(m, "type"));
             if (!chosen) continue;
             found = true;
             if (m.has(Store.OWNER)) {

@@ -9,6 +9,7 @@ import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -41,5 +42,24 @@ public class MessagesTest extends AppHarness {
         tapDialogButton("确定");
         await("the message read", () -> server().store().records(server().collection("user/msg/msg_list")).toString()
                 .matches(".*\"title\":\"" + title + "\"[^}]*\"is_read\":1.*"));
+    }
+
+    @Test
+    public void tappingAMessageReadsIt() {
+        String kind = unique("订单消息");
+        int type = 1000 + Math.abs(kind.hashCode() % 100000);
+        record("user/msg/type_list", "{\"name\":\"" + kind + "\",\"type\":" + type + ",\"icon\":\"\"}");
+        String uid = server().user(signIn("\"nickname\":\"点消息的人\"", unique("C"))).get("id").getAsString();
+        String title = unique("您的快递已到");
+        record("user/msg/msg_list", "{\"uid\":\"" + uid + "\",\"type\":" + type + ",\"title\":\"" + title
+                + "\",\"content\":\"请到门岗领取\",\"jump_type\":\"\",\"msg_id\":\"" + unique("m") + "\"}");
+        tap(meTab().getView().findViewById(R.id.public_toolbar_message));
+        tapRow(view((MessageCenterActivity) nextStartedActivity(), R.id.public_rlv), kind);
+        MessageListActivity list = (MessageListActivity) nextStartedActivity();
+        RecyclerView messages = view(list, R.id.public_rlv);
+        tapRow(messages, title);
+        await("the message read", () -> server().store().records(server().collection("user/msg/msg_list")).toString()
+                .matches(".*\"title\":\"" + title + "\"[^}]*\"is_read\":1.*"));
+        assertFalse(toasts().contains("消息不存在"));
     }
 }
