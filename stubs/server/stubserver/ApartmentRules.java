@@ -37,10 +37,13 @@ public class ApartmentRules implements StubServer.Rules {
         s.rule("apartment:collection/status", call -> call.uid() == null ? StubServer.Reply.fail("100", "请先登录")
                 : StubServer.Reply.ok(state(favourite(s, call) == null ? 0 : 1)));
 
-        // 预约看房: kept waiting (待看房) under the tenant's mobile; listed current (actype 0) or cancelled (1); cancelled by id
+        // 预约看房: kept waiting (待看房) under the tenant's mobile, its time (epoch seconds) as a day and time; listed
+        // current (actype 0) or cancelled (1); cancelled by id
         s.rule("weixin:yykf", call -> {
             JsonObject viewing = Store.recordOf(call.params);
             viewing.addProperty("tel", call.param("mobile"));
+            String seconds = call.param("appointment_time");
+            if (seconds != null && seconds.matches("\\d+")) viewing.addProperty("appointment_time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(Long.parseLong(seconds) * 1000)));
             viewing.addProperty("status", "待看房");
             return StubServer.Reply.ok(s.store().insert(VIEWINGS, null, viewing, true));
         });

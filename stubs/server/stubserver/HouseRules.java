@@ -1,7 +1,7 @@
 // Stands in for the app's server (test side): the house module's rules in the server stand-in, where the generic
 // record store does not do what the house paths mean: owner certifications (a submission needs the SMS code and waits
-// for review; only a certified house, state 1, as the data file or a test sets it, is listed), the main house, and
-// the lease of the user's house with its photos.
+// for review; only a certified house, state 1, as the data file or a test sets it, is listed), the main house (which
+// the user's record, user/info's proinfo, follows), and the lease of the user's house with its photos.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -61,12 +61,20 @@ public class HouseRules implements StubServer.Rules {
         return StubServer.Reply.list(certified(s, call), call.params);
     }
 
-    /** The house becomes the user's main house (is_default 1), the others not. */
+    /** Fields of a certified house that the user's property (user/info's proinfo) holds as they are. */
+    private static final String[] PROPERTY = {"coid", "company", "logo", "name", "member_name", "leid", "le_name", "poid", "owner_id", "role_type"};
+
+    /** The house becomes the user's main house (is_default 1), the others not; the user's property (proinfo) is that house. */
     private static StubServer.Reply setDefault(StubServer s, Call call) {
         if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
         JsonObject main = house(s, call);
         if (main == null) return StubServer.Reply.fail("404", "房屋不存在");
         for (JsonObject house : certified(s, call)) house.addProperty("is_default", house == main ? 1 : 0);
+        if (!call.user().has("proinfo")) call.user().add("proinfo", new JsonObject());
+        JsonObject proinfo = call.user().getAsJsonObject("proinfo");
+        for (String k : PROPERTY) if (main.has(k)) proinfo.add(k, main.get(k).deepCopy());
+        proinfo.addProperty("home_id", Store.text(main, main.has("home_id") ? "home_id" : "id"));
+        proinfo.addProperty("po_name", Store.text(main, main.has("home_number") ? "home_number" : "po_name"));
         return StubServer.Reply.ok(null);
     }
 

@@ -2,12 +2,17 @@ package com.zalvolio.apartment;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
+import com.zalvolio.apartment.mvp.ui.activity.ApartmentHomeActivity;
 import com.zalvolio.apartment.mvp.ui.activity.DetachedDetailsActivity;
 import com.zalvolio.apartment.mvp.ui.activity.OrderTableActivity;
+import com.zalvolio.apartment.mvp.ui.activity.PersonalCenterActivity;
 
 import org.junit.Test;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -16,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * apt-6: from an apartment the tenant books a viewing: the form checks name, mobile and time, then the
- * viewing is kept for the apartment.
+ * viewing is kept for the apartment and listed in the personal centre at the time picked.
  */
 public class BookViewingTest extends ApartmentHarness {
 
@@ -45,7 +50,8 @@ public class BookViewingTest extends ApartmentHarness {
         awaitToast("请选择时间");
         tap(view(book, R.id.tv_time));
         tapDialogButton("确定");
-        assertFalse(((TextView) view(book, R.id.tv_time)).getText().toString().isEmpty());
+        String picked = ((TextView) view(book, R.id.tv_time)).getText().toString();
+        assertFalse(picked.isEmpty());
         type(view(book, R.id.tv_message), "周末看房");
         tap(view(book, R.id.bt_conform));
         awaitToast("预约成功");
@@ -57,5 +63,15 @@ public class BookViewingTest extends ApartmentHarness {
         assertEquals(mobile, viewings.get(0).get("mobile").getAsString());
         assertEquals("周末看房", viewings.get(0).get("remark").getAsString());
         assertTrue(viewings.get(0).has("appointment_time"));
+
+        // 我的预约 (the personal centre) shows the viewing at the day and hour picked
+        String time = LocalDate.now().plusDays(picked.startsWith("今天") ? 0 : 1)
+                + String.format(" %02d:00", Integer.parseInt(picked.replaceAll(".*\\s(\\d+):00$", "$1")));
+        ApartmentHomeActivity home = (ApartmentHomeActivity) openRoute("/apartment/ApartmentHomeActivity", null);
+        tap(view(home, R.id.siv_header));
+        PersonalCenterActivity center = (PersonalCenterActivity) nextStartedActivity();
+        RecyclerView preview = view(center, R.id.recycler_detached_apartment);
+        await("the viewing", () -> row(preview, "看房小筑") != null);
+        assertEquals(time, ((TextView) view(row(preview, "看房小筑"), R.id.tv_time)).getText().toString());
     }
 }

@@ -68,7 +68,7 @@ public class ReserveRoomTest extends ApartmentHarness {
         assertEquals("李租客", kept.get("link_man").getAsString());
         assertEquals(ID_CARD, kept.get("cardid").getAsString());
         assertEquals("1个月", kept.get("tenancy").getAsString());
-        assertEquals("季付", kept.get("pay_period").getAsString());
+        assertEquals("季", kept.get("pay_period").getAsString());
         assertEquals("1000", kept.get("Deposit").getAsString());
         assertEquals(0, kept.get("isPay").getAsInt());
         Intent cashier = nextStartedIntent();
@@ -80,7 +80,7 @@ public class ReserveRoomTest extends ApartmentHarness {
         seId.putString("seId", kept.get("id").getAsString());
         BookedDetailsActivity unpaid = (BookedDetailsActivity) openRoute("/apartment/BookedDetailsActivity", seId);
         await("the deposit to pay", () -> "去支付".equals(((Button) view(unpaid, R.id.bt_order_table)).getText().toString()));
-        awaitShown(unpaid, "季付付");
+        assertEquals("季付", ((TextView) view(unpaid, R.id.tv_payment_method)).getText().toString());
 
         kept.addProperty("isPay", 1); // the cashier's payment, as the server records it
         BookedDetailsActivity paid = (BookedDetailsActivity) openRoute("/apartment/BookedDetailsActivity", seId);

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * house-3: the bottom dialog that the property tab's house name opens lists my certified houses; tapping one
- * makes it the main house, tells the screens (message 106) and closes.
+ * makes it the main house, tells the screens (message 106) and closes; the tab then shows that house.
  */
 public class SelectHouseTest extends HouseHarness {
     private final List<Integer> messages = new ArrayList<>();
@@ -41,6 +41,7 @@ public class SelectHouseTest extends HouseHarness {
         PropertyHomeFragment home = tab(startApp(), PropertyHomeFragment.class);
         EventBusManager.getInstance().register(this);
         try {
+            await("the main house on the tab", () -> shows(view(home.getView(), R.id.tv_property_name1), a + "1栋101"));
             tap(view(home.getView(), R.id.tv_property_name));
             SelectHouseFragment[] shown = new SelectHouseFragment[1];
             await("the house choice", () -> {
@@ -56,6 +57,7 @@ public class SelectHouseTest extends HouseHarness {
             await("the dialog to close", () -> !dialog.isAdded());
             assertEquals(1, stored("property/authentication/anthen_list", "{\"id\":\"" + bId + "\"}").get(0).get("is_default").getAsInt());
             assertTrue(messages.contains(106));
+            await("the tab on the new main house", () -> shows(view(home.getView(), R.id.tv_property_name1), b + "2栋202"));
         } finally {
             EventBusManager.getInstance().unregister(this);
         }
