@@ -45,7 +45,8 @@ public class ShopRules implements StubServer.Rules {
         s.rule("order/affirmReceived", call -> user(call, () -> orderState(s, call, 5, 3, "待评价")));
         s.rule("address/add", call -> user(call, () -> saveAddress(s, call)));
         s.rule("address/setDefault", call -> user(call, () -> defaultAddress(s, call)));
-        s.rule("region", call -> call.param("parent_id") == null ? null : StubServer.Reply.ok(regions(s, call.param("parent_id"))));
+        s.rule("region", call -> call.param("parent_id") != null ? StubServer.Reply.ok(regions(s, call.param("parent_id")))
+                : "1".equals(call.param("type")) ? StubServer.Reply.ok(Regions.cities(s)) : null);
         // "info_new" and "list_new" read a shop and the shops (their "new" names no new record)
         s.rule("bustreet/shop/info_new", call -> {
             List<JsonObject> found = s.store().select(s.collection("bustreet/shop/info_new"), call.params, true);

@@ -385,7 +385,7 @@ public final class StubServer {
 
     /** The body the app's bean reads, wrapped as the route's return type wraps it. */
     private JsonObject envelope(Routes.Route r, Reply reply) {
-        JsonElement data = r.shape == Routes.Shape.NONE && r.envelope != Routes.Envelope.OUTSIDE ? null : reply.data;
+        JsonElement data = r.shape == Routes.Shape.NONE && r.envelope != Routes.Envelope.OUTSIDE ? null : Regions.named(this, reply.data);
         if (data != null && data.isJsonObject() && r.shape == Routes.Shape.STRING) data = pick(r, data.getAsJsonObject());
         if (data != null && data.isJsonObject() && r.shape == Routes.Shape.LIST && r.objectType == null && r.envelope != Routes.Envelope.OUTSIDE) {
             JsonArray one = new JsonArray();

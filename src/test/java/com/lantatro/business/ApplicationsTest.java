@@ -34,8 +34,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * biz-2: a user applies to open a shop (type, check-in category, region, logo, agreement; the form's checks) and then
- * sees the application waiting for the platform; biz-3: a shop owner starts the merchant account application (its
- * checks; the profession picker is the finance module's screen) and views an application already made.
+ * sees the application, with its region's names, waiting for the platform; biz-3: a shop owner starts the merchant
+ * account application (its checks; the profession picker is the finance module's screen) and views an application
+ * already made.
  */
 public class ApplicationsTest extends BusinessHarness {
 
@@ -121,6 +122,7 @@ public class ApplicationsTest extends BusinessHarness {
         LookOpenShopApplyActivity look = (LookOpenShopApplyActivity) nextStartedActivity();
         awaitShown(look, shopName);
         awaitShown(look, "南京路88号");
+        awaitShown(look, "天津市天津城区和平区");
     }
 
     @Test

@@ -39,7 +39,8 @@ public class OpenAccountTest extends SecondCardHarness {
         signInWithoutAccount();
         String city = unique("城");
         int cityId = Integer.parseInt(city.substring(1)) % 100_000 + 10_000;
-        record("region", "{\"initials\":\"C\",\"regions\":[{\"id\":" + cityId + ",\"name\":\"" + city + "\",\"initials\":\"C\"}]}");
+        record("region", "{\"id\":\"9" + cityId + "\",\"name\":\"" + unique("省") + "\",\"parent_id\":\"1\"}");
+        record("region", "{\"id\":" + cityId + ",\"name\":\"" + city + "\",\"parent_id\":\"9" + cityId + "\",\"initials\":\"C\"}");
         bankAnswers("bank/VisNewEacAccount/updateIiCity", "\"city\":" + cityId + ",\"branch_name\":\"渤海银行天津分行\","
                 + "\"openBrcName\":\"天津河西支行\",\"openBrcAddress\":\"河西区友谊路1号\"");
         startApp();
