@@ -188,12 +188,19 @@ public class NeighborhoodRules implements StubServer.Rules {
             return StubServer.Reply.list(out, call.params);
         }
 
-        /** One article as its screens read it (a view counts one more read). */
+        /** One article as its screens read it (a view counts one more read), with what its 分享 shares (its page, title, text, first photo). */
         static StubServer.Reply detail(StubServer s, Call call) {
             JsonObject a = find(s, String.valueOf(call.param("article_id")));
             if (a == null) return StubServer.Reply.fail("404", "文章不存在");
             a.addProperty("read_number", number(a, "read_number") + 1);
-            return StubServer.Reply.ok(shown(s, call, a));
+            JsonObject out = shown(s, call, a);
+            JsonObject share = new JsonObject();
+            share.addProperty("url", s.baseUrl() + "article/" + Store.text(a, "id") + ".html");
+            share.add("title", out.get("title"));
+            share.add("content", out.get("content"));
+            share.add("imgurl", out.get("index_img"));
+            out.add("share", share);
+            return StubServer.Reply.ok(out);
         }
 
         /** The caller wants (likes) the article, or no longer does; the article's poster can't. */
@@ -882,8 +889,8 @@ public class NeighborhoodRules implements StubServer.Rules {
         }
 
         private static String praise(List<JsonObject> ratings) {
-            if (ratings.isEmpty()) return "100%";
-            return Math.round(100.0 * ratings.stream().filter(r -> decimal(r, "score") >= 4).count() / ratings.size()) + "%";
+            if (ratings.isEmpty()) return "100";
+            return String.valueOf(Math.round(100.0 * ratings.stream().filter(r -> decimal(r, "score") >= 4).count() / ratings.size()));
         }
 
         /** Sets an order's status and its words. */
@@ -932,7 +939,7 @@ public class NeighborhoodRules implements StubServer.Rules {
             return null;
         }
 
-        /** A service's slots of a day: from the first to the last hour of service_time, one unit_service_time (hours) each. */
+        /** A service's slots of a day: from the first to the last hour of service_time, one unit_service_time (hours, 1.5 too) each. */
         private static List<String[]> slots(JsonObject service) {
             List<String[]> out = new ArrayList<>();
             JsonElement times = service.get("service_time");
@@ -941,9 +948,10 @@ public class NeighborhoodRules implements StubServer.Rules {
                 from = hour(times.getAsJsonArray().get(0).getAsString());
                 to = hour(times.getAsJsonArray().get(1).getAsString());
             }
-            int unit = Math.max(1, (int) decimal(service, "unit_service_time"));
-            for (int h = from, k = 0; h + unit <= to; h += unit, k++) {
-                out.add(new String[]{String.valueOf(k), String.format(Locale.ROOT, "%02d:00-%02d:00", h, h + unit)});
+            double hours = decimal(service, "unit_service_time");
+            int unit = hours > 0 ? (int) Math.round(hours * 60) : 60;
+            for (int m = from * 60, k = 0; m + unit <= to * 60; m += unit, k++) {
+                out.add(new String[]{String.valueOf(k), String.format(Locale.ROOT, "%02d:%02d-%02d:%02d", m / 60, m % 60, (m + unit) / 60, (m + unit) % 60)});
             }
             return out;
         }

@@ -15,10 +15,11 @@ import com.zalvolio.newlifestyle.testing.AppHarness;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * nb-5: in 我的匠人 a resident cancels an unpaid order and rates a served one (the form wants a score first); the
- * list shows both changes.
+ * list shows both changes. A paid order's details offer neither 取消 nor 去支付.
  */
 public class MyServiceOrdersTest extends AppHarness {
 
@@ -53,6 +54,23 @@ public class MyServiceOrdersTest extends AppHarness {
         assertEquals("师傅很专业", rating.get("remark").getAsString());
         assertEquals("热情服务", rating.getAsJsonArray("tags").get(0).getAsString());
         await("done in the list", () -> row(list, served) != null && shows(row(list, served), "已完成"));
+    }
+
+    @Test
+    public void aPaidOrdersDetailsOfferNoCancelNorPay() {
+        String mobile = signIn("\"nickname\":\"张三\"", unique("C"));
+        String paid = unique("通下水道");
+        order(server().user(mobile).get("id").getAsString(), paid, 1, 1, "待服务");
+        startApp();
+
+        Activity orders = openRoute("/neighborhood/MyCommunityBuildersOrderActivity", null);
+        RecyclerView list = view(orders, R.id.public_rlv);
+        await("the order", () -> row(list, paid) != null);
+        tapRow(list, paid);
+        Activity details = nextStartedActivity();
+        awaitShown(details, paid);
+        assertFalse(view(details, R.id.bt_cancel).isShown());
+        assertFalse(view(details, R.id.bt_go_to_pay).isShown());
     }
 
     private static JsonObject order(String customer, String service, int paid, int status, String state) {

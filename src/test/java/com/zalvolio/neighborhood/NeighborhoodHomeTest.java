@@ -10,9 +10,12 @@ import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
+
 /**
  * nb-1: the 新服务 tab from the app's start shows the resident's header, the artisans' services and, on its second
- * page, the neighbours' help requests, as the server holds them.
+ * page, the neighbours' help requests, as the server holds them; also the open idle items (跳蚤市场) and the
+ * community's charity activities (社区公益活动).
  */
 public class NeighborhoodHomeTest extends AppHarness {
 
@@ -35,5 +38,19 @@ public class NeighborhoodHomeTest extends AppHarness {
         tapRow(view(page, R.id.rcl_community_builders), help);
         MutualDetailsActivity details = (MutualDetailsActivity) nextStartedActivity();
         awaitShown(details, help);
+    }
+
+    @Test
+    public void homeTabShowsTheFleaMarketAndTheActivities() {
+        String idle = unique("九成新自行车");
+        String activity = unique("敬老院义工");
+        record("article/publish", "{\"type_id\":38,\"title\":\"" + idle + "\",\"sale_price\":\"120\",\"market_price\":\"300\",\"is_open\":1}");
+        record("property/activity/list", "{\"title\":\"" + activity + "\",\"type_id\":\"37\",\"typeoff\":\"0\"}");
+        signIn("\"nickname\":\"张三\"", unique("C"));
+
+        View page = tab(startApp(), NeighborhoodHomeFragment.class).getView();
+        await("the idle item", () -> row(view(page, R.id.rlv_flea_market), idle) != null);
+        await("the activity", () -> row(view(page, R.id.rlv_community_dedication), activity) != null);
+        assertEquals(View.VISIBLE, view(page, R.id.cl_flea_market).getVisibility());
     }
 }

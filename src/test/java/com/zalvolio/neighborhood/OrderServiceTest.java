@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 
 /**
  * nb-4: a resident opens an artisan's service, picks a time slot, confirms the order (the wallet must be open) and
- * is taken to the wallet's cashier; the slot is no longer free.
+ * is taken to the wallet's cashier; the slot is no longer free. A service of 1.5 hours offers slots of 1.5 hours.
  */
 public class OrderServiceTest extends AppHarness {
 
@@ -68,5 +68,23 @@ public class OrderServiceTest extends AppHarness {
         await("the slot taken", () -> row(slotsAgain, "09:00-10:00") != null);
         assertFalse(row(slotsAgain, "09:00-10:00").findViewById(R.id.item_text).isEnabled());
         assertEquals(View.VISIBLE, row(slotsAgain, "10:00-11:00").getVisibility());
+    }
+
+    @Test
+    public void aServiceOfOneAndAHalfHoursOffersSlotsOfThatLength() {
+        String artisan = server().addRecord("artisan/user/info", JsonParser.parseString("{\"real_name\":\"李师傅\",\"le_name\":\"幸福里\"}"))
+                .getAsJsonObject().get("id").getAsString();
+        String serviceId = server().addRecord("artisan/service/list", JsonParser.parseString("{\"artisan_id\":\"" + artisan + "\",\"service_name\":\"" + unique("深度保洁")
+                + "\",\"sale_price\":\"90\",\"charge_type\":\"次\",\"state\":1,\"service_state\":1,\"unit_service_time\":\"1.5\",\"service_time\":[\"9:00\",\"12:00\"],"
+                + "\"service_date\":[\"周日\",\"周一\",\"周二\",\"周三\",\"周四\",\"周五\",\"周六\"]}")).getAsJsonObject().get("id").getAsString();
+        signIn("\"nickname\":\"张三\"", unique("C"));
+        startApp();
+
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("service_id", serviceId);
+        Activity details = openRoute("/neighborhood/ServiceDetailsActivity", extras);
+        RecyclerView slots = view(details, R.id.mRecyclerView);
+        await("the slots", () -> row(slots, "09:00-10:30") != null && row(slots, "10:30-12:00") != null);
+        assertEquals(null, row(slots, "09:00-10:00"));
     }
 }

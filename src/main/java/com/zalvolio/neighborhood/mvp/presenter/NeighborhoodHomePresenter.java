@@ -11,6 +11,7 @@ import com.lantatro.component.commonsdk.integration.AppManager;
 import com.lantatro.component.commonsdk.mvp.BasePresenter;
 import com.lantatro.component.commonsdk.utils.RxUtils;
 import com.lantatro.component.commonservice.model.entity.BannerBean;
+import com.lantatro.component.commonservice.model.entity.CommunityActivityItemEntity;
 import com.lantatro.component.commonservice.model.entity.NewsBean;
 import com.lantatro.component.commonservice.model.entity.SingleTextBean;
 import com.zalvolio.neighborhood.mvp.contract.NeighborhoodHomeContract;
@@ -45,7 +46,7 @@ public class NeighborhoodHomePresenter extends BasePresenter<NeighborhoodHomeCon
     }
 
     /**
-     * Starts eight separate requests, each filling its own section of the home page. A failed or
+     * Starts ten separate requests, each filling its own section of the home page. A failed or
      * late response affects only its own section, and responses can arrive in any order. The
      * convenience-service block always passes true instead of this method's pullToRefresh value.
      */
@@ -131,6 +132,42 @@ public class NeighborhoodHomePresenter extends BasePresenter<NeighborhoodHomeCon
                             mRootView.showBanner(bean.getData());
                         else
                             mRootView.showMessage(bean.getStatus().getError_desc());
+                    }
+                });
+
+        //跳蚤市场
+        Map<String, Object> fleaParams = new HashMap<>();
+        fleaParams.put("type_id", 38);
+        fleaParams.put("pagination[page]", 1);
+        fleaParams.put("pagination[count]", 6);
+        mModel.getArticleFleaMarketPlaza(fleaParams)
+                .compose(RxUtils.applySchedulers(mRootView, pullToRefresh))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<List<ArticleListBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<List<ArticleListBean>> bean) {
+                        if (bean.getStatus().getSucceed()) {
+                            mRootView.showFleaMarket(bean.getData());
+                        } else {
+                            mRootView.showMessage(bean.getStatus().getError_desc());
+                        }
+                    }
+                });
+        //社区公益活动
+        Map<String, Object> activityParams = new HashMap<>();
+        activityParams.put("typeoff", 0);
+        activityParams.put("type_id", 37);
+        activityParams.put("pagination[page]", 1);
+        activityParams.put("pagination[count]", 6);
+        mModel.getCommunityActivity(activityParams)
+                .compose(RxUtils.applySchedulers(mRootView, pullToRefresh))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<List<CommunityActivityItemEntity>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<List<CommunityActivityItemEntity>> bean) {
+                        if (bean.getStatus().getSucceed()) {
+                            mRootView.showCommunityActivity(bean.getData());
+                        } else {
+                            mRootView.showMessage(bean.getStatus().getError_desc());
+                        }
                     }
                 });
 
