@@ -2,7 +2,7 @@
 // "wo" host, v1/ and v2/): a token per project, the people registered for face access with their faces, the scenes
 // (door groups) they are granted, and a door that opens only where the cloud holds its device (the data file or a
 // test). On the app's server: the door-cloud settings of the user's community and the people the user registered
-// there (three at most; the first is the owner, whose removal removes them all).
+// there (three at most; the first is the owner, whose guid the user's record keeps and whose removal removes them all).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -43,6 +43,7 @@ public class DoorRules implements StubServer.Rules {
         s.rule("v2/scene/admit/add", call -> grant(s, call));
         s.rule("v2/device/interactive", call -> open(s, call));
         s.rule("property/wo_control_door/config", call -> config(s, call));
+        s.rule("property/wo_control_door/save_guid", call -> save(s, call));
         s.rule("property/wo_control_door/count", call -> count(s, call));
         s.rule("property/wo_control_door/del", call -> deleteSaved(s, call));
     }
@@ -156,6 +157,18 @@ public class DoorRules implements StubServer.Rules {
             }
         }
         return StubServer.Reply.ok(new JsonObject());
+    }
+
+    /**
+     * The first person the user registers is the owner: the user's record keeps the guid (proinfo.guid); the store
+     * then keeps the person.
+     */
+    private static StubServer.Reply save(StubServer s, Call call) {
+        if (call.uid() != null && saved(s, call).isEmpty()) {
+            if (!call.user().has("proinfo")) call.user().add("proinfo", new JsonObject());
+            call.user().getAsJsonObject("proinfo").addProperty("guid", call.param("guid"));
+        }
+        return null;
     }
 
     private static StubServer.Reply count(StubServer s, Call call) {

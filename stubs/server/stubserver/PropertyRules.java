@@ -1,8 +1,8 @@
 // Stands in for the app's server (test side): the property module's rules in the server stand-in, where the generic
 // record store does not do what the property paths mean: a fee order's total from the bills it pays; the property
 // company's system (ERP) keeping a repair order, a complaint, a room booking and their evaluations as its lists and
-// details read them; whether the user joined an activity, voted or answered a survey, and what the votes and answers
-// add up to; articles' read confirmations.
+// details read them; whether the user joined an activity, voted or answered a survey, and what the sign-ups, votes and
+// answers add up to; articles' read confirmations.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -10,6 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -28,7 +29,9 @@ public class PropertyRules implements StubServer.Rules {
         s.rule("xfw:Complaint", call -> complaint(s, call));
         s.rule("xfw:ComplaintEvaluate", call -> complaintEvaluation(s, call));
         s.rule("xfw:hyyd", call -> booking(s, call));
+        s.rule("property/activity/checkout", call -> signUp(s, call));
         s.rule("property/activity/check_join", call -> joined(s, call));
+        s.rule("property/activity/join_list", call -> participants(s, call));
         s.rule("property/activity/my_join", call -> myActivities(s, call));
         s.rule("property/information/detail", call -> article(s, call));
         s.rule("property/information/readConfirm", call -> confirmRead(s, call));
@@ -52,6 +55,38 @@ public class PropertyRules implements StubServer.Rules {
         return out;
     }
 
+    /** A field's number, 0 where the record has none. */
+    private static BigDecimal number(JsonObject o, String key) {
+        String text = Store.text(o, key);
+        return text == null || text.isEmpty() ? BigDecimal.ZERO : new BigDecimal(text);
+    }
+
+    /** A sign-up raises the activity's partake by its people; the store then keeps the sign-up as any form. */
+    private static StubServer.Reply signUp(StubServer s, Call call) {
+        JsonObject activity = call.uid() == null ? null : s.store().find(call.param("id"));
+        if (activity != null) activity.addProperty("partake", number(activity, "partake").add(number(call.params, "adult_number")).add(number(call.params, "child_number")));
+        return null;
+    }
+
+    /** Who signed up for the activity, each with the number of its people (adults and children). */
+    private static StubServer.Reply participants(StubServer s, Call call) {
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement e : s.store().records(s.collection("property/activity/checkout"))) {
+            if (!String.valueOf(call.param("id")).equals(Store.text(e.getAsJsonObject(), Store.OF))) continue;
+            JsonObject join = e.getAsJsonObject().deepCopy();
+            join.addProperty("number", number(join, "adult_number").add(number(join, "child_number")));
+            out.add(join);
+        }
+        return StubServer.Reply.list(out, call.params);
+    }
+
+    /** What a sign-up adds up to at the activity's prices (adults and children): 0.00 for a free activity. */
+    private static String total(JsonObject activity, JsonObject join) {
+        BigDecimal total = !"1".equals(Store.text(activity, "need_pay")) ? BigDecimal.ZERO : number(activity, "registration_fee").multiply(number(join, "adult_number"))
+                .add(number(activity, "child_price").multiply(number(join, "child_number")));
+        return total.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
     /** Whether the user has signed up for the activity: value "1", else "0". */
     private static StubServer.Reply joined(StubServer s, Call call) {
         if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
@@ -72,6 +107,7 @@ public class PropertyRules implements StubServer.Rules {
             for (String k : new String[]{"adult_number", "child_number", "total", "order_sn", "order_time", "pay_time"}) {
                 if (join.has(k)) item.add(k, join.get(k));
             }
+            if (!join.has("total")) item.addProperty("total", total(activity, join));
             if (!item.has("order_time")) item.add("order_time", join.get("add_time"));
             out.add(item);
         }
@@ -205,8 +241,8 @@ public class PropertyRules implements StubServer.Rules {
     }
 
     /**
-     * The user's result of a survey: its subjects with the options the user chose (is_check) and the text given, and
-     * the score, the sum of the chosen options' scores.
+     * The user's result of a survey: its subjects with the options the user chose (their text as option) and the text
+     * given, and the score, the sum of the chosen options' scores.
      */
     private static StubServer.Reply surveyResult(StubServer s, Call call) {
         JsonObject found = first(s, "property/stfc/list", "id", call.param("id"));
@@ -222,12 +258,15 @@ public class PropertyRules implements StubServer.Rules {
                 JsonObject subject = e.getAsJsonObject();
                 if (!idAndRest[0].equals(Store.text(subject, "subject_id"))) continue;
                 if (optionsAndText.length > 1) subject.addProperty("myInput", new String(Base64.getDecoder().decode(optionsAndText[1]), StandardCharsets.UTF_8));
+                JsonArray given = new JsonArray();
                 for (JsonElement o : subject.has("option") ? subject.getAsJsonArray("option") : new JsonArray()) {
                     JsonObject option = o.getAsJsonObject();
-                    boolean check = chosen.contains(Store.text(option, "id"));
-                    option.addProperty("is_check", check ? 1 : 0);
-                    if (check && option.has("score")) score = score.add(option.get("score").getAsBigDecimal());
+                    if (!chosen.contains(Store.text(option, "id"))) continue;
+                    option.add("option", option.get("name"));
+                    given.add(option);
+                    if (option.has("score")) score = score.add(option.get("score").getAsBigDecimal());
                 }
+                subject.add("option", given);
             }
         }
         survey.addProperty("score", score.toPlainString());

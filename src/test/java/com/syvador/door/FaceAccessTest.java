@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * door-3: face access (the Mine tab's 人脸通行: the form, or the people once the user registered one). The owner registers a face: the form's
  * checks, then the person is created in the door cloud with the photo, granted the scenes of the house's project and
- * kept on the app's server, and the details show. The list of people leads to one and deletes them. A community
+ * kept on the app's server, and the details show; 人脸通行 then opens the list. The list of people leads to one and deletes them. A community
  * without face access, or a user with three people, gets the hint instead of the form.
  */
 public class FaceAccessTest extends DoorHarness {
@@ -119,6 +119,9 @@ public class FaceAccessTest extends DoorHarness {
         assertEquals(1, admit.getAsJsonArray("faces").size());
         assertEquals(1, kept("v2/scene/admit/add", "{\"admitGuids\":\"" + guid + "\",\"sceneGuid\":\"" + scene + "\"}").size());
         assertEquals(List.of(guid), saved(mobile));
+        Activity again = openFaceAccess();
+        assertTrue(again instanceof WoAdmitPageActivity);
+        await("the owner", () -> row(view(again, R.id.public_rlv), owner) != null);
     }
 
     @Test

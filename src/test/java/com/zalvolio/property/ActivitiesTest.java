@@ -2,7 +2,9 @@ package com.zalvolio.property;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +16,9 @@ import com.zalvolio.property.mvp.ui.activity.CommunityDetailsActivity;
 import com.zalvolio.property.mvp.ui.activity.CommunityListActivity;
 import com.zalvolio.property.mvp.ui.activity.EventParticipantsActivity;
 import com.zalvolio.property.mvp.ui.activity.MyActivitiesActivity;
+import com.zalvolio.property.mvp.ui.activity.ParticipantActivity;
 import com.zalvolio.property.mvp.ui.activity.RegistrationDetailsActivity;
+import com.zalvolio.property.mvp.ui.activity.SearchActivityActivity;
 
 import org.junit.Test;
 
@@ -24,7 +28,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * prop-12: the resident signs up for a free community activity from the property tab (the form's checks first);
- * the activity then shows as joined; prop-13: the activities the resident joined and one's details; prop-14: an
+ * the activity then shows as joined, with its people among the participants and, free, among the activities joined;
+ * an activity found by its name; prop-13: the activities the resident joined and one's details; prop-14: an
  * organiser's activities, who signed up and one registration.
  */
 public class ActivitiesTest extends PropertyHarness {
@@ -64,6 +69,30 @@ public class ActivitiesTest extends PropertyHarness {
         finishTo(details, formIntent, form);
         await("joined", () -> "已报名".contentEquals(signUp.getText()));
         assertFalse(signUp.isEnabled());
+
+        tap(view(details, R.id.tv_look_more));
+        ParticipantActivity participants = (ParticipantActivity) nextStartedActivity();
+        awaitShown(participants, "已有2人报名");
+        await("the sign-up", () -> shows(row(view(participants, R.id.public_rlv), "李四"), "参加人数：2"));
+        tapRow(view(meTab().getView(), com.zalvolio.mine.R.id.rcv_property_tab), "小区活动");
+        MyActivitiesActivity mine = (MyActivitiesActivity) nextStartedActivity();
+        await("the activity joined", () -> shows(row(view(mine, R.id.public_rlv), title), "总额：免费"));
+        assertTrue(shows(row(view(mine, R.id.public_rlv), title), "参加人数：2"));
+    }
+
+    @Test
+    public void searchTheActivities() {
+        resident();
+        String title = unique("中秋灯会");
+        activity(title);
+        tap(view(openPropertyTab().getView(), R.id.iv_notice));
+        tap(view(nextStartedActivity(), R.id.public_toolbar_title));
+        SearchActivityActivity search = (SearchActivityActivity) nextStartedActivity();
+        EditText box = view(search, R.id.public_toolbar_title);
+        type(box, title);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await("the activity found", () -> row(view(search, R.id.public_rlv), title) != null);
+        assertFalse(texts(search).contains("没有找到相关活动"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zalvolio.property;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -20,12 +21,14 @@ import com.zalvolio.property.mvp.ui.activity.PropertyManagementActivity;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
  * prop-18: the houses listed in the community from the property tab, narrowed by layout, one opened; prop-19: a
  * property company's application to go online, not passed, seen with its reason and resubmitted; prop-20: the
- * company's collection account form, which asks for its bank first (the bank list is the business module's).
+ * company's collection account form, which asks for its bank first (the bank list is the business module's), and its
+ * application, refused or none.
  */
 public class HousesAndCompanyTest extends PropertyHarness {
 
@@ -94,6 +97,26 @@ public class HousesAndCompanyTest extends PropertyHarness {
         JsonObject kept = server().store().records(server().collection("shop_user/pro_apply/pro_apply_info")).get(0).getAsJsonObject();
         assertEquals("4", kept.get("project_num").getAsString());
         assertEquals("2001", kept.get("district").getAsString());
+    }
+
+    @Test
+    public void theCollectionAccountShowsARefusalOnlyForARefusedApplication() {
+        resident();
+        userRecord("pro_open_account", 1);
+        startApp();
+        PropertyManagementActivity management = (PropertyManagementActivity) openRoute("/property/PropertyManagementActivity", new Bundle());
+        tap(view(management, R.id.cl_family_member_certification));
+        Activity none = nextStartedActivity();
+        settle();
+        assertFalse(texts(none).contains("审核未通过"));
+
+        record("shop_user/apply/info", "{\"uid\":\"" + DataHelper.getStringSF(application(), "uid1") + "\",\"apply_type\":1,\"userType\":2,\"status\":3,"
+                + "\"reasons\":\"开户许可证不清晰\",\"acctName\":\"安居物业有限公司\"}");
+        tap(view(management, R.id.cl_family_member_certification));
+        Activity refused = nextStartedActivity();
+        awaitShown(refused, "安居物业有限公司");
+        awaitShown(refused, "审核未通过");
+        awaitShown(refused, "开户许可证不清晰");
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zalvolio.property.mvp.ui.activity.BillingDetailsActivity;
+import com.zalvolio.property.mvp.ui.activity.EnergyDetailsActivity;
 import com.zalvolio.property.mvp.ui.activity.PayCostActivity;
 import com.zalvolio.property.mvp.ui.activity.PayCostRecordsActivity;
 
@@ -17,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * prop-2: the resident pays the house's bills of the period: the order the server makes for the chosen bills goes
- * to the wallet's cashier with its total; prop-3: the paid orders by year and one bill's details.
+ * to the wallet's cashier with its total, and a bill's energy use; prop-3: the paid orders by year and one bill's details.
  */
 public class PropertyFeesTest extends PropertyHarness {
 
@@ -44,6 +45,25 @@ public class PropertyFeesTest extends PropertyHarness {
         JsonObject order = server().store().find(cashier.getStringExtra("ORDER_ID"));
         assertEquals(first + "," + second, order.get("frids").getAsString());
         assertEquals(estate, order.get("estate_id").getAsString());
+    }
+
+    @Test
+    public void seeTheEnergyUseOfABill() {
+        String estate = resident();
+        String bill = unique("F");
+        record("xfw:GetPendingPayment", "{\"estate_id\":\"" + estate + "\",\"hj\":30,\"kjName\":\"1栋101\",\"owner_name\":\"张三\"}");
+        record("xfw:GetPendingPaymentDetailV1", "{\"estate_id\":\"" + estate + "\",\"isdq\":\"1\",\"fr_name\":\"水费\",\"fxhj\":\"30.00\",\"onearray\":["
+                + "{\"frid\":\"" + bill + "\",\"it_name\":\"水费\",\"dxje\":30,\"zq\":\"2026/01/01-2026/01/31\",\"pric\":\"3\",\"fee_count\":\"10\",\"isnyf\":1}]}");
+        record("xfw:GetWaterFeeDetail", "{\"frids\":\"" + bill + "\",\"last_read\":\"120\",\"this_read\":\"130\",\"fr_pric\":\"3\",\"eg_use\":\"10\",\"fr_amou\":\"30.00\"}");
+        startApp();
+        PayCostActivity pay = (PayCostActivity) openRoute("/property/PayCostActivity", new Bundle());
+        RecyclerView bills = view(pay, R.id.mRecyclerView);
+        await("the bills", () -> shows(row(bills, "水费"), "￥30.00"));
+        tap(view(row(bills, "水费"), R.id.tv_sum));
+        tap(view(row(view(row(bills, "水费"), R.id.mRecyclerView), "查看能耗明细"), R.id.tv_look_details));
+        EnergyDetailsActivity energy = (EnergyDetailsActivity) nextStartedActivity();
+        await("the readings", () -> shows(row(view(energy, R.id.mRecyclerView), "130"), "￥30.00"));
+        awaitShown(energy, "张三");
     }
 
     @Test

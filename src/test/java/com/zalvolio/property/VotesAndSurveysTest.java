@@ -18,8 +18,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * prop-15: the resident votes in a running poll (a choice first) and then sees each option's votes; prop-16: the
- * resident answers a satisfaction survey from the property tab and, opening it again, sees the score and answers.
+ * prop-15: the resident votes in a running poll (a choice first), also in a selected poll from the property tab, and
+ * then sees each option's votes; prop-16: the resident answers a satisfaction survey from the property tab and, opening
+ * it again, sees the score and answers.
  */
 public class VotesAndSurveysTest extends PropertyHarness {
 
@@ -47,6 +48,26 @@ public class VotesAndSurveysTest extends PropertyHarness {
     }
 
     @Test
+    public void voteInASelectedPoll() {
+        resident();
+        String poll = unique("是否增设充电桩");
+        record("selected/vote/list", "{\"title\":\"" + poll + "\",\"status\":1,\"start_time\":\"2026-03-01\",\"end_time\":\"2026-03-31\",\"detail\":\"社区提议\","
+                + "\"is_radio\":1,\"is_img\":1,\"max_count\":1,\"option\":[{\"id\":\"yes\",\"name\":\"赞成\"},{\"id\":\"no\",\"name\":\"不赞成\"}]}");
+        String entry = unique("投个票");
+        record("adv/index/get_by_navtype", "{\"navtype\":\"2\",\"name\":\"" + entry + "\",\"keyword\":\"tgp\",\"link_type\":\"selected_vote_list\"}");
+        tapRow(view(openPropertyTab().getView(), R.id.rlv_menu), entry);
+        VoteListActivity polls = (VoteListActivity) nextStartedActivity();
+        tapRow(view(polls, R.id.public_rlv), poll);
+        VoteDetailsActivity details = (VoteDetailsActivity) nextStartedActivity();
+        RecyclerView options = view(details, R.id.mRv_options);
+        await("the options", () -> row(options, "不赞成") != null);
+        tap(row(options, "赞成"));
+        tap(view(details, R.id.bt_confirm));
+        awaitToast("投票成功");
+        await("the votes", () -> shows(row(view(details, R.id.mRv_result), "不赞成"), "0票"));
+    }
+
+    @Test
     public void answerASurveyAndSeeTheResult() {
         resident();
         String survey = unique("物业服务满意度");
@@ -70,6 +91,7 @@ public class VotesAndSurveysTest extends PropertyHarness {
         tapRow(list, survey);
         ResultStatisticsActivity result = (ResultStatisticsActivity) nextStartedActivity();
         awaitShown(result, "保洁是否满意");
+        awaitShown(result, "答：满意");
         assertEquals("10", ((android.widget.TextView) view(result, R.id.tv_total_score)).getText().toString());
     }
 }

@@ -75,6 +75,7 @@ public class VoteListActivity extends BaseActivity<VoteListPresenter> implements
             VoteListEntity item = (VoteListEntity) adapter.getItem(position);
             Bundle bundle=new Bundle();
             bundle.putString("vote_id",item.getId());
+            bundle.putBoolean("isService",isService);
             ARouterUtils.navigation("/property/VoteDetailsActivity",bundle);
         });
         // The adapter must exist before initRecyclerView binds it and registers the load-more
