@@ -108,8 +108,8 @@ public class BusinessRules implements StubServer.Rules {
 
     /**
      * The merchant centre's header: the approved shop (shop_open 0, else 1), the merchant account (is_apply once
-     * applied, open_account once approved) and the counts the badges show. A user with neither a shop nor an
-     * account application is no merchant (20001).
+     * applied, open_account once approved) and the counts the badges show (the consultations: the merchant's chats
+     * with messages not yet read). A user with neither a shop nor an account application is no merchant (20001).
      */
     private static StubServer.Reply merchant(StubServer s, Call call) {
         if (call.uid() == null) return NOT_SIGNED_IN;
@@ -144,6 +144,7 @@ public class BusinessRules implements StubServer.Rules {
             out.addProperty("refund_remain_num", count(where(s, "shop_order/order/return_list", "shop_id", shopId), "status", "0"));
             out.addProperty("comment_remain_num", count(where(s, "comment/shop/list", "shop_id", shopId), "reply_status", "0"));
             out.addProperty("today_praise", String.valueOf(where(s, "shop/convenient/praise_shop", "shop_id", shopId).size()));
+            out.addProperty("chat_remain_num", s.chat.unread(call.uid()));
         }
         return StubServer.Reply.ok(out);
     }
@@ -767,7 +768,8 @@ public class BusinessRules implements StubServer.Rules {
 
     /**
      * The receipts: the shop's paid orders (pay_time) in start_time..end_time (yyyy-MM-dd), of a payment method
-     * (pay_id) or source (source_name), found by keyword; with the paid total, the fees and the income.
+     * (pay_id) or source (source_name), found by keyword, each with its amount due (total_fee) and income
+     * (TransAmount: the amount less the fee); with the paid total, the fees and the income.
      */
     private static StubServer.Reply statistics(StubServer s, Call call) {
         if (call.uid() == null) return NOT_SIGNED_IN;
@@ -785,9 +787,14 @@ public class BusinessRules implements StubServer.Rules {
             if (call.param("pay_id") != null && !call.param("pay_id").equals(Store.text(o, "pay_id"))) continue;
             if (call.param("source_name") != null && !call.param("source_name").equals(Store.text(o, "source_name"))) continue;
             if (keyword != null && !keyword.isEmpty() && !o.toString().contains(keyword)) continue;
-            paid.add(o);
-            total += Double.parseDouble(Store.text(o, "order_amount"));
-            fee += o.has("fee") ? Double.parseDouble(Store.text(o, "fee")) : 0;
+            double amount = Double.parseDouble(Store.text(o, "order_amount"));
+            double orderFee = o.has("fee") ? Double.parseDouble(Store.text(o, "fee")) : 0;
+            JsonObject row = o.deepCopy();
+            row.addProperty("total_fee", Store.text(o, "order_amount"));
+            row.addProperty("TransAmount", String.format("%.2f", amount - orderFee));
+            paid.add(row);
+            total += amount;
+            fee += orderFee;
         }
         int[] paging = new int[3];
         JsonObject data = new JsonObject();
@@ -804,7 +811,8 @@ public class BusinessRules implements StubServer.Rules {
 
     /**
      * The account's transactions (records of "shop_user/bustreet_account/log" for the account id asked) in the
-     * period start_time..end_time (yyyy-MM-dd), found by keyword, with their totals.
+     * period start_time..end_time (yyyy-MM-dd), found by keyword, with their totals (order amounts, income,
+     * expenditure, fees).
      */
     private static StubServer.Reply accountLog(StubServer s, Call call) {
         if (call.uid() == null) return NOT_SIGNED_IN;
@@ -812,6 +820,7 @@ public class BusinessRules implements StubServer.Rules {
         double in = 0;
         double out = 0;
         double fee = 0;
+        double ordered = 0;
         String from = call.param("start_time");
         String to = call.param("end_time");
         String keyword = call.param("keyword");
@@ -826,10 +835,12 @@ public class BusinessRules implements StubServer.Rules {
             if (amount >= 0) in += amount;
             else out -= amount;
             fee += t.has("fee") ? Double.parseDouble(Store.text(t, "fee")) : 0;
+            ordered += t.has("order_amount") ? Double.parseDouble(Store.text(t, "order_amount")) : 0;
         }
         int[] paging = new int[3];
         JsonObject data = new JsonObject();
         JsonObject totals = new JsonObject();
+        totals.addProperty("order_amount", String.format("%.2f", ordered));
         totals.addProperty("TransAmount", String.format("%.2f", in));
         totals.addProperty("Expenditure", String.format("%.2f", out));
         totals.addProperty("fee", String.format("%.2f", fee));

@@ -1,6 +1,7 @@
 // Stands in for the app's chat server (test side): the WebSocket at /im_ws_server?token=... relays messages between
-// the users of a topic (cmd 21 opens a topic -> 22, cmd 19 pages its history -> 20, cmd 11 sends -> 12 to every
-// member's socket), and im_server/msg/chatList lists the signed-in user's topics with their last message.
+// the users of a topic (cmd 21 opens a topic -> 22, cmd 19 pages its history -> 20 and marks the others' messages of
+// the page read, cmd 11 sends -> 12 to every member's socket), and im_server/msg/chatList lists the signed-in user's
+// topics with their last message.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -104,6 +105,7 @@ final class Chat implements StubServer.Rules {
             int size = Math.max(1, in.has("pageSize") ? in.get("pageSize").getAsInt() : history.size());
             JsonObject byTime = new JsonObject();
             for (JsonElement m : page) {
+                if (!uid.equals(Store.text(m.getAsJsonObject(), "from"))) m.getAsJsonObject().addProperty("readed", 1);
                 String key = Store.text(m.getAsJsonObject(), "createdDate").substring(0, 16);
                 if (!byTime.has(key)) byTime.add(key, new JsonArray());
                 byTime.getAsJsonArray(key).add(m);
@@ -194,6 +196,17 @@ final class Chat implements StubServer.Rules {
     private boolean member(String topicId, String uid) {
         JsonObject t = topicId == null ? null : topicById(topicId);
         return t != null && t.getAsJsonArray("members").contains(new JsonPrimitive(uid));
+    }
+
+    /** How many of the user's topics hold a message from another member not yet read. */
+    int unread(String uid) {
+        int n = 0;
+        for (JsonObject t : topics) {
+            String id = Store.text(t, "id");
+            if (member(id, uid) && messages.getOrDefault(id, List.of()).stream()
+                    .anyMatch(m -> !uid.equals(Store.text(m, "from")) && "0".equals(Store.text(m, "readed")))) n++;
+        }
+        return n;
     }
 
     /** The signed-in user's topics, latest message first, as MsgListBean items under msgList. */

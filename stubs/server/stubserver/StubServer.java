@@ -91,7 +91,7 @@ public final class StubServer {
     private final Routes routes;
     private final Store store = new Store();
     final Accounts accounts = new Accounts();
-    private final Chat chat = new Chat(this);
+    final Chat chat = new Chat(this);
     private final Map<String, Rule> rules = new HashMap<>();
     private final Map<String, String> pages = new HashMap<>();
     private final Map<String, Call.Upload> uploads = new HashMap<>();

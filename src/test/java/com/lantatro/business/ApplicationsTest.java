@@ -35,7 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * biz-2: a user applies to open a shop (type, check-in category, region, logo, agreement; the form's checks) and then
  * sees the application waiting for the platform; biz-3: a shop owner starts the merchant account application (its
- * checks; the profession picker is the finance module's screen) and views an application already made.
+ * checks; the profession picker is the finance module's screen) and views an application already made (the fields
+ * under the names the form sends).
  */
 public class ApplicationsTest extends BusinessHarness {
 
@@ -151,11 +152,19 @@ public class ApplicationsTest extends BusinessHarness {
         }
 
         String company = unique("某某商贸有限公司");
-        record("shop_user/apply/submit", "{\"status\":\"0\",\"uid\":\"" + uid() + "\",\"CustomerName\":\"" + company + "\",\"bhAcctBankName\":\"渤海银行\"}");
+        String boss = unique("钱老板");
+        record("shop_user/apply/submit", "{\"status\":\"0\",\"uid\":\"" + uid() + "\",\"CustomerName\":\"" + company + "\",\"bhAcctBankName\":\"渤海银行\","
+                + "\"UserType\":\"4\",\"bustreet_type\":\"2\",\"AcctBHFlag\":\"1\",\"AcctNo\":\"6222020000005678\",\"EleAccName\":\"" + company + "\","
+                + "\"AcctName\":\"" + boss + "\",\"BossName\":\"" + boss + "\",\"MobilePhone\":\"13900002222\",\"ent_address\":\"幸福路1号\"}");
         BusinessCenterActivity again = openCentre();
         await("the application", () -> "查看开户申请".equals(text(again, R.id.bt_apply_account)));
         tap(view(again, R.id.bt_apply_account));
         LookMerchantsApplyActivity look = (LookMerchantsApplyActivity) nextStartedActivity();
         awaitShown(look, "渤海银行");
+        assertEquals(company, text(look, R.id.et_company_full_name));
+        assertEquals(boss, text(look, R.id.et_legal_person_name));
+        assertEquals("6222020000005678", text(look, R.id.et_corporate_bank_account));
+        assertEquals("13900002222", text(look, R.id.et_reserve_phone));
+        assertEquals("渤海", text(look, R.id.tv_is_bohai));
     }
 }

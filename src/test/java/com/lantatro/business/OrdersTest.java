@@ -1,6 +1,7 @@
 package com.lantatro.business;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -15,6 +16,7 @@ import com.lantatro.business.mvp.ui.activity.DeliverGoodsActivity;
 import com.lantatro.business.mvp.ui.activity.OrderControlActivity;
 import com.lantatro.business.mvp.ui.activity.OrderDetailsActivity;
 import com.lantatro.business.mvp.ui.activity.OrderStatisticsActivity;
+import com.lantatro.business.mvp.ui.activity.SearchOrderActivity;
 import com.lantatro.business.mvp.ui.activity.SelectExpressCompanyActivity;
 import com.lantatro.business.mvp.ui.activity.SelectItemActivity;
 import com.lantatro.business.mvp.ui.fragment.CustomerRefundListFragment;
@@ -27,12 +29,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * biz-8: the merchant takes an offline payment for an unpaid order, ships it with an express company and number,
  * and cancels another with a reason (the forms' checks); biz-9: the merchant scans the pickup code the customer shows
  * and verifies the order with the customer's code (a wrong code is refused); biz-10: the merchant refunds a customer
- * with the bank's code; biz-11: the merchant sees today's receipts.
+ * with the bank's code; biz-11: the merchant sees today's receipts. The order search finds one customer's orders,
+ * from which a shipped order the customer refused is taken back (退货).
  */
 public class OrdersTest extends BusinessHarness {
 
@@ -43,7 +47,7 @@ public class OrdersTest extends BusinessHarness {
                 + "\",\"status_name\":\"状态" + status + "\",\"consignee\":\"" + consignee + "\",\"reserve_time\":\"2026-12-16 10:00\",\"order_amount\":\"21.00\","
                 + "\"goods_amount\":\"21.00\",\"svip_order_amount\":\"21.00\",\"formated_order_amount\":\"￥21.00\",\"formated_paid_fee\":\"￥21.00\",\"shipping_code\":\"send_home\","
                 + "\"address\":{\"consignee\":\"" + consignee + "\",\"mobile\":\"13911112222\",\"address\":\"幸福里3号\"},"
-                + "\"goods_list\":[{\"goods_id\":\"g1\",\"name\":\"苹果\",\"goods_name\":\"苹果\",\"goods_number\":\"3\",\"formated_shop_price\":\"7.00\",\"goods_attr\":[],\"img\":{\"small\":\"\",\"thumb\":\"\"}}]"
+                + "\"goods_list\":[{\"goods_id\":\"g1\",\"name\":\"苹果\",\"goods_name\":\"苹果\",\"goods_number\":\"3\",\"formated_shop_price\":\"7.00\",\"goods_attr\":[{\"value\":\"红富士\"},{\"value\":\"5斤\"}],\"img\":{\"small\":\"\",\"thumb\":\"\"}}]"
                 + extra + "}");
         return id;
     }
@@ -133,6 +137,37 @@ public class OrdersTest extends BusinessHarness {
         await("the cancellation", cancel::isFinishing);
         assertEquals("6", status(toCancel));
         assertEquals("客户不要了", stored("shop_order/order/list", "order_id", toCancel).get(0).get("cancel_note").getAsString());
+    }
+
+    @Test
+    public void merchantFindsACustomersOrderAndTakesItBack() {
+        String shopName = unique("查单店");
+        merchant(shopName);
+        String shopId = shopOf(shopName).get("id").getAsString();
+        String sought = unique("孙先生");
+        String other = unique("周女士");
+        String returned = order(shopId, "3", sought, "");
+        order(shopId, "3", other, "");
+        BusinessCenterActivity centre = openCentre();
+        await("the shipped badge", () -> "2".equals(text(centre, R.id.tv_order_delivered_num)));
+        tap(view(centre, R.id.tv_order_delivered));
+        BusinessOrderManageActivity manage = (BusinessOrderManageActivity) nextStartedActivity();
+        tap(view(manage, R.id.tv_search_word));
+        SearchOrderActivity search = (SearchOrderActivity) nextStartedActivity();
+        type(view(search, R.id.public_toolbar_title), sought);
+        ((android.widget.EditText) view(search, R.id.public_toolbar_title)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = view(search, R.id.public_rlv);
+        await("the customer's order", () -> row(found, sought) != null);
+        assertEquals(null, row(found, other));
+        assertTrue(shows(row(found, sought), "红富士,5斤"));
+
+        tap(view(row(found, sought), R.id.bt_control_1));
+        OrderControlActivity back = (OrderControlActivity) nextStartedActivity();
+        awaitShown(back, "SN" + returned);
+        type(view(back, R.id.ed_mark), "客户拒收");
+        tap(view(back, R.id.tv_confirm));
+        await("the return", back::isFinishing);
+        assertEquals("4", status(returned));
     }
 
     @Test

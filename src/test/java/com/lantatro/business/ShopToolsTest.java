@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lantatro.business.mvp.ui.activity.BusinessCenterActivity;
@@ -29,7 +32,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * biz-18: the merchant shows the shop's payment QR code; biz-19: the merchant reads the customers' consultations;
+ * biz-18: the merchant shows the shop's payment QR code; biz-19: the merchant reads the customers' consultations
+ * (the centre's badge counts those not yet read);
  * biz-22: the merchant posts a video from the centre (an album video, through the editor to the post form) and
  * picks the goods to attach (found by keyword; an empty keyword is refused).
  */
@@ -58,6 +62,8 @@ public class ShopToolsTest extends BusinessHarness {
 
         signInAs(merchantMobile, unique("C"));
         BusinessCenterActivity centre = openCentre();
+        assertEquals(View.VISIBLE, view(centre, R.id.tv_online_consultation_num).getVisibility());
+        assertEquals("1", text(centre, R.id.tv_online_consultation_num));
         tap(view(centre, R.id.tv_online_consultation));
         OnlineConsultationActivity chats = (OnlineConsultationActivity) nextStartedActivity();
         await("the consultation", () -> row(view(chats, R.id.public_rlv), "请问今天有新鲜草莓吗") != null);
@@ -66,6 +72,10 @@ public class ShopToolsTest extends BusinessHarness {
         android.content.Intent chat = nextStartedIntent();
         assertEquals("com.zalvolio.neighborhood.mvp.ui.activity.InstantMessengerActivity", chat.getComponent().getClassName());
         assertEquals(customerUid, chat.getStringExtra("friendId"));
+        Activity read = start(chat);
+        await("the consultation read", () -> ((RecyclerView) view(read, R.id.public_rlv)).getAdapter().getItemCount() == 1);
+        BusinessCenterActivity again = openCentre();
+        assertEquals(View.GONE, view(again, R.id.tv_online_consultation_num).getVisibility());
     }
 
     @Test

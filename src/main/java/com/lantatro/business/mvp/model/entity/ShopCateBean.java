@@ -27,4 +27,10 @@ public class ShopCateBean implements BaseEntity {
     public String getAdd_time() {
         return add_time;
     }
+
+    /** The option pickers show an item's toString(): the category's name. */
+    @Override
+    public String toString() {
+        return cate_name;
+    }
 }

@@ -280,6 +280,7 @@ public class SearchOrderActivity extends BaseActivity<SearchOrderPresenter> impl
             // runs.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 keywords = publicToolbarTitle.getText().toString();
+                dataMap.put("keyword", keywords);
                 if (!TextUtils.isEmpty(keywords)) {
                     onRefresh(publicSrl);
                     return true;
@@ -306,6 +307,7 @@ public class SearchOrderActivity extends BaseActivity<SearchOrderPresenter> impl
                 // Clearing the box reloads the list from page 1 with empty keywords.
                 if (s.toString().isEmpty()) {
                     keywords = publicToolbarTitle.getText().toString();
+                    dataMap.put("keyword", keywords);
                     onRefresh(publicSrl);
                 }
             }
@@ -328,7 +330,6 @@ public class SearchOrderActivity extends BaseActivity<SearchOrderPresenter> impl
         // mLoadListUI decides whether to replace or append the data and ends the refresh or
         // load-more state.
         mLoadListUI.updateUI(bean, mAdapter, publicSrl);
-        publicToolbarTitle.setText("");
     }
 
     @Override

@@ -6,31 +6,31 @@ import java.io.Serializable;
 
 public class AccountOpeningDetailsBean implements BaseEntity, Serializable {
     private String id;
-    private String acctName;
-    private int userType;
+    private String AcctName;
+    private int UserType;
     private int bustreet_type;
-    private int acctBHFlag;
-    private String acctBankName;
-    private String acctBankId;
-    private String acctNo;
+    private int AcctBHFlag;
+    private String AcctBankName;
+    private String AcctBankId;
+    private String AcctNo;
     private String ent_address;
-    private String busPermitId;
-    private String bossName;
+    private String BusPermitId;
+    private String BossName;
     private String wirkType;
-    private String certNo;
-    private String idImgFront;
-    private String idImgBack;
-    private String businessLicence;
-    private String proxyIdentityFront;
-    private String proxyIdentityBack;
-    private String proxy;
-    private String certVisaDate;
-    private String certLostDate;
-    private String mobilePhone;
+    private String CertNo;
+    private String IdImgFront;
+    private String IdImgBack;
+    private String BusinessLicence;
+    private String ProxyIdentityFront;
+    private String ProxyIdentityBack;
+    private String Proxy;
+    private String CertVisaDate;
+    private String CertLostDate;
+    private String MobilePhone;
     private String contacts;
     private String contactsPhone;
     private String bhAcctBankName;
-    private String eleAcctName;
+    private String EleAccName;
     private String reasons;
     private int status;
     private String asb_BusinessLicence;
@@ -53,11 +53,11 @@ public class AccountOpeningDetailsBean implements BaseEntity, Serializable {
     }
 
     public String getAcctName() {
-        return acctName;
+        return AcctName;
     }
 
     public int getUserType() {
-        return userType;
+        return UserType;
     }
 
     public int getBustreet_type() {
@@ -65,19 +65,19 @@ public class AccountOpeningDetailsBean implements BaseEntity, Serializable {
     }
 
     public int getAcctBHFlag() {
-        return acctBHFlag;
+        return AcctBHFlag;
     }
 
     public String getAcctBankName() {
-        return acctBankName;
+        return AcctBankName;
     }
 
     public String getAcctBankId() {
-        return acctBankId;
+        return AcctBankId;
     }
 
     public String getAcctNo() {
-        return acctNo;
+        return AcctNo;
     }
 
     public String getEnt_address() {
@@ -85,11 +85,11 @@ public class AccountOpeningDetailsBean implements BaseEntity, Serializable {
     }
 
     public String getBusPermitId() {
-        return busPermitId;
+        return BusPermitId;
     }
 
     public String getBossName() {
-        return bossName;
+        return BossName;
     }
 
     public String getWirkType() {
@@ -97,43 +97,43 @@ public class AccountOpeningDetailsBean implements BaseEntity, Serializable {
     }
 
     public String getCertNo() {
-        return certNo;
+        return CertNo;
     }
 
     public String getIdImgFront() {
-        return idImgFront;
+        return IdImgFront;
     }
 
     public String getIdImgBack() {
-        return idImgBack;
+        return IdImgBack;
     }
 
     public String getBusinessLicence() {
-        return businessLicence;
+        return BusinessLicence;
     }
 
     public String getProxyIdentityFront() {
-        return proxyIdentityFront;
+        return ProxyIdentityFront;
     }
 
     public String getProxyIdentityBack() {
-        return proxyIdentityBack;
+        return ProxyIdentityBack;
     }
 
     public String getProxy() {
-        return proxy;
+        return Proxy;
     }
 
     public String getCertVisaDate() {
-        return certVisaDate;
+        return CertVisaDate;
     }
 
     public String getCertLostDate() {
-        return certLostDate;
+        return CertLostDate;
     }
 
     public String getMobilePhone() {
-        return mobilePhone;
+        return MobilePhone;
     }
 
     public String getContacts() {
@@ -149,7 +149,7 @@ public class AccountOpeningDetailsBean implements BaseEntity, Serializable {
     }
 
     public String getEleAcctName() {
-        return eleAcctName;
+        return EleAccName;
     }
 
     public String getReasons() {
