@@ -2,7 +2,8 @@
 // record store does not do what the finance paths mean: the bank's account check, purchases and withdrawals answer
 // only what was set for the caller (the bank's answer a test keeps for the user; else 服务不可用, as for anyone
 // else's), and the type of a transfer-record query asks for all of the user's records (0), the purchases (1) or the
-// withdrawals (2: part and whole, every type but 1), not for records that carry that type.
+// withdrawals (2: part and whole, every type but 1), not for records that carry that type; the holdings are a list
+// (TransInfoList), so none kept for the caller answers no holdings, not 服务不可用 as the bank's queries of one thing.
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -20,6 +21,7 @@ public class FinanceRules implements StubServer.Rules {
             s.rule(route, call -> bankAnswer(s, call, route));
         }
         s.rule("bank/purchase/VisTransferQry", call -> transfers(s, call));
+        s.rule("bank/purchase/VisPurchasedFinancialQry", call -> holdings(s, call));
     }
 
     /** The answer kept for the caller (its own, or one for anyone) whose fields the call matches; else unavailable. */
@@ -31,6 +33,16 @@ public class FinanceRules implements StubServer.Rules {
             if (owner == null || owner.equals(call.uid())) return StubServer.Reply.ok(answer);
         }
         return StubServer.Reply.fail("503", "服务不可用");
+    }
+
+    /** The caller's holdings (unowned bank data or its own) whose fields the call matches; none kept: no holdings. */
+    private static StubServer.Reply holdings(StubServer s, Call call) {
+        if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
+        for (JsonObject held : s.store().select(s.collection("bank/purchase/VisPurchasedFinancialQry"), call.params, true)) {
+            String owner = Store.text(held, Store.OWNER);
+            if (owner == null || owner.equals(call.uid())) return StubServer.Reply.ok(held);
+        }
+        return StubServer.Reply.ok(new JsonObject());
     }
 
     /** The caller's transfer records (unowned bank data or its own) of the asked kind, newest first. */

@@ -91,6 +91,8 @@ final class Routes {
             "article/detail/help", "article", "forum", "forum/post", "experience/info/like", "experience/list/like",
             "experience/info/collect", "experience/list/collect", "property/activity/checkout", "property/activity/join",
             "article/detail/update_state", "article");
+    /** Calls whose kept answers are their own, where the names would pair them with another's records. */
+    private static final Map<String, String> OWN = Map.of("bank/index/VisAcctBinding", "bank/index/vis_acct_binding");
     /** Families whose records belong to the user who wrote them. */
     private static final Set<String> PRIVATE = words("address cart order user suggest value_card recharge svip collection express codeorder flow bank lakala apartment:suggest apartment:collection apartment:pay");
 
@@ -303,7 +305,7 @@ final class Routes {
         String familyOwn = family.replaceAll("(^|/)(my|mine)(?=/|$)", "").replaceAll("^/", "");
         r.collection = familyOwn + (stem.isEmpty() ? "" : (familyOwn.isEmpty() || familyOwn.endsWith(":") ? "" : "/") + String.join("_", stem));
         if (r.collection.isEmpty()) r.collection = r.name;
-        r.collection = SAME.getOrDefault(r.name, SAME.getOrDefault(r.collection, r.collection));
+        r.collection = OWN.getOrDefault(r.name, SAME.getOrDefault(r.name, SAME.getOrDefault(r.collection, r.collection)));
         String lastWord = r.collection.replaceAll(".*[/:_]", "");
         r.noun = lastWord.matches("[a-z]+") && !lastWord.equals("user") ? lastWord : null;
         String head = r.collection.split("/")[0];
@@ -315,9 +317,8 @@ final class Routes {
         if (r.shape == Shape.LIST) return false;
         String head = family.split("/")[0];
         if (r.name.startsWith("file_server/recognize") || r.name.equals("v2/device/interactive")) return true;
-        if (words("bank lakala micro").contains(head) || r.name.startsWith("shop_user/bustreet_account/Vis")) {
-            return r.shape == Shape.NONE || !(DETAIL.contains(tokens.get(tokens.size() - 1)) || words("qry query balance").stream().anyMatch(tokens::contains));
-        }
+        // a bank's query of one thing too: only a list (an empty one is an answer) is answered without a kept answer
+        if (words("bank lakala micro").contains(head) || r.name.startsWith("shop_user/bustreet_account/Vis")) return true;
         return tokens.contains("pay") && !tokens.contains("password") && !tokens.contains("code")
                 || tokens.contains("account") && tokens.contains("open")
                 || words("transfer purchase withdraw recharge").stream().anyMatch(tokens::contains) && r.shape != Shape.OBJECT;

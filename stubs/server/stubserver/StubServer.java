@@ -183,8 +183,9 @@ public final class StubServer {
         if (data.has("records")) {
             for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("records").entrySet()) {
                 if (routes.byName(e.getKey()) == null) System.err.println("[stubserver] data for unknown route " + e.getKey());
-                if (routes.byName(e.getKey()) != null && routes.byName(e.getKey()).paid) {
-                    // nothing is paid by a data file: a paid answer comes only from a test's own call (addRecord)
+                String kept = collection(e.getKey());
+                if (routes.all.stream().anyMatch(r -> r.paid && r.collection.equals(kept))) {
+                    // nothing is paid by a data file under any name (route or collection): a paid answer comes only from a test's own call (addRecord)
                     System.err.println("[stubserver] data for " + e.getKey() + " left out: a payment's answer comes from no data file");
                     continue;
                 }

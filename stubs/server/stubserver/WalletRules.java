@@ -34,8 +34,8 @@ public class WalletRules implements StubServer.Rules {
     }
 
     /**
-     * Binding a card: the path shares its records with the account's, so the account alone would answer it; only a
-     * kept answer of the caller's (or one for anyone) whose fields the call matches (the card asked for) binds it.
+     * Binding a card: only a kept binding answer (its records are not the account's) of the caller's, or one for
+     * anyone, whose fields the call matches (the card asked for) binds it.
      */
     private static StubServer.Reply binding(StubServer s, Call call) {
         if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");

@@ -22,8 +22,9 @@ import static org.junit.Assert.assertFalse;
 /**
  * wal-1 and wal-2: opening the wallet (it needs the ID photos, and the camera stand-in gives none: it says it is
  * unavailable and comes back cancelled, so opening stops there), rebinding the wallet's card (payment password,
- * the new card's bank, SMS code, the bank's answer), and supplementing the personal information (the account as
- * the bank holds it; profession first).
+ * the new card's bank, SMS code, the bank's answer: the same card too binds only with it, and a card the bank told
+ * nothing of has no bank), and supplementing the personal information (the account as the bank holds it;
+ * profession first).
  */
 public class OpenAccountTest extends WalletHarness {
 
@@ -54,7 +55,41 @@ public class OpenAccountTest extends WalletHarness {
 
     @Test
     public void rebindTheWalletsCard() {
-        String mobile = signInWithWallet("135790");
+        String uid = server().user(signInWithWallet("135790")).get("id").getAsString();
+        OpenAccountActivity rebind = rebindingForm();
+        record("bank/index/VisCardSupportInfoQry", "{\"uid\":\"" + uid + "\",\"bankName\":\"建设银行\",\"bankNo\":\"CCB\"}");
+        ((NumEditText) view(rebind, R.id.et_card_no)).setText("6228480012345671");
+        await("the card's bank", () -> "建设银行".equals(text(rebind, R.id.tv_issuing_bank)));
+        fillAndConfirm(rebind);
+        awaitToast("服务不可用");
+
+        record("bank/index/VisAcctBinding", "{\"uid\":\"" + uid + "\",\"AcctNo\":\"6228480012345671\"}");
+        tap(view(rebind, R.id.tv_confirm));
+        PayResultActivity result = (PayResultActivity) nextStartedActivity();
+        assertEquals("绑定成功", text(result, R.id.tv_tag1));
+    }
+
+    @Test
+    public void theSameCardBindsOnlyWithTheBanksAnswer() {
+        String uid = server().user(signInWithWallet("135790")).get("id").getAsString();
+        OpenAccountActivity rebind = rebindingForm();
+        record("bank/index/VisCardSupportInfoQry", "{\"uid\":\"" + uid + "\",\"bankName\":\"工商银行\",\"bankNo\":\"ICBC\"}");
+        ((NumEditText) view(rebind, R.id.et_card_no)).setText(CARD);
+        await("the card's bank", () -> "工商银行".equals(text(rebind, R.id.tv_issuing_bank)));
+        fillAndConfirm(rebind);
+        awaitToast("服务不可用");
+    }
+
+    @Test
+    public void aCardTheBankToldNothingOfHasNoBank() {
+        signInWithWallet("135790");
+        OpenAccountActivity rebind = rebindingForm();
+        ((NumEditText) view(rebind, R.id.et_card_no)).setText("6228480012345671");
+        await("the bank's answer", () -> "服务不可用".equals(text(rebind, R.id.tv_issuing_bank)));
+    }
+
+    /** The form that rebinds the wallet's card, from the bank card row after the payment password. */
+    private OpenAccountActivity rebindingForm() {
         BalanceActivity wallet = openWallet();
         awaitShown(wallet, "工商银行(1237)");
         tap(view(wallet, R.id.tv_bind_bank_card));
@@ -62,12 +97,13 @@ public class OpenAccountTest extends WalletHarness {
         tap(view(card, R.id.bt_confirm));
         PaymentCodeFragment code = dialog(card, "-1");
         type((PayPsdInputView) view(code.getView(), R.id.verify_code), "135790");
-
         OpenAccountActivity rebind = (OpenAccountActivity) nextStartedActivity();
         assertEquals("更换绑定银行卡", text(rebind, R.id.public_toolbar_title));
-        record("bank/index/VisCardSupportInfoQry", "{\"bankName\":\"建设银行\",\"bankNo\":\"CCB\"}");
-        ((NumEditText) view(rebind, R.id.et_card_no)).setText("6228480012345671");
-        await("the card's bank", () -> "建设银行".equals(text(rebind, R.id.tv_issuing_bank)));
+        return rebind;
+    }
+
+    /** The card holder's details and the SMS code typed, the terms agreed, and confirmed. */
+    private void fillAndConfirm(OpenAccountActivity rebind) {
         type(view(rebind, R.id.et_name), "张三");
         type(view(rebind, R.id.et_id_number), "110101199001011234");
         type(view(rebind, R.id.et_mobile), "13700000000");
@@ -77,12 +113,6 @@ public class OpenAccountTest extends WalletHarness {
         type(view(rebind, R.id.find_code), "135246");
         ((CheckBox) view(rebind, R.id.cb_check)).setChecked(true);
         tap(view(rebind, R.id.tv_confirm));
-        awaitToast("服务不可用");
-
-        record("bank/index/VisAcctBinding", "{\"uid\":\"" + server().user(mobile).get("id").getAsString() + "\",\"AcctNo\":\"6228480012345671\"}");
-        tap(view(rebind, R.id.tv_confirm));
-        PayResultActivity result = (PayResultActivity) nextStartedActivity();
-        assertEquals("绑定成功", text(result, R.id.tv_tag1));
     }
 
     @Test

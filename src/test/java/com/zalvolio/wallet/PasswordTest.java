@@ -55,13 +55,13 @@ public class PasswordTest extends WalletHarness {
 
     @Test
     public void resetAForgottenPassword() {
-        signInWithWallet("135790");
+        String uid = server().user(signInWithWallet("135790")).get("id").getAsString();
         tap(view(openPaymentManagement(), R.id.find_psd));
         ResetPasswordActivity reset = (ResetPasswordActivity) nextStartedActivity();
         tap(view(reset, R.id.bt_confirm));
         awaitToast("请输入支持的银行卡号");
 
-        record("bank/index/VisCardSupportInfoQry", "{\"bankName\":\"工商银行\",\"bankNo\":\"ICBC\"}");
+        record("bank/index/VisCardSupportInfoQry", "{\"uid\":\"" + uid + "\",\"bankName\":\"工商银行\",\"bankNo\":\"ICBC\"}");
         ((NumEditText) view(reset, R.id.et_card_no)).setText(CARD);
         await("the card's bank", () -> "工商银行".equals(text(reset, R.id.tv_issuing_bank)));
         type(view(reset, R.id.et_name), "张三");

@@ -1,5 +1,6 @@
 package com.zalvolio.wallet;
 
+import com.google.gson.JsonParser;
 import com.lantatro.component.commonres.widget.PayPsdInputView;
 import com.zalvolio.wallet.mvp.ui.activity.BalanceActivity;
 import com.zalvolio.wallet.mvp.ui.activity.PayResultActivity;
@@ -15,13 +16,13 @@ import static org.junit.Assert.assertEquals;
 /**
  * wal-4 and wal-5: top up the wallet from the bound card (转入) and withdraw to it (转出), from the wallet's
  * buttons: the amount's rule, the payment password on the dialog, the bank's answer. Nothing moves that the
- * test did not set: the bank's transfer answers "服务不可用" until then.
+ * test did not set: the bank's transfer answers "服务不可用" until then, whatever a data file holds.
  */
 public class TransferTest extends WalletHarness {
 
     @Test
     public void topUpFromTheBoundCard() {
-        signInWithWallet("135790");
+        String uid = server().user(signInWithWallet("135790")).get("id").getAsString();
         BalanceActivity wallet = openWallet();
         awaitShown(wallet, "128.50");
         tap(view(wallet, R.id.bt_roll_in));
@@ -38,7 +39,7 @@ public class TransferTest extends WalletHarness {
         type(password, "135790");
         awaitToast("服务不可用");
 
-        record("bank/index/VisTransferIn", "{}");
+        record("bank/index/VisTransferIn", "{\"uid\":\"" + uid + "\"}");
         password.cleanPsd();
         type(password, "135790");
         PayResultActivity result = (PayResultActivity) nextStartedActivity();
@@ -47,8 +48,25 @@ public class TransferTest extends WalletHarness {
     }
 
     @Test
-    public void withdrawAllThatCanBeWithdrawn() {
+    public void aDataFilesTransferAnswerTopsNothingUp() {
+        // a data file holding the transfers' answers under their collections' names: its loading leaves them out
+        server().load(JsonParser.parseString("{\"records\":{\"bank/index/vis_transfer_in\":[{}],\"bank/index/vis_transfer_out\":[{}]}}")
+                .getAsJsonObject());
         signInWithWallet("135790");
+        BalanceActivity wallet = openWallet();
+        awaitShown(wallet, "128.50");
+        tap(view(wallet, R.id.bt_roll_in));
+        RollInActivity rollIn = (RollInActivity) nextStartedActivity();
+        type(view(rollIn, R.id.et_sum), "500");
+        tap(view(rollIn, R.id.bt_confirm));
+        RollInCodeFragment code = dialog(rollIn, "500");
+        type((PayPsdInputView) view(code.getView(), R.id.verify_code), "135790");
+        awaitToast("服务不可用");
+    }
+
+    @Test
+    public void withdrawAllThatCanBeWithdrawn() {
+        String uid = server().user(signInWithWallet("135790")).get("id").getAsString();
         BalanceActivity wallet = openWallet();
         awaitShown(wallet, "128.50");
         tap(view(wallet, R.id.bt_roll_out));
@@ -64,7 +82,7 @@ public class TransferTest extends WalletHarness {
         type(password, "135790");
         awaitToast("服务不可用");
 
-        record("bank/index/VisTransferOut", "{}");
+        record("bank/index/VisTransferOut", "{\"uid\":\"" + uid + "\"}");
         password.cleanPsd();
         type(password, "135790");
         PayResultActivity result = (PayResultActivity) nextStartedActivity();
