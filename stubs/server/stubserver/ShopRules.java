@@ -2,7 +2,7 @@
 // generic record store does not do what the shop paths mean: the user's cart (lines per goods, counted and
 // totalled), the user's addresses (an edit keeps the address, one default), the regions under a region, the
 // Dataoke goods pool as a list, a shop and the shops around (paths named "..._new" that only read), the order preview and the order it opens from the cart or a "buy now", and the order's states
-// (cancelled, received), reviews of received goods, refunds of paid orders, the community canteen's menu and orders, the coupons to claim, the user's coupons and their release codes. Nothing is paid here: an order waits for its payment at the wallet's cashier.
+// (cancelled, received), reviews of received goods, refunds of paid orders, the community canteen's menu and orders, the coupons to claim, the user's coupons, their release codes and their use, the user's interest categories, a goods' comment counts. Nothing is paid here: an order waits for its payment at the wallet's cashier.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -55,6 +55,73 @@ public class ShopRules implements StubServer.Rules {
         // the Dataoke goods pool lists the goods kept for it (a record with comId belongs to that pool only)
         s.rule("api/wap/component/pool", call -> StubServer.Reply.list(s.store().select(s.collection("api/wap/component/pool"), call.params, false), call.params));
         s.rule("express/index/pick_goods", call -> user(call, () -> pickUp(s, call)));
+        s.rule("jd/user_cate/save_cate", call -> user(call, () -> saveCategories(s, call)));
+        s.rule("jd/user_cate/list", call -> call.uid() == null ? null : categories(s, call));
+        s.rule("shop/comments/stati", call -> StubServer.Reply.ok(commentCounts(s, call)));
+    }
+
+    /** The user's saved interest categories (their ids, in order), or null. */
+    private static JsonObject savedCategories(StubServer s, Call call) {
+        for (JsonElement e : s.store().records(s.collection("jd/user_cate/save_cate"))) {
+            if (call.uid().equals(Store.text(e.getAsJsonObject(), Store.OWNER))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The interest categories the user picks (id[] in order) replace those saved before. */
+    private static StubServer.Reply saveCategories(StubServer s, Call call) {
+        JsonObject old = savedCategories(s, call);
+        if (old != null) s.store().remove(s.collection("jd/user_cate/save_cate"), old);
+        JsonElement ids = call.params.get("id");
+        JsonArray picked = ids != null && ids.isJsonArray() ? ids.getAsJsonArray() : new JsonArray();
+        if (ids != null && ids.isJsonPrimitive()) picked.add(ids);
+        JsonObject mine = new JsonObject();
+        mine.addProperty(Store.OWNER, call.uid());
+        mine.add("ids", picked);
+        s.store().insert(s.collection("jd/user_cate/save_cate"), null, mine, true);
+        return StubServer.Reply.ok(new JsonObject());
+    }
+
+    /**
+     * The categories the data file or a test keeps (a record of jd/user_cate/list: selected_list and more_list), once
+     * the user has saved a choice: the saved ones selected, in their order, the rest more; before that, the record as kept.
+     */
+    private static StubServer.Reply categories(StubServer s, Call call) {
+        JsonObject saved = savedCategories(s, call);
+        List<JsonElement> kept = s.store().records(s.collection("jd/user_cate/list"));
+        if (saved == null || kept.isEmpty() || !kept.get(0).isJsonObject()) return null;
+        JsonArray all = new JsonArray();
+        for (String k : new String[]{"selected_list", "more_list"}) {
+            JsonElement list = kept.get(0).getAsJsonObject().get(k);
+            if (list != null && list.isJsonArray()) all.addAll(list.getAsJsonArray());
+        }
+        JsonArray selected = new JsonArray();
+        JsonArray more = new JsonArray();
+        for (JsonElement id : saved.getAsJsonArray("ids")) {
+            for (JsonElement c : all) if (id.getAsString().equals(Store.text(c.getAsJsonObject(), "id")) && !selected.contains(c)) selected.add(c);
+        }
+        for (JsonElement c : all) if (!selected.contains(c) && !more.contains(c)) more.add(c);
+        JsonObject answer = new JsonObject();
+        answer.add("selected_list", selected);
+        answer.add("more_list", more);
+        return StubServer.Reply.ok(answer);
+    }
+
+    /** A goods' comments counted: all, good (comment_rank 3), fair (2), bad (1) and those with pictures. */
+    private static JsonObject commentCounts(StubServer s, Call call) {
+        int[] n = new int[5];
+        for (JsonElement e : s.store().records(s.collection("shop/comments/list"))) {
+            JsonObject c = e.getAsJsonObject();
+            if (!String.valueOf(call.param("goods_id")).equals(Store.text(c, "goods_id"))) continue;
+            n[0]++;
+            int rank = Arrays.asList("3", "2", "1").indexOf(Store.text(c, "comment_rank"));
+            if (rank >= 0) n[rank + 1]++;
+            if (c.has("images") && c.get("images").isJsonArray() && c.getAsJsonArray("images").size() > 0) n[4]++;
+        }
+        JsonObject counts = new JsonObject();
+        String[] keys = {"all", "good", "commonly", "bad", "imgurl"};
+        for (int i = 0; i < keys.length; i++) counts.addProperty(keys[i], n[i]);
+        return counts;
     }
 
     /** Reviews of received goods and refunds of paid orders (shop-14, shop-15). */
@@ -432,6 +499,26 @@ public class ShopRules implements StubServer.Rules {
         s.rule("activity/coupon/coupon_list", call -> StubServer.Reply.list(couponsToClaim(s, call), call.params));
         s.rule("user/bonus/list", call -> user(call, () -> StubServer.Reply.list(myCoupons(s, call), call.params)));
         s.rule("user/bonus/generate_code", call -> user(call, () -> releaseCode(s, call)));
+        s.rule("user/bonus/use_card", call -> user(call, () -> useRelease(s, call)));
+    }
+
+    /**
+     * A release used for the goods chosen from its list: the coupon that its details (user/bonus/check_detail) show for
+     * the same bonus_id and check_code, the caller's or no one's, is used once (is_use 1, use_state 1, use_goods_id).
+     */
+    private static StubServer.Reply useRelease(StubServer s, Call call) {
+        JsonObject asked = call.params.deepCopy();
+        asked.remove("goods_id");
+        for (JsonObject b : s.store().select(s.collection("user/bonus/check_detail"), asked, true)) {
+            String owner = Store.text(b, Store.OWNER);
+            if (owner != null && !owner.equals(call.uid())) continue;
+            if ("1".equals(Store.text(b, "is_use"))) return StubServer.Reply.fail("403", "优惠券已使用");
+            b.addProperty("is_use", 1);
+            b.addProperty("use_state", 1);
+            b.addProperty("use_goods_id", call.param("goods_id"));
+            return StubServer.Reply.ok(new JsonObject());
+        }
+        return StubServer.Reply.fail("404", "记录不存在");
     }
 
     /**
@@ -698,7 +785,7 @@ public class ShopRules implements StubServer.Rules {
     }
 
     private static void makeDefault(StubServer s, Call call, JsonObject chosen) {
-        for (JsonObject a : addresses(s, call)) a.addProperty("is_default", a == chosen ? 1 : 0);
+        for (JsonObject a : addresses(s, call)) a.addProperty("default_address", a == chosen ? 1 : 0);
     }
 
     private static StubServer.Reply defaultAddress(StubServer s, Call call) {
@@ -730,7 +817,7 @@ public class ShopRules implements StubServer.Rules {
             JsonObject a = e.getAsJsonObject();
             if (!call.uid().equals(Store.text(a, Store.OWNER))) continue;
             if (call.param("address_id") != null && call.param("address_id").equals(Store.text(a, "id"))) return a;
-            if (chosen == null || "1".equals(Store.text(a, "is_default"))) chosen = a;
+            if (chosen == null || "1".equals(Store.text(a, "default_address"))) chosen = a;
         }
         return chosen;
     }
@@ -740,21 +827,31 @@ public class ShopRules implements StubServer.Rules {
         List<JsonObject> goods = ordered(s, call);
         JsonObject order = new JsonObject();
         order.add("goods_list", Store.array(goods));
+        // the screen puts the ￥ before the price
+        for (JsonElement e : order.getAsJsonArray("goods_list")) e.getAsJsonObject().addProperty("goods_price", String.format("%.2f", price(e.getAsJsonObject())));
         JsonObject consignee = consignee(s, call);
         if (consignee != null) order.add("consignee", consignee.deepCopy());
         order.add("total", total(goods));
         order.add("payment_list", new JsonArray());
         JsonArray shipping = new JsonArray();
+        shipping.add(express());
+        order.add("shipping_list", shipping);
+        order.add("bonus", new JsonArray());
+        // the user's points (pay_points); the mall's goods take none
+        order.addProperty("your_integral", call.user().has("pay_points") ? Store.text(call.user(), "pay_points") : "0");
+        order.addProperty("order_max_integral", 0);
+        return order;
+    }
+
+    /** The mall's way of delivery: express, free. */
+    private static JsonObject express() {
         JsonObject express = new JsonObject();
         express.addProperty("shipping_id", "1");
         express.addProperty("shipping_code", "express");
         express.addProperty("shipping_name", "快递配送");
         express.addProperty("shipping_fee", 0);
         express.addProperty("format_shipping_fee", "￥0.00");
-        shipping.add(express);
-        order.add("shipping_list", shipping);
-        order.add("bonus", new JsonArray());
-        return order;
+        return express;
     }
 
     /** Opens the order, unpaid, and empties the ordered cart lines; the answer leads to the cashier. */
@@ -768,8 +865,13 @@ public class ShopRules implements StubServer.Rules {
         order.addProperty(Store.OWNER, call.uid());
         order.addProperty("order_sn", String.valueOf(System.currentTimeMillis()));
         order.add("goods_list", Store.array(goods));
+        for (JsonElement e : order.getAsJsonArray("goods_list")) if (!e.getAsJsonObject().has("goods_attr")) e.getAsJsonObject().add("goods_attr", new JsonArray());
         order.addProperty("total_number", total.get("real_goods_count").getAsInt());
         order.addProperty("order_amount", total.get("amount").getAsDouble());
+        JsonObject info = new JsonObject();
+        info.addProperty("order_amount", total.get("amount").getAsDouble());
+        order.add("order_info", info);
+        for (String k : new String[]{"shipping_code", "shipping_name"}) order.add(k, express().get(k));
         order.addProperty("goods_amount", String.format("%.2f", total.get("amount").getAsDouble()));
         order.addProperty("money_paid", 0);
         order.addProperty("status", 1);

@@ -88,6 +88,8 @@ public final class Store {
         boolean refFound = false;
         for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
             String key = f.getKey();
+            // filter[keywords], filter[is_spike]...: a list's filter selects as its fields would
+            if (key.equals("filter") && f.getValue().isJsonObject() && !matches(record, f.getValue().getAsJsonObject(), collection, byId)) return false;
             if (NOT_FIELDS.contains(key) || !f.getValue().isJsonPrimitive()) continue;
             String value = f.getValue().getAsString();
             if (value.isEmpty()) continue;

@@ -3,6 +3,7 @@ package com.zalvolio.shop;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,5 +55,21 @@ public class AddressTest extends ShopHarness {
         JsonObject saved = server().store().records(server().collection("address/list")).get(0).getAsJsonObject();
         assertEquals("王五", saved.get("consignee").getAsString());
         assertEquals("3011", saved.get("city").getAsString());
+    }
+
+    /** shop-12: 设为默认 makes an address the only default one, which the list marks 默认. */
+    @Test
+    public void makeAnAddressTheDefault() {
+        String mobile = signIn("\"nickname\":\"买家\"", "1");
+        address(mobile, "张三", "东街1号");
+        record("address/list", "{\"uid\":\"" + server().user(mobile).get("id").getAsString() + "\",\"consignee\":\"李四\",\"tel\":\"" + mobile
+                + "\",\"address\":\"西街2号\",\"default_address\":0}");
+
+        AddressManagerActivity manager = (AddressManagerActivity) fromMeMenu(com.zalvolio.mine.R.id.rcv_property_tab, "地址管理");
+        RecyclerView list = view(manager, R.id.public_rlv);
+        await("my addresses", () -> row(list, "东街1号") != null && row(list, "西街2号") != null);
+        tap(view(row(list, "西街2号"), R.id.tv_set_default));
+        await("the new default", () -> view(row(list, "西街2号"), R.id.tv_default).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, view(row(list, "东街1号"), R.id.tv_default).getVisibility());
     }
 }

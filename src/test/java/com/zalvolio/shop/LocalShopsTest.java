@@ -1,9 +1,15 @@
 package com.zalvolio.shop;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckedTextView;
+import android.widget.TextView;
 
 import com.zalvolio.shop.R;
 import com.zalvolio.shop.mvp.ui.activity.GroupSelectionActivity;
+import com.zalvolio.shop.mvp.ui.activity.GroupSelectionCheckOutActivity;
 import com.zalvolio.shop.mvp.ui.activity.GroupSelectionDetailsActivity;
 import com.zalvolio.shop.mvp.ui.activity.InsuranceProductsActivity;
 import com.zalvolio.shop.mvp.ui.activity.PropertyMallActivity;
@@ -32,13 +38,43 @@ public class LocalShopsTest extends ShopHarness {
         awaitShown(details, group);
     }
 
-    /** shop-20: a shop link opens its storefront with the shop's name. */
+    /** shop-16: 立即购买 opens the group buy's order with its preview; one more share goes to the cashier. */
+    @Test
+    public void buyAGroupBuyNow() {
+        signIn("\"nickname\":\"买家\"", "1");
+        userRecord("open_account", 1);
+        String group = unique("接龙");
+        record("tuan/goods/detail", "{\"id\":\"72\",\"name\":\"" + group + "\",\"price\":\"12.80\",\"jd_price\":\"15.00\",\"desc\":\"新鲜\","
+                + "\"discount_desc\":\"8.5折\",\"sale_num\":\"8\",\"start_at\":0,\"end_at\":" + (System.currentTimeMillis() + 86_400_000L)
+                + ",\"banners\":[],\"goods_list\":[]}");
+        record("tuan/order/preview", "{\"id\":\"72\",\"period\":{\"id\":\"72\",\"name\":\"" + group + "\",\"pic\":\"\",\"price\":12.8,"
+                + "\"shipping_fee\":0,\"goods_num\":1,\"min_num\":1,\"max_num\":0,\"type\":1},\"payment_list\":[{\"pay_id\":\"1\",\"pay_name\":\"钱包\"}],"
+                + "\"shipping_list\":[],\"bonus\":[]}");
+        GroupSelectionDetailsActivity details = (GroupSelectionDetailsActivity) fromShopMenu("tuan", "72", "");
+        awaitShown(details, group);
+        tap(view(details, R.id.bt_buy_now));
+        GroupSelectionCheckOutActivity order = (GroupSelectionCheckOutActivity) nextStartedActivity();
+        awaitShown(order, group);
+
+        tap(view(order, R.id.btn_cart_add_num));
+        assertEquals("2", ((TextView) view(order, R.id.tv_goods_number)).getText().toString());
+        tap(view(order, R.id.bt_go_to_pay));
+        Intent cashier = nextStartedIntent();
+        assertEquals("com.zalvolio.wallet.mvp.ui.activity.CashierDeskActivity", cashier.getComponent().getClassName());
+        assertEquals(25.6, cashier.getDoubleExtra("TOTAL", 0), 0.001);
+    }
+
+    /** shop-20: a shop link opens its storefront with the shop's name; 点赞 likes the shop. */
     @Test
     public void aShopsStorefront() {
+        signIn("\"nickname\":\"买家\"", "1");
         String shop = unique("水果铺");
         record("bustreet/shop/info_new", "{\"ru_id\":\"62\",\"shop_id\":\"62\",\"shop_name\":\"" + shop + "\",\"imgurl\":[],\"shop_address\":\"二路2号\"}");
         ShopMainActivity store = (ShopMainActivity) fromShopMenuShop(shop);
         awaitShown(store, shop);
+        CheckedTextView like = view(store, R.id.ctv_like);
+        tap(like);
+        await("the like", like::isChecked);
     }
 
     /** shop-21: the featured mall of a shop lists its goods. */

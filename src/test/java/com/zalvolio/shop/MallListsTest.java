@@ -1,10 +1,13 @@
 package com.zalvolio.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +17,7 @@ import com.zalvolio.shop.mvp.ui.activity.GroupSelectionActivity;
 import com.zalvolio.shop.mvp.ui.activity.ProductDetailsActivity;
 import com.zalvolio.shop.mvp.ui.activity.ProductListActivity;
 import com.zalvolio.shop.mvp.ui.activity.ProductRecommendActivity;
+import com.zalvolio.shop.mvp.ui.activity.ProductSearchActivity;
 import com.zalvolio.shop.mvp.ui.activity.ProductTypesActivity;
 import com.zalvolio.shop.mvp.ui.activity.RedMallActivity;
 import com.zalvolio.shop.mvp.ui.activity.VipMallsActivity;
@@ -43,6 +47,25 @@ public class MallListsTest extends ShopHarness {
         awaitShown((ProductDetailsActivity) nextStartedActivity(), name);
     }
 
+    /** shop-2: a search from the categories lists the goods whose text holds the word, and no others. */
+    @Test
+    public void searchTheGoodsOfAWord() {
+        String word = unique("铸铁");
+        String pot = word + "炒锅";
+        String bowl = unique("不锈钢盆");
+        record("shop/search", listed(pot, "99.00"));
+        record("shop/search", listed(bowl, "59.00"));
+        ProductTypesActivity types = (ProductTypesActivity) fromShopMenu("jd_best_select", "", "jdyx");
+        tap(view(types, R.id.public_toolbar_title));
+        ProductSearchActivity search = (ProductSearchActivity) nextStartedActivity();
+        EditText box = view(search, R.id.public_toolbar_title);
+        box.setText(word);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = view(search, R.id.mRecyclerView);
+        await("the goods of the word", () -> row(found, pot) != null);
+        assertNull(row(found, bowl));
+    }
+
     /** shop-3: the discount zone lists its goods. */
     @Test
     public void discountZoneListsItsGoods() {
@@ -64,17 +87,25 @@ public class MallListsTest extends ShopHarness {
         await("the goods", () -> row(view(mall, R.id.public_rlv), name) != null);
     }
 
-    /** shop-5: the home tab's seconds-kill "more" opens the group list titled 秒杀 with the spike goods. */
+    /** shop-5: the home tab's seconds-kill "more" opens the group list titled 秒杀 with the spike goods, and no others. */
     @Test
     public void secondsKillGoodsFromTheHomeTab() {
         String name = unique("秒杀商品");
-        record("shop/search", listed(name, "1.00"));
+        String plain = unique("平价商品");
+        record("shop/search", spike(listed(name, "1.00"), 1));
+        record("shop/search", spike(listed(plain, "2.00"), 0));
         HomeFragment home = openShopTab();
         await("the seconds-kill section", () -> view(home.getView(), R.id.cl_seconds_kill_goods).getVisibility() == View.VISIBLE);
         tap(view(home.getView(), R.id.tv_more_seconds_kill_goods));
         GroupSelectionActivity list = (GroupSelectionActivity) nextStartedActivity();
         awaitShown(list, "秒杀");
         await("the goods", () -> row(view(list, R.id.public_rlv), name) != null);
+        assertNull(row(view(list, R.id.public_rlv), plain));
+    }
+
+    /** A listed goods, on sale (is_spike 1) or not (0). */
+    private static String spike(String goods, int onSale) {
+        return goods.substring(0, goods.length() - 1) + ",\"is_spike\":" + onSale + "}";
     }
 
     /** shop-6: a promoted-goods link lists the Dataoke pool's goods (one single goods would open its page instead). */

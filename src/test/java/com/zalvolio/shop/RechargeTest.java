@@ -67,6 +67,38 @@ public class RechargeTest extends ShopHarness {
         assertEquals(card, recharges().get(0).getAsJsonObject().get("card_name").getAsString());
     }
 
+    /** shop-26: 切换 lists my oil cards: 选择 takes one for the top-up, delete removes one once confirmed. */
+    @Test
+    public void chooseAndDeleteMyOilCards() {
+        String mobile = signInWithWallet();
+        String uid = server().user(mobile).get("id").getAsString();
+        String mine = "2000" + unique("");
+        record("user/oil_card/list", "{\"uid\":\"" + uid + "\",\"bound\":\"0\",\"card_no\":\"" + mine + "\",\"card_type\":\"中国石油\"}");
+        record("user/oil_card/list", "{\"uid\":\"" + uid + "\",\"bound\":\"0\",\"card_no\":\"1000" + unique("") + "\",\"card_type\":\"中国石化\"}");
+        record("recharge/goods", "{\"goods_name\":\"" + unique("油卡") + "元\",\"shop_price\":\"200.00\",\"category_id\":\"25\"}");
+        FragmentActivity page = (FragmentActivity) fromShopMenu("category", "25", "ykcz");
+        await("my first card", () -> "中国石化".equals(((TextView) view(page, R.id.tv_oil_card_type)).getText().toString()));
+
+        tap(view(page, R.id.tv_change));
+        Intent started = nextStartedIntent();
+        Activity cards = start(started);
+        androidx.recyclerview.widget.RecyclerView list = view(cards, R.id.mRecyclerView);
+        await("my cards", () -> row(list, "中国石油") != null);
+        tap(view(row(list, "中国石油"), R.id.tv_select));
+        finishTo(page, started, cards);
+        assertEquals(mine, ((EditText) view(page, R.id.tv_oil_card_no)).getText().toString().replace(" ", ""));
+
+        tap(view(page, R.id.tv_change));
+        Activity again = nextStartedActivity();
+        androidx.recyclerview.widget.RecyclerView shown = view(again, R.id.mRecyclerView);
+        await("my cards", () -> row(shown, "中国石油") != null);
+        tap(view(row(shown, "中国石油"), R.id.iv_delete));
+        tapDialogButton("确认");
+        await("the card deleted", () -> row(shown, "中国石油") == null);
+        assertEquals(1, server().store().records(server().collection("user/oil_card/list")).stream()
+                .filter(c -> uid.equals(c.getAsJsonObject().get("uid").getAsString())).count());
+    }
+
     /** shop-27: a PetroChina card is bound (name asked for), its balance shows, and its recharge goes to the cashier. */
     @Test
     public void rechargeABoundPetroChinaCard() {

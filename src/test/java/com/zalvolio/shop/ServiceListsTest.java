@@ -1,5 +1,6 @@
 package com.zalvolio.shop;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,9 +18,10 @@ import org.junit.Test;
  */
 public class ServiceListsTest extends ShopHarness {
 
-    /** shop-30: the rentals are listed. */
+    /** shop-30: the rentals are listed; one is booked online (下单) with my name and phone. */
     @Test
     public void rentalsAreListed() {
+        String mobile = signIn("\"nickname\":\"租客\"", "1");
         String title = unique("两居室");
         record("property/house/list", "{\"id\":\"91\",\"title\":\"" + title + "\",\"house_price\":\"2800\",\"rent\":\"2800\"}");
         LivingAreaActivity area = (LivingAreaActivity) fromShopMenu("", "", "sqshq");
@@ -27,6 +29,17 @@ public class ServiceListsTest extends ShopHarness {
         Activity list = nextStartedActivity();
         letTimePass();
         await("the rental", () -> row(view(list, R.id.public_rlv), title) != null);
+
+        tapRow(view(list, R.id.public_rlv), title);
+        Activity details = nextStartedActivity();
+        awaitShown(details, title);
+        tap(view(details, R.id.bt_order));
+        Activity form = nextStartedActivity();
+        type(view(form, R.id.tv_name), "王五");
+        type(view(form, R.id.tv_phone), mobile);
+        tap(view(form, R.id.bt_save));
+        awaitToast("报名成功");
+        assertEquals("91", server().store().records(server().collection("property/house/lease_submit")).get(0).getAsJsonObject().get("article_id").getAsString());
     }
 
     /** shop-18: the canteen's meal orders for the staff. */

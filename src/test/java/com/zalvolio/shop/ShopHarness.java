@@ -110,7 +110,7 @@ public abstract class ShopHarness extends AppHarness {
     protected static void address(String mobile, String consignee, String street) {
         String uid = server().user(mobile).get("id").getAsString();
         JsonObject kept = server().addRecord("address/list", JsonParser.parseString("{\"uid\":\"" + uid + "\",\"consignee\":\"" + consignee
-                + "\",\"tel\":\"" + mobile + "\",\"mobile\":\"" + mobile + "\",\"address\":\"" + street + "\",\"is_default\":1}")).getAsJsonObject();
+                + "\",\"tel\":\"" + mobile + "\",\"mobile\":\"" + mobile + "\",\"address\":\"" + street + "\",\"default_address\":1}")).getAsJsonObject();
         kept.addProperty("address_id", kept.get("id").getAsString());
     }
 

@@ -3,6 +3,9 @@ package com.zalvolio.shop.mvp.presenter;
 import android.app.Application;
 import android.text.TextUtils;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import com.lantatro.component.commonsdk.core.RxErrorHandler;
 import com.lantatro.component.commonsdk.di.scope.ActivityScope;
 import com.lantatro.component.commonsdk.entity.PayResultBean;
@@ -35,6 +38,11 @@ public class GroupSelectionCheckOutPresenter extends BasePresenter<GroupSelectio
     @Inject
     public GroupSelectionCheckOutPresenter(GroupSelectionCheckOutContract.Model model, GroupSelectionCheckOutContract.View rootView) {
         super(model, rootView);
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    void onCreate() {
+        getAddressList(null);
     }
 
     public void getAddressList(String shipping_code) {

@@ -1,6 +1,7 @@
 package com.zalvolio.shop.mvp.presenter;
 
 import android.app.Application;
+import android.os.Message;
 
 import com.lantatro.component.commonsdk.core.RxErrorHandler;
 import com.lantatro.component.commonsdk.di.scope.FragmentScope;
@@ -8,6 +9,7 @@ import com.lantatro.component.commonsdk.entity.ResultBean;
 import com.lantatro.component.commonsdk.http.handler.ErrorHandleSubscriber;
 import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
 import com.lantatro.component.commonsdk.integration.AppManager;
+import com.lantatro.component.commonsdk.integration.EventBusManager;
 import com.lantatro.component.commonsdk.mvp.BasePresenter;
 import com.lantatro.component.commonsdk.utils.RxUtils;
 import com.lantatro.component.commonservice.model.entity.BannerBean;
@@ -76,6 +78,10 @@ public class ShopHomePresenter extends BasePresenter<ShopHomeContract.Model, Sho
                     @Override
                     public void onNext(ResultBean<SingleTextBean> bean) {
                         if (bean.getStatus().getSucceed()) {
+                            // the shop's pages flip their like on 241
+                            Message message = new Message();
+                            message.what = 241;
+                            EventBusManager.getInstance().post(message);
                             mRootView.showMessage(bean.getStatus().getError_desc());
                         } else {
                             mRootView.showMessage(bean.getStatus().getError_desc());

@@ -183,7 +183,7 @@ public class RentDetailsActivity extends BaseActivity<RentDetailsPresenter> impl
             }, XXPermissions.with(mActivity))).setPositiveButtonColor(R.color.public_default_color_3296FA).setCancelable(false).builder().show();
 
         } else if (i == R.id.bt_order) {
-            ARouterUtils.navigation("/shop/SignUpRentActivity");
+            ARouterUtils.navigation("/shop/SignUpRentActivity", getIntent().getExtras());
 
         }
     }
