@@ -110,8 +110,8 @@ public class HousesAndCompanyTest extends PropertyHarness {
         settle();
         assertFalse(texts(none).contains("审核未通过"));
 
-        record("shop_user/apply/info", "{\"uid\":\"" + DataHelper.getStringSF(application(), "uid1") + "\",\"apply_type\":1,\"userType\":2,\"status\":3,"
-                + "\"reasons\":\"开户许可证不清晰\",\"acctName\":\"安居物业有限公司\"}");
+        record("shop_user/apply/info", "{\"uid\":\"" + DataHelper.getStringSF(application(), "uid1") + "\",\"apply_type\":1,\"UserType\":2,\"status\":3,"
+                + "\"reasons\":\"开户许可证不清晰\",\"AcctName\":\"安居物业有限公司\"}");
         tap(view(management, R.id.cl_family_member_certification));
         Activity refused = nextStartedActivity();
         awaitShown(refused, "安居物业有限公司");
