@@ -768,7 +768,7 @@ public class BusinessRules implements StubServer.Rules {
 
     /**
      * The receipts: the shop's paid orders (pay_time) in start_time..end_time (yyyy-MM-dd), of a payment method
-     * (pay_id) or source (source_name), found by keyword, each with its amount due (total_fee) and income
+     * (pay_id) or source (source_name), found by keyword, each with its amount due (total_fee), paid (paid_fee) and income
      * (TransAmount: the amount less the fee); with the paid total, the fees and the income.
      */
     private static StubServer.Reply statistics(StubServer s, Call call) {
@@ -791,6 +791,7 @@ public class BusinessRules implements StubServer.Rules {
             double orderFee = o.has("fee") ? Double.parseDouble(Store.text(o, "fee")) : 0;
             JsonObject row = o.deepCopy();
             row.addProperty("total_fee", Store.text(o, "order_amount"));
+            if (!o.has("paid_fee")) row.addProperty("paid_fee", Store.text(o, "order_amount"));
             row.addProperty("TransAmount", String.format("%.2f", amount - orderFee));
             paid.add(row);
             total += amount;
