@@ -1,8 +1,7 @@
 // Stands in for the app's server (test side): the wallet module's rules in the server stand-in, where the generic
 // record store does not do what the wallet paths mean: a user without a BoHai account is told so (S09083, as the
-// bank answers), the payment password is checked against the account's, a card is bound to the account only where
-// the bank's answer for that card is kept for the caller, and a scanned shop's amount becomes an order to pay at the
-// cashier desk.
+// bank answers), the payment password is checked against the account's, and a scanned shop's amount becomes an order
+// to pay at the cashier desk.
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -14,7 +13,6 @@ public class WalletRules implements StubServer.Rules {
     public void register(StubServer s) {
         s.rule("bank/index/VisAcctQry", call -> account(s, call) == null ? notOpened() : null);
         s.rule("bank/index/VisAcctBalance", call -> account(s, call) == null ? notOpened() : null);
-        s.rule("bank/index/VisAcctBinding", call -> binding(s, call));
         s.rule("order/payment/check_pay_password", call -> checkPassword(s, call));
         s.rule("codeorder/index/done", call -> scannedOrder(s, call));
     }
@@ -31,19 +29,6 @@ public class WalletRules implements StubServer.Rules {
 
     private static StubServer.Reply notOpened() {
         return StubServer.Reply.fail("S09083", "银行未开户");
-    }
-
-    /**
-     * Binding a card: only a kept binding answer (its records are not the account's) of the caller's, or one for
-     * anyone, whose fields the call matches (the card asked for) binds it.
-     */
-    private static StubServer.Reply binding(StubServer s, Call call) {
-        if (call.uid() == null) return StubServer.Reply.fail("100", "请先登录");
-        for (JsonObject answer : s.store().select(s.collection("bank/index/VisAcctBinding"), call.params, false)) {
-            String owner = Store.text(answer, Store.OWNER);
-            if (owner == null || owner.equals(call.uid())) return StubServer.Reply.ok(new JsonObject());
-        }
-        return StubServer.Reply.fail("503", "服务不可用");
     }
 
     /** The payment password typed against the account's (its Password field). */
