@@ -219,7 +219,8 @@ public class ApartmentRules implements StubServer.Rules {
 
     /**
      * The tenant's (tel) records of a collection, newest first: current ones for actype 0, those in the closed state
-     * for actype 1; each with the apartment it is for (home_* fields from the apartment's details).
+     * for actype 1; each with the apartment it is for (home_* fields from the apartment's details) and a booking's
+     * Deposit as earnest_number.
      */
     private static List<JsonElement> ofTenant(StubServer s, String collection, Call call, String closed) {
         boolean history = "1".equals(call.param("actype"));
@@ -229,6 +230,7 @@ public class ApartmentRules implements StubServer.Rules {
             if (!String.valueOf(call.param("tel")).equals(Store.text(o, "tel"))) continue;
             if (history != closed.equals(Store.text(o, "status"))) continue;
             JsonObject shown = o.deepCopy();
+            if (o.has("Deposit")) shown.add("earnest_number", o.get("Deposit"));
             JsonObject home = apartment(s, Store.text(o, "poid"));
             if (home != null) {
                 shown.add("home_name", first(home, "po_name", "name2"));

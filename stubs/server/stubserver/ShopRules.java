@@ -868,7 +868,8 @@ public class ShopRules implements StubServer.Rules {
         order.add("goods_list", Store.array(goods));
         for (JsonElement e : order.getAsJsonArray("goods_list")) if (!e.getAsJsonObject().has("goods_attr")) e.getAsJsonObject().add("goods_attr", new JsonArray());
         order.addProperty("total_number", total.get("real_goods_count").getAsInt());
-        order.addProperty("order_amount", total.get("amount").getAsDouble());
+        order.addProperty("order_amount", String.format("%.2f", total.get("amount").getAsDouble()));
+        order.addProperty("svip_order_amount", String.format("%.2f", total.get("svip_goods_price").getAsDouble()));
         JsonObject info = new JsonObject();
         info.addProperty("order_amount", total.get("amount").getAsDouble());
         order.add("order_info", info);

@@ -1,6 +1,7 @@
 package com.zalvolio.apartment;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +32,7 @@ public class PersonalCenterTest extends ApartmentHarness {
                 "{\"poid\":\"" + poid + "\",\"tel\":\"" + mobile + "\",\"appointment_time\":\"明天 10:00\",\"status\":\"待看房\"}"));
         record("weixin:yykf", "{\"poid\":\"" + poid + "\",\"tel\":\"" + other + "\",\"appointment_time\":\"别人的时间\",\"status\":\"待看房\"}");
         JsonObject booking = (JsonObject) server().addRecord("weixin:ydxf", com.google.gson.JsonParser.parseString(
-                "{\"poid\":\"" + poid + "\",\"tel\":\"" + mobile + "\",\"type\":\"0\",\"tenancy\":\"12个月\",\"earnest_number\":\"1000\",\"link_man\":\"租客\",\"po_name\":\"中心小筑\",\"status\":\"待支付\",\"isPay\":0,\"isSign\":0}"));
+                "{\"poid\":\"" + poid + "\",\"tel\":\"" + mobile + "\",\"type\":\"0\",\"tenancy\":\"12个月\",\"Deposit\":\"1000\",\"link_man\":\"租客\",\"po_name\":\"中心小筑\",\"status\":\"待支付\",\"isPay\":0,\"isSign\":0}"));
         record("weixin:164", "{\"tel\":\"" + mobile + "\",\"ch_no\":\"HT" + poid + "\",\"name2\":\"中心小筑\",\"name3\":\"1栋\",\"name4\":\"2单元\",\"name5\":\"301\",\"ch_status\":\"执行中\",\"period\":\"2024-01-01至2024-12-31\",\"hu_price\":\"2600\"}");
         startApp();
         ApartmentHomeActivity home = (ApartmentHomeActivity) openRoute("/apartment/ApartmentHomeActivity", null);
@@ -52,6 +53,8 @@ public class PersonalCenterTest extends ApartmentHarness {
         await("the reservation", () -> row(preview, "12个月") != null);
         tap(view(center, R.id.tv_look_more));
         PageListActivity reservations = (PageListActivity) nextStartedActivity();
+        await("the deposit", () -> row(view(reservations, R.id.public_rlv), "12个月") != null);
+        assertEquals("￥1000", ((TextView) row(view(reservations, R.id.public_rlv), "12个月").findViewById(R.id.tv_earnest)).getText().toString());
         tapRow(view(reservations, R.id.public_rlv), "12个月");
         BookedDetailsActivity details = (BookedDetailsActivity) nextStartedActivity();
         awaitShown(details, "中心小筑");

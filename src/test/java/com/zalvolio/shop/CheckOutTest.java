@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -67,6 +68,8 @@ public class CheckOutTest extends ShopHarness {
         awaitShown(details, name);
         awaitShown(details, "快递配送");
         awaitShown(details, "取消订单");
+        assertEquals(View.GONE, view(details, R.id.ll_vip).getVisibility());
+        assertEquals("20.00", ((TextView) view(details, R.id.tv_total_price)).getText().toString());
     }
 
     /** shop-11: 配送方式 opens the choice of the ways of delivery. */
