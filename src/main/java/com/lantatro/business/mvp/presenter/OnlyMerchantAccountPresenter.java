@@ -135,12 +135,17 @@ public class OnlyMerchantAccountPresenter extends BasePresenter<OnlyMerchantAcco
                                 // must return a non-empty list.
                                 PictureBean pictureBean = bean.getData().get(0);
                                 // Responses carry no key, so each returned URL is matched back by
-                                // text. Every key contained in the URL receives it, which means a
-                                // key that is a substring of another key's URL is set as well.
+                                // text. The longest key contained in the URL receives it, so a key
+                                // that is a substring of another key's URL is not set.
+                                String matchedKey = null;
                                 for (String key : objectMap.keySet()) {
-                                    if (pictureBean.getImgurl2().contains(key)) {
-                                        hashMap.put(key, pictureBean.getImgurl2());
+                                    if (pictureBean.getImgurl2().contains(key)
+                                            && (matchedKey == null || key.length() > matchedKey.length())) {
+                                        matchedKey = key;
                                     }
+                                }
+                                if (matchedKey != null) {
+                                    hashMap.put(matchedKey, pictureBean.getImgurl2());
                                 }
                             } else {
                                 mRootView.showMessage(bean.getStatus().getError_desc());
