@@ -164,6 +164,7 @@ public class AccountInformationActivity extends BaseActivity<AccountInformationP
             // bar font.
             if (scrollY <= 0) {
                 toolbarDrawable.mutate().setAlpha(0);
+                publicToolbarTitle.setAlpha(1f);
                 publicToolbarTitle.setTextColor(getResources().getColor(com.zalvolio.wallet.R.color.public_white));
                 publicToolbarBack.setImageResource(com.zalvolio.wallet.R.drawable.icon_navbar_back_white);
                 publicToolbarRight.setTextColor(getResources().getColor(com.zalvolio.wallet.R.color.public_white));
@@ -173,12 +174,13 @@ public class AccountInformationActivity extends BaseActivity<AccountInformationP
                 // gives (150 / 300) * 255 = 127.5, truncated to 127.
                 int alpha = (int) (((float) scrollY / mainContentHeight) * 255);
                 toolbarDrawable.mutate().setAlpha(alpha);
-                publicToolbarTitle.setAlpha(alpha);
+                publicToolbarTitle.setAlpha(alpha / 255f);
             } else {
                 //彻底显示完毕
                 mImmersionBar.statusBarDarkFont(true).init();
                 publicToolbarBack.setImageResource(com.zalvolio.wallet.R.drawable.icon_navbar_back);
                 toolbarDrawable.mutate().setAlpha(255);
+                publicToolbarTitle.setAlpha(1f);
                 publicToolbarTitle.setTextColor(getResources().getColor(com.zalvolio.wallet.R.color.public_textColor));
                 publicToolbarRight.setTextColor(getResources().getColor(com.zalvolio.wallet.R.color.public_textColor));
             }
