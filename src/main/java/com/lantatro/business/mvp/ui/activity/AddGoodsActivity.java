@@ -390,9 +390,9 @@ public class AddGoodsActivity extends BaseActivity<AddGoodsPresenter> implements
         // The picker is built once, and later calls only replace its options.
         if (mPickerView == null) {
             mPickerView = new OptionsPickerBuilder(mActivity, (options1, options2, options3, v) -> {
-                tvGoodsCate.setText(shopCateBeans.get(options1).getCate_name());
+                tvGoodsCate.setText(mShopCateBeans.get(options1).getCate_name());
                 // The stored value is the category id, while the label shows its name.
-                dataMap.put("shop_cat", shopCateBeans.get(options1).getCate_id());
+                dataMap.put("shop_cat", mShopCateBeans.get(options1).getCate_id());
             }).setTitleText("请选择类别").build();
 
         }
