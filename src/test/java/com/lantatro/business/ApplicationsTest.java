@@ -20,6 +20,7 @@ import com.lantatro.business.mvp.ui.activity.LookOpenShopApplyActivity;
 import com.lantatro.business.mvp.ui.activity.OnlyMerchantAccountActivity;
 import com.lantatro.business.mvp.ui.activity.OpenShopApplyActivity;
 import com.lantatro.business.mvp.ui.activity.SelectiveTypeActivity;
+import com.lantatro.component.commonres.widget.tagview.TagContainerLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -85,6 +86,8 @@ public class ApplicationsTest extends BusinessHarness {
         RecyclerView children = view(categories, R.id.rlv_second_category);
         await("the retail kinds", () -> row(children, "水果店") != null);
         tap(view(row(children, "水果店"), R.id.tv_name));
+        tap(view(row(children, "便利店"), R.id.tv_name));
+        tap(((TagContainerLayout) view(categories, R.id.tagView)).getTagView(1));
         tap(view(categories, R.id.bt_confirm));
         finishTo(form, askCategories, categories);
 

@@ -101,7 +101,7 @@ public class CheckInCategoryActivity extends BaseActivity<CheckInCategoryPresent
       @Override
       public void onTagClick(int position, String text) {
         // Tags are rebuilt from arrayList in order, so a tag's position is its index in arrayList.
-        arrayList.remove(position);
+        arrayList.remove(position).setSelected(false);
         tagView.removeTag(position);
         mSecondLevelAdapter.notifyDataSetChanged();
       }
