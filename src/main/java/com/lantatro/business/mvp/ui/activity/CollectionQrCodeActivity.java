@@ -152,7 +152,7 @@ public class CollectionQrCodeActivity extends BaseActivity<CollectionQrCodePrese
 
                     @Override
                     protected void onPostExecute(Boolean isSaveSuccess) {
-                        showMessage("收款码保存成功");
+                        showMessage(Boolean.TRUE.equals(isSaveSuccess) ? "收款码保存成功" : "收款码保存失败");
                     }
                 }.execute();
             }
