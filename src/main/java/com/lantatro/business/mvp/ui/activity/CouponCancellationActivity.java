@@ -140,8 +140,12 @@ public class CouponCancellationActivity extends BaseActivity<CouponCancellationP
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // This compares against detailsBean, so it needs shoDetails to have run first.
-                if (!TextUtils.isEmpty(s)) {
-                    total = Double.valueOf(s.toString());
+                if (!TextUtils.isEmpty(s) && detailsBean != null) {
+                    try {
+                        total = Double.valueOf(s.toString());
+                    } catch (NumberFormatException e) {
+                        total = 0;
+                    }
                     // For an amount of 100 and a type_money of "20", the outstanding amount shows
                     // "￥80.0". An amount below the coupon value resets total to 0.
                     if (total >= Double.valueOf(detailsBean.getType_money())) {
