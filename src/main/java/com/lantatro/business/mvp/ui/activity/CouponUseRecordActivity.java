@@ -118,11 +118,14 @@ public class CouponUseRecordActivity extends BaseActivity<CouponUseRecordPresent
         publicRlv.setLayoutManager(new LinearLayoutManager(mActivity));
         publicRlv.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mActivity).colorResId(R.color.TransColor).sizeResId(R.dimen.public_dp_10).showLastDivider().build());
         publicSrl.setOnRefreshListener(this);
+        publicSrl.setEnableRefresh(isRecord);
         // Paging uses the adapter's load-more footer, so the refresh layout only handles
         // pull-to-refresh.
         publicSrl.setEnableLoadMore(false);
         mAdapter.bindToRecyclerView(publicRlv);
-        mAdapter.setOnLoadMoreListener(this, publicRlv);
+        if (isRecord) {
+            mAdapter.setOnLoadMoreListener(this, publicRlv);
+        }
         publicToolbarTitle.setText(title);
     }
 
