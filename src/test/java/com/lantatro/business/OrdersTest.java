@@ -76,6 +76,8 @@ public class OrdersTest extends BusinessHarness {
         String leaving = unique("李女士");
         String toPay = order(shopId, "1", paying, "");
         String toCancel = order(shopId, "1", leaving, "");
+        String walkIn = unique("吴先生");
+        String byHand = order(shopId, "2", walkIn, "");
         record("shop_order/order/cancel_reason", "\"客户不要了\"");
         record("shop_order/order/deliver_companies", "\"顺丰速运\"");
         BusinessCenterActivity centre = openCentre();
@@ -119,6 +121,20 @@ public class OrdersTest extends BusinessHarness {
         assertEquals("3", shipped.get("status").getAsString());
         assertEquals("顺丰速运", shipped.get("pack_name").getAsString());
         assertEquals("SF1234567890", shipped.get("invoice_no").getAsString());
+
+        await("the order to hand over", () -> row(toShip, walkIn) != null);
+        tap(view(row(toShip, walkIn), R.id.bt_control_2));
+        DeliverGoodsActivity handOver = (DeliverGoodsActivity) nextStartedActivity();
+        awaitShown(handOver, walkIn);
+        tap(view(handOver, R.id.rb_yes));
+        type(view(handOver, R.id.tv_expressnumber), "SF1234567891");
+        tap(view(handOver, R.id.rb_no));
+        tap(view(handOver, R.id.tv_confirm));
+        confirm("确定");
+        await("the shipping without express", handOver::isFinishing);
+        JsonObject handedOver = stored("shop_order/order/list", "order_id", byHand).get(0);
+        assertEquals("3", handedOver.get("status").getAsString());
+        assertEquals(null, handedOver.get("invoice_no"));
 
         await("the order to cancel", () -> row(unpaid, leaving) != null && row(unpaid, paying) == null);
         tap(view(row(unpaid, leaving), R.id.bt_control_1));

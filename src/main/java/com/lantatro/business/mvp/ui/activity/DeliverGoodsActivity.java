@@ -220,6 +220,7 @@ public class DeliverGoodsActivity extends BaseActivity<DeliverGoodsPresenter> im
             int height = bg.getHeight();
             if (scrollY <= 0) {
                 toolbarDrawable.mutate().setAlpha(0);
+                publicToolbarTitle.setAlpha(1f);
                 publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_white));
                 publicToolbarBack.setImageResource(R.drawable.icon_navbar_back_white);
                 mImmersionBar.statusBarDarkFont(false).init();
@@ -227,11 +228,12 @@ public class DeliverGoodsActivity extends BaseActivity<DeliverGoodsPresenter> im
                 float scale = (float) scrollY / height;
                 float alpha = (255 * scale);
                 toolbarDrawable.mutate().setAlpha((int) alpha);
-                publicToolbarTitle.setAlpha((int) alpha);
+                publicToolbarTitle.setAlpha(scale);
             } else {
                 mImmersionBar.statusBarDarkFont(true).init();
                 publicToolbarBack.setImageResource(R.drawable.icon_navbar_back);
                 toolbarDrawable.mutate().setAlpha(255);
+                publicToolbarTitle.setAlpha(1f);
                 publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_textColor));
             }
         });
@@ -544,9 +546,8 @@ public class DeliverGoodsActivity extends BaseActivity<DeliverGoodsPresenter> im
                 RxDialogSureCancel rxDialogSureCancel = new RxDialogSureCancel(mActivity);
                 rxDialogSureCancel.setContent("是否确认不使用快递？");
                 rxDialogSureCancel.getSureView().setOnClickListener(v -> {
-                    if (!TextUtils.isEmpty(number)) {
-                        dataMap.put("invoice_no",number);
-                    }
+                    dataMap.remove("pack_name");
+                    dataMap.remove("invoice_no");
                     mPresenter.deliverOrder(dataMap);
                     rxDialogSureCancel.cancel();
                 });
