@@ -125,7 +125,8 @@ public class OnlineConsultationActivity extends BaseActivity<OnlineConsultationP
             mAdapter.addData(bean.getMsgList());
             mAdapter.loadMoreComplete();
         }
-        mAdapter.setEmptyView(R.layout.public_layout_empty, publicRlv);
+        if (publicRlv != null)
+            mAdapter.setEmptyView(R.layout.public_layout_empty, publicRlv);
     }
 
     @Override
