@@ -300,6 +300,11 @@ public class OpenShopApplyActivity extends BaseActivity<OpenShopApplyPresenter> 
             if (bean.getCat_list() != null) {
                 // Appends to the current selection rather than replacing it.
                 selectedCategory.addAll(bean.getCat_list());
+                String ids = "";
+                for (CategoryBean item : selectedCategory) {
+                    ids = ids + item.getId() + ",";
+                }
+                dataMap.put("cat_list", ids);
             }
             dataMap.put("id", bean.getId());
             etShopName.setText(bean.getShop_name());
