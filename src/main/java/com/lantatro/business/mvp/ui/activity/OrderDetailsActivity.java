@@ -224,6 +224,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
             //初始化的时候不滑动
             if (scrollY <= 0) {
                 toolbarBackground.mutate().setAlpha(0);
+                publicToolbarTitle.setAlpha(1f);
                 publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_white));
                 publicToolbarBack.setImageResource(R.drawable.icon_navbar_back_white);
                 mImmersionBar.statusBarDarkFont(false)
@@ -234,7 +235,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
                 // Linear fade. With a height of 300 and scrollY 150, alpha is 150 / 300 * 255 =
                 // 127.
                 toolbarBackground.mutate().setAlpha((int) ((float) scrollY / balanceUserHeight * 255));
-                publicToolbarTitle.setAlpha((int) ((float) scrollY / balanceUserHeight * 255));
+                publicToolbarTitle.setAlpha((float) scrollY / balanceUserHeight);
             }
             //已经完全显示出来
             else {
@@ -242,6 +243,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
                         .init();
                 publicToolbarBack.setImageResource(R.drawable.icon_navbar_back);
                 toolbarBackground.mutate().setAlpha(255);
+                publicToolbarTitle.setAlpha(1f);
 
                 publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_textColor));
             }
@@ -517,7 +519,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
         // Dropped so that this extra is not forwarded to the next screen.
         intent.removeExtra("isInitToolbar");
         if (viewId == R.id.bt_cancel) {
-            // Only statuses 1 and 3 react to this button; other statuses do nothing.
+            // Only statuses 1, 3 and 5 react to this button; other statuses do nothing.
             switch (orderInfoBean.getStatus()) {
                 //取消订单
                 case 1:
@@ -527,6 +529,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
                     break;
 
                 //查看物流
+                case 5:
                 case 3:
                     intent.setClass(mActivity, LogisticsInformationActivity.class);
                     // The logistics screen reads the id under the upper-case key ORDER_ID, not
