@@ -238,9 +238,9 @@ public class OrderStatisticsActivity extends BaseActivity<OrderStatisticsPresent
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Clearing the text only empties the visible list. It does not remove "keyword"
-                // from dataMap.
+                // Clearing the text empties the visible list and removes "keyword" from dataMap.
                 if (s.toString().isEmpty()) {
+                    dataMap.remove("keyword");
                     mAdapter.setNewData(new ArrayList<>());
                 }
             }
