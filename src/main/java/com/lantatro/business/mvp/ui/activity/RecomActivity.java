@@ -348,6 +348,12 @@ public class RecomActivity extends BaseActivity<RecomPresenter> implements Recom
         dataMap.put("city",bean.getCity());
         dataMap.put("district",bean.getDistrict());//地区
         dataMap.put("category_id",bean.getCategory_id());//类型
+        updateConfirmButton();
+    }
+
+    private void updateConfirmButton() {
+        btConfirm.setEnabled(shopNameFilled && storeTypeFilled && cityFilled && addressFilled
+                && introduceFilled && !selectImageAdapter.getItem(0).equals("0"));
     }
 
     @Override
@@ -385,6 +391,7 @@ public class RecomActivity extends BaseActivity<RecomPresenter> implements Recom
                         selectImageAdapter.addData("0");
                     }
                     selectImageAdapter.addData("000000");
+                    updateConfirmButton();
                     break;
             }
         }
