@@ -179,7 +179,7 @@ public class RecommendBusinessmanActivity extends BaseActivity<RecommendBusiness
                         coordinate_y = doubles[0];
                         dataMap.put("coordinate_x", coordinate_x);
                         dataMap.put("coordinate_y", coordinate_y);
-                        mPresenter.getRecommendBusinessman(dataMap);
+                        onRefresh(publicSrl);
                     }
             } else {
                 //定位失败
