@@ -101,7 +101,7 @@ public class SelectExpressCompanyActivity extends BaseActivity {
                 String keyword = edtSearch.getText().toString();
                 if (TextUtils.isEmpty(keyword)) {
                     showMessage("请输入关键词");
-                } else {
+                } else if (expressCompany != null) {
                     // Filtering uses case-sensitive String.contains. The search action is always
                     // consumed, even when the box is empty.
                     mAdapter.setNewData(new ArrayList<String>());
@@ -127,7 +127,7 @@ public class SelectExpressCompanyActivity extends BaseActivity {
                 //如果为空显示所有公司
                 if (charSequence.toString().isEmpty()) {
                     mAdapter.setNewData(expressCompany);
-                } else if (!charSequence.toString().isEmpty()  ) {
+                } else if (!charSequence.toString().isEmpty() && expressCompany != null) {
                     mAdapter.setNewData(new ArrayList<String>());
                     for (String item : expressCompany) {
                         if (item.contains(charSequence.toString())) {
