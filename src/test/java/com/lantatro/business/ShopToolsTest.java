@@ -83,6 +83,8 @@ public class ShopToolsTest extends BusinessHarness {
         String name = unique("有机草莓");
         record("shop/search", "{\"goods_id\":\"" + unique("g") + "\",\"name\":\"" + name + "\",\"shop_price\":\"29.90\",\"market_price\":\"39.90\",\"img\":{\"path\":\"\"}}");
         record("shop/search", "{\"goods_id\":\"" + unique("g") + "\",\"name\":\"" + unique("进口香蕉") + "\",\"shop_price\":\"9.90\",\"market_price\":\"12.00\",\"img\":{\"path\":\"\"}}");
+        String eggs = unique("土鸡蛋");
+        record("shop/search", "{\"goods_id\":\"" + unique("g") + "\",\"name\":\"" + eggs + "\",\"shop_price\":\"15\",\"market_price\":\"18\",\"img\":{\"path\":\"\"}}");
         merchant(unique("视频店"));
         BusinessCenterActivity centre = openCentre();
         tap(view(centre, R.id.tv_post_video));
@@ -105,6 +107,10 @@ public class ShopToolsTest extends BusinessHarness {
         ClearAbleEditText search = view(pick, R.id.public_toolbar_title);
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         awaitToast("请输入关键词");
+        type(search, eggs);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await("the goods with a whole price", () -> row(view(pick, R.id.public_rlv), eggs) != null);
+        assertEquals("15.00", ((TextView) view(row(view(pick, R.id.public_rlv), eggs), R.id.tv_goods_price)).getText().toString());
         type(search, name);
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await("only the goods found", () -> row(view(pick, R.id.public_rlv), name) != null && row(view(pick, R.id.public_rlv), "进口香蕉") == null);

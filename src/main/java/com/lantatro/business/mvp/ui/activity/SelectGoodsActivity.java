@@ -114,6 +114,7 @@ public class SelectGoodsActivity extends BaseActivity<SelectGoodsPresenter> impl
                 // Reloads page 1 whenever the field becomes empty, including after the toolbar
                 // right button clears it.
                 if (s.toString().isEmpty()) {
+                    dataMap.remove("keyword");
                     onRefresh(publicSrl);
                 }
             }
@@ -158,13 +159,13 @@ public class SelectGoodsActivity extends BaseActivity<SelectGoodsPresenter> impl
 
                 TextView tvPrice = helper.getView(R.id.tv_goods_price);
                 tvPrice.setTypeface(tf);
-                // The price is split on a literal dot and needs a decimal point. For example
-                // "￥12.50" shows "￥12." in bold and "50" at 6/7 size.
+                // The price is split on a literal dot. For example "￥12.50" shows "￥12." in bold
+                // and "50" at 6/7 size; a price without decimals shows "00" after the dot.
                 String[] split = price.split("\\.");
                 RxTextTool.getBuilder("")
                         .append(split[0] + ".")
                         .setBold()
-                        .append(split[1])
+                        .append(split.length > 1 ? split[1] : "00")
                         .setProportion(6f / 7f)
                         .into(tvPrice);
             }
