@@ -183,6 +183,24 @@ public class SelectLocationActivity extends BaseActivity implements
         poiSearch.searchPOIAsyn();// 异步搜索
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mMapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mMapView.onDestroy();
+        super.onDestroy();
+    }
+
     private void init() {
         if (mAMap == null) {
             mAMap = mMapView.getMap();
@@ -259,7 +277,7 @@ public class SelectLocationActivity extends BaseActivity implements
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
         Timber.i(""+i);
-        Timber.i("onPoiSearched:"+poiResult.getPois().size());
+        Timber.i("onPoiSearched:"+(poiResult == null ? null : poiResult.getPois().size()));
 
         // Results are applied only on success and only for page 1; any other code or page leaves
         // the map and list unchanged.
@@ -280,7 +298,10 @@ public class SelectLocationActivity extends BaseActivity implements
                     .newCameraPosition(new CameraPosition(point, 18, 30, 0));
 
             markerOptions.position(point);
-            mAMap.moveCamera(cu);
+            // Nearby searches start from a camera move, so only keyword searches move the camera.
+            if (poiResult.getBound() == null) {
+                mAMap.moveCamera(cu);
+            }
             markerOptions.draggable(true);
             markerOptions.icon(BitmapDescriptorFactory
                     .fromBitmap(BitmapFactory.decodeResource(getResources(),
