@@ -184,7 +184,7 @@ public class SelectTradingTimeActivity extends BaseActivity {
                 calendar.setTime(date);
                 Integer dw_ = new Integer(calendar.get(Calendar.DAY_OF_WEEK));
 
-                if (j == 1 && dw_ != 7) {
+                if (j == 1) {
                     // DAY_OF_WEEK runs from Sunday 1 to Saturday 7. Adding dw_ - 1 disabled blank
                     // cells pushes day 1 into its column, e.g. three blanks for a Wednesday.
                     for (int k = 1; k < dw_; k++) {
@@ -275,7 +275,7 @@ public class SelectTradingTimeActivity extends BaseActivity {
 
             List<MonthWeekBean.WeekBean> weeks = new ArrayList<>();
             int week_index = 0;
-            for (int j = 0; j < total; j++) {
+            for (int j = 1; j <= total; j++) {
                 String time__ = fm + "-" + j;
                 Date date = new SimpleDateFormat("yyyy-MM-dd").parse(time__);
                 calendar.clear();
