@@ -78,6 +78,7 @@ public class SortManagementActivity extends BaseActivity<SortManagementPresenter
             protected void convert(BaseViewHolder helper, ShopCateBean item) {
                 // The two radio buttons mirror is_show: "1" checks yes and "0" checks no. Any
                 // other value leaves both unchecked.
+                ((RadioGroup) helper.getView(R.id.rg_is_show)).setOnCheckedChangeListener(null);
                 helper
                         .setText(R.id.tv_name, item.getCate_name())
                         .setText(R.id.tv_add_time, item.getAdd_time())
@@ -178,7 +179,7 @@ public class SortManagementActivity extends BaseActivity<SortManagementPresenter
     public void onViewClicked() {
         // count is one past the current item count, so "5" is sent when four categories are shown.
         ARouter.getInstance().build("/business/AddClassActivity")
-                .withString("title", "添加分类").withString("count", String.valueOf(mAdapter.getItemCount() + 1)).navigation(mActivity, 100);
+                .withString("title", "添加分类").withString("count", String.valueOf(mAdapter.getData().size() + 1)).navigation(mActivity, 100);
     }
 
 }
