@@ -126,8 +126,11 @@ public class TransactionDetailsActivity extends BaseActivity<TransactionDetailsP
             // amount is shown as given, with no currency sign.
             if (navdbBean.getType_name().equals("提现")) {
                 tvAmountReceivable.setVisibility(View.GONE);
+                amountReceivable.setVisibility(View.GONE);
                 tvServiceCharge.setVisibility(View.GONE);
+                serviceCharge.setVisibility(View.GONE);
                 tvProfitAmount.setVisibility(View.GONE);
+                profitAmount.setVisibility(View.GONE);
                 line.setVisibility(View.GONE);
                 tvMoneyReceived.setText(navdbBean.getTransAmount());
                 moneyReceived.setText("提现金额");
