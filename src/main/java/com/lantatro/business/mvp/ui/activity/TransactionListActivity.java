@@ -238,8 +238,9 @@ public class TransactionListActivity extends BaseActivity<TransactionListPresent
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Emptying the text only clears the shown rows. No request is made.
+                // Emptying the text clears the shown rows and the keyword filter. No request is made.
                 if (s.toString().isEmpty()) {
+                    dataMap.remove("keyword");
                     mAdapter.setNewData(new ArrayList());
                 }
             }
