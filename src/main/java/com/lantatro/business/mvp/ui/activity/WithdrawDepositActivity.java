@@ -124,13 +124,20 @@ public class WithdrawDepositActivity extends BaseActivity<WithdrawDepositPresent
         if (id == R.id.tv_all) {
             // Fills the field with the available withdrawal amount. Through the text watcher this
             // also enables confirm.
-            etSum.setText(userAccountInfoBean.getTxAviAmt() + "");//默认提现可用余额
+            if (userAccountInfoBean != null)
+                etSum.setText(userAccountInfoBean.getTxAviAmt() + "");//默认提现可用余额
         } else if (id == R.id.bt_confirm) {
             String amount = etSum.getText().toString().trim();
             String remark = etRemark.getText().toString().trim();
             // Amounts below 0.01 are rejected. For example, "0.001" shows the minimum-amount
             // message.
-            if (TextUtils.isEmpty(amount) || Float.parseFloat(amount) < 0.01F) {
+            float value;
+            try {
+                value = Float.parseFloat(amount);
+            } catch (NumberFormatException e) {
+                value = 0F;
+            }
+            if (TextUtils.isEmpty(amount) || value < 0.01F) {
                 showMessage("提现金额最小为0.01元");
                 return;
             }
