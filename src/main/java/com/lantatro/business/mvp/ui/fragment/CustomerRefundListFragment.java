@@ -108,8 +108,9 @@ public class CustomerRefundListFragment extends BaseFragment<CustomerRefundListP
                         .setText(R.id.tv_order_no, item.getOrder_sn())
                         .setText(R.id.tv_total_sum, item.getGoods_list().size() > 0 ? "共" + item.getGoods_list().size() + "件  退款金额："
                                 : "退款金额：").setText(R.id.tv_total_price, item.getMoney_paid());
-                // Both action buttons are made visible for every status. Only their labels change,
-                // and the click handler below picks the action from the same status values.
+                // setGone's flag is the visibility, so both action buttons stay hidden for every status.
+                // Only their labels change, and the click handler below picks the action from the
+                // same status values.
                 switch (item.getStatus()) {
                     //待支付
                     case 1:
@@ -219,7 +220,9 @@ public class CustomerRefundListFragment extends BaseFragment<CustomerRefundListP
         publicRlv.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mActivity).colorResId(R.color.public_default_color_divide_space).showLastDivider().sizeResId(R.dimen.public_dp_8).build());
         // The status filter must be in dataMap before onRefresh, or the first page would be
         // requested without it.
-        dataMap.put("status", bundle.getInt("order_status"));
+        if (bundle != null) {
+            dataMap.put("status", bundle.getInt("order_status"));
+        }
         // Loads page 1 as soon as the view is set up.
         onRefresh(publicSrl);
     }
