@@ -86,6 +86,8 @@ public class OrdersTest extends BusinessHarness {
         BusinessOrderManageActivity manage = (BusinessOrderManageActivity) nextStartedActivity();
         RecyclerView unpaid = orderTab(manage, 1);
         await("the unpaid orders", () -> row(unpaid, paying) != null && row(unpaid, leaving) != null);
+        assertTrue(shows(view(row(unpaid, paying), R.id.bt_control_1), "取消订单"));
+        assertTrue(shows(view(row(unpaid, paying), R.id.bt_control_2), "线下收款"));
 
         tap(view(row(unpaid, paying), R.id.bt_control_2));
         OrderControlActivity payment = (OrderControlActivity) nextStartedActivity();
@@ -99,6 +101,7 @@ public class OrdersTest extends BusinessHarness {
 
         RecyclerView toShip = orderTab(manage, 2);
         await("the paid order to ship", () -> row(toShip, paying) != null);
+        assertTrue(shows(view(row(toShip, paying), R.id.bt_control_2), "去发货"));
         tap(view(row(toShip, paying), R.id.bt_control_2));
         DeliverGoodsActivity deliver = (DeliverGoodsActivity) nextStartedActivity();
         awaitShown(deliver, paying);

@@ -103,14 +103,14 @@ public class OrderListFragment extends BaseFragment<OrderListPresenter>
                 // Otherwise a row would keep the button state of the order previously bound to it.
                 switch (item.getStatus()) {
                     case 1://未支付
-                        helper.setGone(R.id.bt_control_1, false)
-                                .setGone(R.id.bt_control_2, false)
+                        helper.setGone(R.id.bt_control_1, true)
+                                .setGone(R.id.bt_control_2, true)
                                 .setText(R.id.bt_control_1, "取消订单")
                                 .setText(R.id.bt_control_2, "线下收款");
                         break;
                     case 2://待配送
                         helper.setGone(R.id.bt_control_1, false)
-                                .setGone(R.id.bt_control_2, false)
+                                .setGone(R.id.bt_control_2, true)
                                 .setText(R.id.bt_control_2, "去发货");
                         break;
                     case 3://待收货
