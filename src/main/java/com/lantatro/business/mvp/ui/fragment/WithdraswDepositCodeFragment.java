@@ -80,7 +80,7 @@ public class WithdraswDepositCodeFragment extends BaseDialogFragment<WithdraswDe
 
     /**
      * This is null until showShopUserAccountInfo runs. inputFinished and the verification-code
-     * button both dereference it.
+     * button do nothing until it is set.
      */
     ShopUserAccountInfoBean.BankInfoBean bankInfoBean;
     @BindView(6440)
@@ -141,6 +141,9 @@ public class WithdraswDepositCodeFragment extends BaseDialogFragment<WithdraswDe
             @Override
             public void inputFinished(String psd) {
                 // Open type "1" sends the input as password, any other type as VerifyNo.
+                if (bankInfoBean == null) {
+                    return;
+                }
                 if (bankInfoBean.getOpenType().equals("1")) {
                     mMap.put("password", psd);
                 } else {
@@ -324,7 +327,7 @@ public class WithdraswDepositCodeFragment extends BaseDialogFragment<WithdraswDe
         int id = view.getId();
         if (id == R.id.public_toolbar_back) {
             dismiss();
-        } else if (id == R.id.bt_verification_code) {
+        } else if (id == R.id.bt_verification_code && bankInfoBean != null) {
             // A resend omits money, unlike the first request in showShopUserAccountInfo.
             Map<String, Object> map = new HashMap<>();
             map.put("TransCode", "XNTX");
