@@ -66,7 +66,7 @@ public class ImageUtils {
     public static void choosePicture(FragmentActivity activity, int requestCode, int count, List<Photo> selectedPhotos) {
         EasyPhotos.createAlbum(activity, true, false, GlideEngine.getInstance())
                 .setFileProviderAuthority(fileProvider)
-                .setSelectedPhotos((ArrayList<Photo>) selectedPhotos)                             //传入已经选择好的图片
+                .setSelectedPhotos(selectedPhotos == null || selectedPhotos instanceof ArrayList ? (ArrayList<Photo>) selectedPhotos : new ArrayList<Photo>(selectedPhotos))                             //传入已经选择好的图片
                 .setCount(count)
                 .start(requestCode);
     }
