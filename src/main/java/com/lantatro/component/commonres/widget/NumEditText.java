@@ -32,8 +32,11 @@ public class NumEditText extends AppCompatEditText {
     public NumEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         super.addTextChangedListener(new android.text.TextWatcher() {
+            private int mDeletedSpaceAt = -1;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                mDeletedSpaceAt = (!mFormatting && count == 1 && after == 0 && s.charAt(start) == ' ') ? start : -1;
             }
 
             @Override
@@ -43,6 +46,12 @@ public class NumEditText extends AppCompatEditText {
             @Override
             public void afterTextChanged(Editable s) {
                 if (mFormatting) return;
+                if (mDeletedSpaceAt > 0) {
+                    int at = mDeletedSpaceAt;
+                    mDeletedSpaceAt = -1;
+                    s.delete(at - 1, at);
+                    return;
+                }
                 String formatted = format(s.toString());
                 if (!formatted.equals(s.toString())) {
                     mFormatting = true;
