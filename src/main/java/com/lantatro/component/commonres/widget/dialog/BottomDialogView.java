@@ -14,6 +14,8 @@ import com.lantatro.component.commonres.R;
  */
 public class BottomDialogView extends Dialog {
 
+    private final boolean backKeyCancelable;
+
     /**
      * @param isCancelable 返回键能否关闭
      * @param isBackCancelable 点对话框外能否关闭
@@ -21,6 +23,7 @@ public class BottomDialogView extends Dialog {
     public BottomDialogView(Context context, View view, boolean isCancelable, boolean isBackCancelable) {
         super(context, R.style.public_dialog);
         setContentView(view);
+        backKeyCancelable = isCancelable;
         setCancelable(isCancelable);
         setCanceledOnTouchOutside(isBackCancelable);
         Window window = getWindow();
@@ -30,6 +33,13 @@ public class BottomDialogView extends Dialog {
             params.width = WindowManager.LayoutParams.MATCH_PARENT;
             params.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(params);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backKeyCancelable) {
+            super.onBackPressed();
         }
     }
 }
