@@ -69,7 +69,7 @@ public class ShareDialogListDialogFragment extends BottomSheetDialogFragment {
         ShareBean shareBean = mShareBean;
         if (position == 1) {
             if (mListener != null) mListener.onDialogListener(position + 1);
-        } else {
+        } else if (shareBean != null) {
             Context context = requireContext().getApplicationContext();
             WechatShareTools.SharePlace place = position == 0 ? WechatShareTools.SharePlace.Friend : WechatShareTools.SharePlace.Zone;
             // 分享图需从网络下载，放到子线程里
