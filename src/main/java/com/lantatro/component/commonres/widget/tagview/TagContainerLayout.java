@@ -116,6 +116,10 @@ public class TagContainerLayout extends FlowLayout {
                 if (mDragEnable) {
                     String text = mTags.remove(position);
                     mTags.add(0, text);
+                    if (mColorArrayList != null && position < mColorArrayList.size()) {
+                        mColorArrayList = new ArrayList<>(mColorArrayList);
+                        mColorArrayList.add(0, mColorArrayList.remove(position));
+                    }
                     rebuild();
                     mOnTagClickListener.onSelectedTagDrag(0, text);
                 } else {
