@@ -184,7 +184,7 @@ public class ArmsUtils {
     public static String signEncoded(SortedMap<String, Object> params, String secret) {
         StringBuilder builder = new StringBuilder();
         for (Map.Entry<String, Object> entry : params.entrySet()) {
-            String value = String.valueOf(entry.getValue());
+            String value = entry.getValue() == null ? null : String.valueOf(entry.getValue());
             if (TextUtils.isEmpty(value)) {
                 continue;
             }
