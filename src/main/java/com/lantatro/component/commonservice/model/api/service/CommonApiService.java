@@ -698,7 +698,7 @@ public interface CommonApiService {
     @FormUrlEncoded
     Observable<ResultBean<List<EmployeeInfoEntity>>> getEmployeeInfo(@FieldMap Map<String, Object> params);
 
-    @GET("http://api.tianapi.com/health/index?key=YOUR_TIANAPI_KEY")
+    @GET("https://api.tianapi.com/health/index?key=YOUR_TIANAPI_KEY")
     Observable<NewsBean> getNews(@QueryMap Map<String, Object> params);
 
     /**
