@@ -33,10 +33,10 @@ class BannerBean : ResultBean<MutableList<BannerBean>> {
     var is_canteen = 0
 
     /**
-     * imgurl must be set before calling this, or the !! throws.
+     * Returns imgurl, or an empty string when it is not set.
      */
     override fun toString(): String {
-        return this.imgurl!!
+        return this.imgurl ?: ""
     }
 
     constructor() : super() {}
