@@ -34,9 +34,9 @@ public class ClassJumpUtils {
             ARouterUtils.navigation("/mine/WebActivity", bundle);
             return;
         }
-        // Switching on a String throws NullPointerException when it is null. A null link type is
-        // therefore accepted only when the url is non-empty, because that item returns above.
-        switch (itemEntity.getLink_type()) {
+        // Switching on a String throws NullPointerException when it is null, so a null link type
+        // is switched as empty and the item is routed by keyword.
+        switch (itemEntity.getLink_type() == null ? "" : itemEntity.getLink_type()) {
             case "artisan_user_list":
                 //    社区匠人
                 ARouterUtils.navigation("/neighborhood/BuildersListActivity");
@@ -250,9 +250,10 @@ public class ClassJumpUtils {
                 ARouterUtils.navigation("/shop/ProductRecommendActivity");
                 break;
             case "category": //    商品列表
-                // The keyword must be non-null for this switch, or it throws NullPointerException.
+                // A null keyword is switched as empty, because a String switch on null throws
+                // NullPointerException.
                 String keyword = itemEntity.getKeyword();
-                switch (keyword) {
+                switch (keyword == null ? "" : keyword) {
                     case "ykcz":
                         bundle.putString("category_id", itemEntity.getCategory_id());
                         ARouterUtils.navigation("/shop/OilCardRechargeActivity", bundle);
@@ -274,7 +275,7 @@ public class ClassJumpUtils {
                 // also passes use_to = 6. The keywords ykcz and hfcz open the recharge pages
                 // whatever the link type is.
                 String keyword1 = itemEntity.getKeyword();
-                switch (keyword1) {
+                switch (keyword1 == null ? "" : keyword1) {
                     case "ykcz":
                         bundle.putString("category_id", itemEntity.getCategory_id());
                         ARouterUtils.navigation("/shop/OilCardRechargeActivity", bundle);
@@ -355,8 +356,8 @@ public class ClassJumpUtils {
                 break;
             case "tb_sdk_sale":
                 // A keyword of "3188" logs event 40004 and every other keyword logs 40005. The
-                // keyword is then also passed as comId. It must be non-null, or equals throws.
-                if (itemEntity.getKeyword().equals("3188")) {
+                // keyword is then also passed as comId.
+                if ("3188".equals(itemEntity.getKeyword())) {
                     MobclickAgent.onEvent(BaseApplication.mApplication, "40004");
                 } else {
                     MobclickAgent.onEvent(BaseApplication.mApplication, "40005");
@@ -442,15 +443,15 @@ public class ClassJumpUtils {
                 break;
             case "nothing":
                 // 仅 keyword 为 property_mall 时跳转
-                if (itemEntity.getKeyword().equals("property_mall")) {
+                if ("property_mall".equals(itemEntity.getKeyword())) {
                     ARouterUtils.navigation("/shop/PropertyMallBActivity");
                 }
                 break;
 
-            // Link types not matched above are routed by keyword instead. The keyword must be
-            // non-null, because a String switch on null throws NullPointerException.
+            // Link types not matched above are routed by keyword instead. A null keyword is
+            // switched as empty, because a String switch on null throws NullPointerException.
             default:
-                switch (itemEntity.getKeyword()) {
+                switch (itemEntity.getKeyword() == null ? "" : itemEntity.getKeyword()) {
                     case "jdyx":
                     case "zysc":
                         MobclickAgent.onEvent(BaseApplication.mApplication, "40000");

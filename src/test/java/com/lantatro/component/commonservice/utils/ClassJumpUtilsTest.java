@@ -44,7 +44,7 @@ public class ClassJumpUtilsTest extends RouteHarness {
     /**
      * An item with a url and no link type opens the web page; an unknown link type is routed by
      * keyword, and an unknown keyword opens the empty page titled with the item's name; the house
-     * list types open nothing.
+     * list types open nothing. An item without a link type or keyword is routed as with empty ones.
      */
     @Test
     public void fallbacks() {
@@ -56,6 +56,12 @@ public class ClassJumpUtilsTest extends RouteHarness {
         assertRouted("/property/OnlineRepairActivity");
         ClassJumpUtils.jumpClass(item("no_such_type", "no_such_keyword", null));
         assertExtra(assertRouted("/property/EmptyActivity"), "title", "标题");
+        ClassJumpUtils.jumpClass(item(null, "khbx", null));
+        assertRouted("/property/OnlineRepairActivity");
+        ClassJumpUtils.jumpClass(item("no_such_type", null, null));
+        assertExtra(assertRouted("/property/EmptyActivity"), "title", "标题");
+        ClassJumpUtils.jumpClass(item("category", null, "2"));
+        assertExtra(assertRouted("/shop/ProductListActivity"), "id", "2");
         ClassJumpUtils.jumpClass(item("house_renting", "", null));
         assertNotRouted();
         ClassJumpUtils.jumpClass(item("nothing", "other", null));
