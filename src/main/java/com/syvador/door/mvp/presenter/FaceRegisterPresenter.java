@@ -202,7 +202,11 @@ public class FaceRegisterPresenter extends BasePresenter<FaceRegisterContract.Mo
                                         .load(list)
                                         .get())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .doOnError(throwable -> Timber.e(throwable.getMessage()))
+                                .doOnError(throwable -> {
+                                    Timber.e(throwable.getMessage());
+                                    deleteWo(admitGuid);
+                                    mRootView.showMessage(throwable.toString());
+                                })
                                 .onErrorResumeNext(Observable.empty())
                                 .subscribe(list -> {
                                     for (int i = 0; i < list.size(); i++) {
