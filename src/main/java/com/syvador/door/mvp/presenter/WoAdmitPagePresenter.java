@@ -22,6 +22,7 @@ import com.syvador.door.mvp.contract.WoAdmitPageContract;
 import com.syvador.door.mvp.model.entity.WoAdmitPageBean;
 import com.syvador.door.mvp.model.entity.WoConfigBean;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
@@ -88,7 +89,7 @@ public class WoAdmitPagePresenter extends BasePresenter<WoAdmitPageContract.Mode
                                 }
                             }
                         }
-                        return null;
+                        return Observable.empty();
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
