@@ -15,6 +15,7 @@ import com.lantatro.component.commonsdk.utils.RxUtils;
 import com.syvador.door.mvp.contract.WoDoorContract;
 import com.syvador.door.mvp.model.entity.DoorsBean;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
@@ -85,7 +86,7 @@ public class WoDoorPresenter extends BasePresenter<WoDoorContract.Model, WoDoorC
                             DataHelper.setStringSF(mApplication, "wo_token", data.getData());
                             return mModel.interactive(doorCode);
                         }
-                        return null;
+                        return Observable.just(data);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
