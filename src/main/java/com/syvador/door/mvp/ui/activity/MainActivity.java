@@ -235,6 +235,12 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     }
 
+    @Override
+    protected void onDestroy() {
+        LopeAPI.get().setListener(null);
+        super.onDestroy();
+    }
+
     // 私有方法区 BEGIN ***********************************************************************************************************
     private void tip(String content) {
         Toast.makeText(this, content, Toast.LENGTH_SHORT).show();
