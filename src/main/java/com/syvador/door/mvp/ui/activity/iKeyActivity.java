@@ -199,7 +199,7 @@ public class iKeyActivity extends BaseActivity<iKeyPresenter> implements iKeyCon
 
   @Override
   public void onScanFail(int errorCode) {
-    Timber.i(TAG, "lock scan failed. " + errorCode);
+    Timber.i("lock scan failed. " + errorCode);
     hideLoading(true);
     // Clearing isShake lets the next shake start a new scan. Error codes other than 1 to 3 show no
     // toast.
@@ -230,7 +230,7 @@ public class iKeyActivity extends BaseActivity<iKeyPresenter> implements iKeyCon
 
   @Override
   public void onScanDetectedTogether(List<Lock> locks) {
-    Timber.i(TAG, "lock onScanDetectedTogether");
+    Timber.i("lock onScanDetectedTogether");
     anim.cancel();
     mLocks.addAll(locks);
     LopeAPI.get().stopScan();
@@ -255,7 +255,7 @@ public class iKeyActivity extends BaseActivity<iKeyPresenter> implements iKeyCon
 
   @Override
   public void onConnected() {
-    Timber.i(TAG, "lock connected");
+    Timber.i("lock connected");
   }
 
   @Override
@@ -351,6 +351,12 @@ public class iKeyActivity extends BaseActivity<iKeyPresenter> implements iKeyCon
 
 
   @Override
+  protected void onDestroy() {
+    LopeAPI.get().setListener(null);
+    super.onDestroy();
+  }
+
+  @Override
   protected void onResume() {
     super.onResume();
     // The accelerometer is registered only while resumed and is released in onPause, so shaking is
@@ -379,10 +385,16 @@ public class iKeyActivity extends BaseActivity<iKeyPresenter> implements iKeyCon
     } else {
       //获取到一个设备直接打开
       DoorsBean o = list.get(0);
+      boolean opened = false;
       for (Lock l : mLocks) {
         if (o.getDevice_mac().toLowerCase().equals(l.getMac().toLowerCase())) {
           LopeAPI.get().openLock(o.getDevice_mac(), o.getDevice_secret(), l.getFwVersion());
+          opened = true;
         }
+      }
+      if (!opened) {
+        isShake = false;
+        hideLoading(true);
       }
     }
   }
@@ -396,7 +408,6 @@ public class iKeyActivity extends BaseActivity<iKeyPresenter> implements iKeyCon
         //不处理
         return;
       }
-      anim.start();
       long _time = System.currentTimeMillis();
       long _diffTime = _time - lastUpdateTime;
       // Samples closer than 50 ms apart are dropped. lastUpdateTime starts at 0, so the first
@@ -424,9 +435,10 @@ public class iKeyActivity extends BaseActivity<iKeyPresenter> implements iKeyCon
       double speed = Math.sqrt(deltaX * deltaX + deltaY * deltaY + deltaZ * deltaZ) / _diffTime * 100;
 
       if (speed >= SPEED_SHRESHOLD) {
-        Timber.i(TAG, "检测到摇晃，执行操作！");
+        Timber.i("检测到摇晃，执行操作！");
         // Set before the scan starts so that sensor events arriving during the scan return early.
         isShake = true;
+        anim.start();
         //检测到摇一摇，执行扫描！
         BeeAndVibrateManager.vibrate(mActivity, 200);
         LopeAPI.get().startScan(mScanDuration, false);
