@@ -142,6 +142,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                 if (scrollY <= 0) {
                     //滑到顶部
                     toolbarBackground.mutate().setAlpha(0);
+                    publicToolbarTitle.setAlpha(1f);
                     publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_white));
                     publicToolbarBack.setImageResource(R.drawable.icon_navbar_back_white);
                     mImmersionBar.statusBarDarkFont(false).init();
@@ -152,13 +153,14 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                     if (scrollY > 0 && scrollY <= x) {
                         int alpha = (int) (((float) scrollY / x) * 255);
                         toolbarBackground.mutate().setAlpha(alpha);
-                        publicToolbarTitle.setAlpha(alpha);
+                        publicToolbarTitle.setAlpha(alpha / 255f);
                     } else {
                         // Scrolled past the card: opaque bar, dark title, dark back icon and dark
                         // status-bar text.
                         mImmersionBar.statusBarDarkFont(true).init();
                         publicToolbarBack.setImageResource(R.drawable.icon_navbar_back);
                         toolbarBackground.mutate().setAlpha(255);
+                        publicToolbarTitle.setAlpha(1f);
                         publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_textColor));
                     }
                 }
