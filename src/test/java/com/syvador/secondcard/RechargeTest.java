@@ -29,6 +29,8 @@ public class RechargeTest extends SecondCardHarness {
 
         type(view(recharge, R.id.et_recharge_amount), "0.005");
         tapFor(view(recharge, R.id.btn_confirm), "充值金额最小为0.01元");
+        type(view(recharge, R.id.et_recharge_amount), ".");
+        tapFor(view(recharge, R.id.btn_confirm), "充值金额最小为0.01元");
         type(view(recharge, R.id.et_recharge_amount), "100");
         tapFor(view(recharge, R.id.btn_confirm), "请输入验证码");
 

@@ -109,9 +109,9 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
             String price = etRechargeAmount.getText().toString().trim();
             String remark = etRemark.getText().toString().trim();
             String verifyNo = findCode.getText().toString().trim();
-            // The empty check must come first, since parseFloat("") throws. For example "0.005" is
+            // The empty check comes first, and text that does not parse as a number counts as 0. For example "0.005" is
             // rejected and "0.01" passes, because it parses to exactly 0.01f.
-            if (TextUtils.isEmpty(price) || Float.parseFloat(price) < 0.01f) {
+            if (TextUtils.isEmpty(price) || parsePriceOrZero(price) < 0.01f) {
                 showMessage("充值金额最小为0.01元");
             } else {
                 // The code is checked only after the amount is valid, so the user sees one message
@@ -128,6 +128,14 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
                 map.put("price", price);
                 mPresenter.VisIIAcctTransferIn(map);
             }
+        }
+    }
+
+    private static float parsePriceOrZero(String price) {
+        try {
+            return Float.parseFloat(price);
+        } catch (NumberFormatException e) {
+            return 0f;
         }
     }
 
