@@ -151,6 +151,7 @@ public class SecondCardMainActivity extends BaseActivity<MainPresenter> implemen
                     // At the top, the toolbar is fully transparent, with white title and back icon
                     // and light status-bar text.
                     mDrawable.mutate().setAlpha(0);
+                    publicToolbarTitle.setAlpha(1f);
                     publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_white));
                     publicToolbarBack.setImageResource(R.drawable.icon_navbar_back_white);
                     mImmersionBar.statusBarDarkFont(false).init();
@@ -162,7 +163,7 @@ public class SecondCardMainActivity extends BaseActivity<MainPresenter> implemen
                     // 150 with height 300 gives 127. This branch needs scrollY > 0 and scrollY ≤
                     // height, so the height is never 0 here.
                     mDrawable.mutate().setAlpha((int) (255 * scrollRatio));
-                    publicToolbarTitle.setAlpha((int) (255 * scrollRatio));
+                    publicToolbarTitle.setAlpha(scrollRatio);
                 } else {
                     // Past the card, the toolbar is opaque with a dark back icon, title and
                     // status-bar text.
@@ -170,6 +171,7 @@ public class SecondCardMainActivity extends BaseActivity<MainPresenter> implemen
                     publicToolbarBack.setImageResource(R.drawable.icon_navbar_back);
                     //第一部分和第二部分的临界点
                     mDrawable.mutate().setAlpha(255);
+                    publicToolbarTitle.setAlpha(1f);
                     publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_textColor));
                 }
             }
