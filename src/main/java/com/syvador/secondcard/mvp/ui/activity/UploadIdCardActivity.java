@@ -57,6 +57,7 @@ import com.yalantis.ucrop.UCrop;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -137,6 +138,7 @@ public class UploadIdCardActivity extends BaseActivity<UploadIdCardPresenter> im
     private OptionsPickerView sexPickerView;
     private TimePickerView startTimePicker;
     private TimePickerView endTimePicker;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -333,8 +335,12 @@ public class UploadIdCardActivity extends BaseActivity<UploadIdCardPresenter> im
                                     .load(path)
                                     .get())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .doOnError((e) -> Timber.e(e.getMessage()))
+                            .doOnError((e) -> {
+                                Timber.e(e.getMessage());
+                                showMessage("图片处理失败，请重试");
+                            })
                             .onErrorResumeNext(Observable.empty())
+                            .doOnSubscribe(mDisposables::add)
                             .subscribe(list -> {
                                 // Cleared before recognition starts, so the next-step check
                                 // rejects the front side until showIdCardInfo stores the
@@ -352,8 +358,12 @@ public class UploadIdCardActivity extends BaseActivity<UploadIdCardPresenter> im
                                     .load(path)
                                     .get())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .doOnError((e) -> Timber.e(e.getMessage()))
+                            .doOnError((e) -> {
+                                Timber.e(e.getMessage());
+                                showMessage("图片处理失败，请重试");
+                            })
                             .onErrorResumeNext(Observable.empty())
+                            .doOnSubscribe(mDisposables::add)
                             .subscribe(list -> {
                                 // Same rule for the back side: only showIdCardBgInfo sets
                                 // IdImgBackPath again.
@@ -379,6 +389,7 @@ public class UploadIdCardActivity extends BaseActivity<UploadIdCardPresenter> im
         }
         if (resultCode == UCrop.RESULT_ERROR) {
             UCrop.getError(data);
+            showMessage("头像裁剪失败，请重试");
         }
         // super is called after local handling, for every request code.
         super.onActivityResult(requestCode, resultCode, data);
@@ -391,8 +402,12 @@ public class UploadIdCardActivity extends BaseActivity<UploadIdCardPresenter> im
                         .load(path)
                         .get())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError((e) -> Timber.e(e.getMessage()))
+                .doOnError((e) -> {
+                    Timber.e(e.getMessage());
+                    showMessage("图片处理失败，请重试");
+                })
                 .onErrorResumeNext(Observable.empty())
+                .doOnSubscribe(mDisposables::add)
                 .subscribe(list -> {
                     File file = list.get(0);
                     Timber.i("文件大小：" + (file.length() / 1024.0f));
@@ -452,6 +467,12 @@ public class UploadIdCardActivity extends BaseActivity<UploadIdCardPresenter> im
     }
 
     @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
+    }
+
+    @Override
     public void showIdCardInfo(IdCardBean bean, String savePath) {
         tvName.setText(bean.getName());
         tvSex.setText(bean.getSex());
@@ -471,8 +492,13 @@ public class UploadIdCardActivity extends BaseActivity<UploadIdCardPresenter> im
     @Override
     public void showIdCardBgInfo(IdCardBean bean, String savePath) {
         tvDateOfIssue.setText(bean.getCreatedDate());
-        // Stored exactly as recognition returned it. The picker always stores yyyy-MM-dd.
-        dataMap.put("CertVisaDate", bean.getCreatedDate());
+        // A non-empty value is stored exactly as recognition returned it; an empty one clears the
+        // key so the next step asks for it. The picker always stores yyyy-MM-dd.
+        if (TextUtils.isEmpty(bean.getCreatedDate())) {
+            dataMap.remove("CertVisaDate");
+        } else {
+            dataMap.put("CertVisaDate", bean.getCreatedDate());
+        }
         // An empty expiry leaves CertLostDate as it was. If it was never set, the next step asks
         // the user to pick it.
         if (!TextUtils.isEmpty(bean.getExpiredDate())) {
