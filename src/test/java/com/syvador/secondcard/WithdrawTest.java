@@ -25,6 +25,8 @@ public class WithdrawTest extends SecondCardHarness {
         assertEquals("120101199001011234", text(withdraw, R.id.tv_id_card_number));
 
         tapFor(view(withdraw, R.id.btn_confirm), "提现金额最小为0.01元");
+        type(view(withdraw, R.id.et_withdraw_amount), ".");
+        tapFor(view(withdraw, R.id.btn_confirm), "提现金额最小为0.01元");
         type(view(withdraw, R.id.et_withdraw_amount), "88");
         bankAnswers("bank/VisNewEacAccount/VisGetOTP", "\"value\":\"138****0000\"");
         tap(view(withdraw, R.id.bt_verification_code));

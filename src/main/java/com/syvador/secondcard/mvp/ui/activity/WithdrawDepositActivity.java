@@ -105,7 +105,7 @@ public class WithdrawDepositActivity extends BaseActivity<WithdrawDepositPresent
             String price = etWithdrawAmount.getText().toString().trim();
             String remark = etRemark.getText().toString().trim();
             String verifyNo = findCode.getText().toString().trim();
-            if (TextUtils.isEmpty(price) || Float.parseFloat(price) < 0.01f) {
+            if (TextUtils.isEmpty(price) || parsePrice(price) < 0.01f) {
                 showMessage("提现金额最小为0.01元");
             } else {
                 if(TextUtils.isEmpty(verifyNo)){
@@ -118,6 +118,14 @@ public class WithdrawDepositActivity extends BaseActivity<WithdrawDepositPresent
                 map.put("price", price);
                 mPresenter.VisIIAcctTransferOut(map);
             }
+        }
+    }
+
+    private static float parsePrice(String price) {
+        try {
+            return Float.parseFloat(price);
+        } catch (NumberFormatException e) {
+            return 0f;
         }
     }
 
