@@ -30,6 +30,7 @@ public class AutoRatioImageView extends AppCompatImageView {
 		if (tArray != null) {
 			mRatio = tArray.getFloat(R.styleable.AutoRatioImageView_ratio, -1);
 			mPrefer = tArray.getInt(R.styleable.AutoRatioImageView_prefer, 0);
+			tArray.recycle();
 		}
 		
 	}
