@@ -70,6 +70,7 @@ public class EditVideoActivity extends BaseActivity<EditVideoPresenter> implemen
 
     private String path;
     private MediaPlayer mediaPlayer;
+    private Surface previewSurface;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -115,6 +116,7 @@ public class EditVideoActivity extends BaseActivity<EditVideoPresenter> implemen
     /** Plays the picked video over and over on the preview. */
     private void play(Surface surface) {
         release();
+        previewSurface = surface;
         mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.setDataSource(path);
@@ -131,6 +133,10 @@ public class EditVideoActivity extends BaseActivity<EditVideoPresenter> implemen
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
+        }
+        if (previewSurface != null) {
+            previewSurface.release();
+            previewSurface = null;
         }
     }
 
