@@ -169,7 +169,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                         .setChecked(R.id.ctv_collect, item.getIs_collect())
                         .setGone(R.id.civ_discussant_head, item.getComment_list().size() > 0)
                         .setGone(R.id.tv_comment, item.getComment_list().size() > 0)
-                        .addOnClickListener(R.id.tv_share, R.id.ctv_like, R.id.tv_evaluate, R.id.ctv_collect, R.id.civ_author_head, R.id.tv_author_name, R.id.ll_link);
+                        .addOnClickListener(R.id.tv_share, R.id.ctv_like, R.id.tv_evaluate, R.id.ctv_collect, R.id.civ_author_head, R.id.tv_author_name, R.id.ll_link, R.id.civ_discussant_head, R.id.tv_comment);
                 // Author cell is two lines, nickname then level name. The second line is scaled by
                 // 6/7, so 14sp text becomes 12sp.
                 RxTextTool.getBuilder(item.getNickname())
@@ -186,6 +186,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                         list.add("#" + str);
                     }
                     tagContainerLayout.setTags(list);
+                } else {
+                    tagContainerLayout.setTags(new ArrayList<String>());
                 }
                 tagContainerLayout.setOnTagClickListener(new TagView.OnTagClickListener() {
                     @Override
@@ -226,8 +228,6 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                                 .build());
                 JzvdStd jzvdStd = helper.getView(R.id.video_player);
                 jzvdStd.setUp(item.getVideo_url(), item.getTitle(), Jzvd.SCREEN_NORMAL);
-                //滚到播放用
-                jzvdStd.startVideoAfterPreloading();
                 mImageLoader.loadImage(mActivity,
                         ImageConfigImpl
                                 .builder()
@@ -419,6 +419,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     public void showList(ResultBean bean) {
         mLoadListUI.updateUI(bean, mAdapter, publicSrl);
+        publicRlv.post(() -> AutoPlayUtils.onScrollPlayVideo(publicRlv, R.id.video_player, mLayoutManager.findFirstVisibleItemPosition(), mLayoutManager.findLastVisibleItemPosition()));
     }
 
 
