@@ -130,14 +130,16 @@ public class MyFavoriteListActivity extends BaseActivity<MyFavoriteListPresenter
                         .setChecked(R.id.ctv_collect, item.getIs_collect())
                         .setGone(R.id.civ_discussant_head, item.getComment_list().size() > 0)
                         .setGone(R.id.tv_comment, item.getComment_list().size() > 0)
-                        .addOnClickListener(R.id.tv_share, R.id.ctv_like, R.id.tv_evaluate, R.id.ctv_collect, R.id.civ_author_head, R.id.tv_author_name, R.id.ll_link);
+                        .addOnClickListener(R.id.tv_share, R.id.ctv_like, R.id.tv_evaluate, R.id.ctv_collect, R.id.civ_author_head, R.id.tv_author_name, R.id.ll_link, R.id.civ_discussant_head, R.id.tv_comment);
                 TagContainerLayout tagContainer = helper.getView(R.id.tv_label);
-                // Topics get a '#' prefix, so "food" becomes "#food". Tags are only set when the
-                // list is non-empty.
+                // Topics get a '#' prefix, so "food" becomes "#food". Tags are cleared when the
+                // list is empty.
                 if (item.getTopic_list().size() > 0) {
                     List<String> stringList = new ArrayList<>();
                     for (String s : item.getTopic_list()) stringList.add('#' + s);
                     tagContainer.setTags(stringList);
+                } else {
+                    tagContainer.setTags(new ArrayList<String>());
                 }
                 tagContainer.setOnTagClickListener(new TagView.OnTagClickListener() {
                     @Override
@@ -175,10 +177,9 @@ public class MyFavoriteListActivity extends BaseActivity<MyFavoriteListPresenter
                         .imageView((ImageView) helper.getView(R.id.iv_icon))
                         .build());
                 JzvdStd jzvdStd = helper.getView(R.id.video_player);
-                // The player is set up before preloading starts, so preloading uses this row's
-                // URL.
+                // The player is given this row's URL here. Playback of the visible row starts once
+                // the list is shown.
                 jzvdStd.setUp(item.getVideo_url(), item.getTitle(), JzvdStd.SCREEN_NORMAL);
-                jzvdStd.startVideoAfterPreloading();
                 mImageLoader.loadImage(mActivity, ImageConfigImpl
                         .builder()
                         .fallback(R.drawable.default_img)
@@ -321,6 +322,7 @@ public class MyFavoriteListActivity extends BaseActivity<MyFavoriteListPresenter
         // updateUI applies the result to the adapter and refresh layout and updates mNext for the
         // next load-more.
         mLoadListUI.updateUI(resultBean, mAdapter, publicSrl);
+        publicRlv.post(() -> AutoPlayUtils.onScrollPlayVideo(publicRlv, R.id.video_player, mLayoutManager.findFirstVisibleItemPosition(), mLayoutManager.findLastVisibleItemPosition()));
     }
 
 
