@@ -210,6 +210,7 @@ public class PostVideoActivity extends BaseActivity<PostVideoPresenter> implemen
             if (dataMap.containsKey("link_id")) {
                 dataMap.remove("link_id");
                 tvSelectOther.setText("");
+                tvSelectOther.setCompoundDrawablesWithIntrinsicBounds("artisan_service".equals(tags) ? R.drawable.icon_tjfw : R.drawable.icon_tjsp, 0, R.drawable.icon_fbxz_gd, 0);
             } else {
                 switch (tags) {
                     case "flea_goods":
