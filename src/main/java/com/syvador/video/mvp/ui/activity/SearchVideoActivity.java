@@ -139,7 +139,7 @@ public class SearchVideoActivity extends BaseActivity<SearchVideoPresenter> impl
                         .setChecked(R.id.ctv_collect,item.getIs_collect())
                         .setGone(R.id.civ_discussant_head,item.getComment_list().size()>0)
                         .setGone(R.id.tv_comment,item.getComment_list().size()>0)
-                        .addOnClickListener(R.id.tv_share,R.id.ctv_like,R.id.tv_evaluate,R.id.ctv_collect,R.id.civ_author_head,R.id.tv_author_name);
+                        .addOnClickListener(R.id.tv_share,R.id.ctv_like,R.id.tv_evaluate,R.id.ctv_collect,R.id.civ_author_head,R.id.tv_author_name,R.id.civ_discussant_head,R.id.tv_comment);
 
                 //标签
                 TagContainerLayout tagContainer=helper.getView(R.id.tv_label);
@@ -150,6 +150,8 @@ public class SearchVideoActivity extends BaseActivity<SearchVideoPresenter> impl
                         list.add("#"+s);
                     }
                     tagContainer.setTags(list);
+                }else {
+                    tagContainer.setTags(new ArrayList<String>());
                 }
 
                 tagContainer.setOnTagClickListener(new TagView.OnTagClickListener() {
@@ -181,10 +183,9 @@ public class SearchVideoActivity extends BaseActivity<SearchVideoPresenter> impl
                         .build());
 
                 JzvdStd jzvdStd = helper.getView(R.id.video_player);
-                // The player is given its source before preloading starts, and the poster image is
-                // loaded into the player's own poster view.
+                // The player is given its source here, and the poster image is loaded into the
+                // player's own poster view. Playback of the visible row starts once results are shown.
                 jzvdStd.setUp(item.getVideo_url(),item.getTitle(),JzvdStd.SCREEN_NORMAL);
-                jzvdStd.startVideoAfterPreloading();
                 mImageLoader.loadImage(mActivity, ImageConfigImpl.builder()
                         .fallback(R.drawable.default_img)
                         .placeholder(R.drawable.default_img)
@@ -386,6 +387,7 @@ public class SearchVideoActivity extends BaseActivity<SearchVideoPresenter> impl
         mLoadListUI.updateUI(list, mAdapter, publicSrl);
         llHistory.setVisibility(View.GONE);
         publicSrl.setVisibility(View.VISIBLE);
+        publicRlv.post(() -> AutoPlayUtils.onScrollPlayVideo(publicRlv, R.id.video_player, mLayoutManager.findFirstVisibleItemPosition(), mLayoutManager.findLastVisibleItemPosition()));
     }
 
     @Override
