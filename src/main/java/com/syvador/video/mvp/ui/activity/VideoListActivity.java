@@ -134,16 +134,19 @@ public class VideoListActivity extends BaseActivity<VideoListPresenter> implemen
                         .setGone(R.id.civ_discussant_head, bean.getComment_list().size() > 0)
                         .setGone(R.id.tv_comment, bean.getComment_list().size() > 0)
                         .addOnClickListener(R.id.tv_share, R.id.ctv_like, R.id.tv_evaluate,
-                                R.id.ctv_collect, R.id.civ_author_head, R.id.tv_author_name, R.id.ll_link);
+                                R.id.ctv_collect, R.id.civ_author_head, R.id.tv_author_name, R.id.ll_link,
+                                R.id.civ_discussant_head, R.id.tv_comment);
                 TagContainerLayout tagContainerLayout = helper.getView(R.id.tv_label);
                 // Each topic is prefixed with "#", so "food" becomes "#food". With no topics, the
-                // tags are left as they are.
+                // tags are cleared.
                 if (bean.getTopic_list().size() > 0) {
                     List<String> topics = new ArrayList<>();
                     for (String topic : bean.getTopic_list()) {
                         topics.add("#" + topic);
                     }
                     tagContainerLayout.setTags(topics);
+                } else {
+                    tagContainerLayout.setTags(new ArrayList<String>());
                 }
 
                 tagContainerLayout.setOnTagClickListener(new TagView.OnTagClickListener() {
@@ -183,9 +186,9 @@ public class VideoListActivity extends BaseActivity<VideoListPresenter> implemen
                         .build());
 
                 JzvdStd jzvdStd = helper.getView(R.id.video_player);
-                // Each bound row prepares its own player.
+                // Each bound row prepares its own player. Playback of the visible row starts once
+                // the list is shown.
                 jzvdStd.setUp(bean.getVideo_url(), bean.getTitle(), Jzvd.SCREEN_NORMAL);
-                jzvdStd.startVideoAfterPreloading();
 
                 mImageLoader.loadImage(mActivity, ImageConfigImpl.builder()
                         .fallback(R.drawable.default_img)
@@ -337,6 +340,7 @@ public class VideoListActivity extends BaseActivity<VideoListPresenter> implemen
     @Override
     public void showList(ResultBean resultBean) {
         mLoadListUI.updateUI(resultBean, mAdapter, publicSrl);
+        publicRlv.post(() -> AutoPlayUtils.onScrollPlayVideo(publicRlv, R.id.video_player, mLayoutManager.findFirstVisibleItemPosition(), mLayoutManager.findLastVisibleItemPosition()));
     }
 
     @Override
