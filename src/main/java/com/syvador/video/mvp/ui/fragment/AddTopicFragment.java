@@ -111,10 +111,15 @@ public class AddTopicFragment extends BaseDialogFragment<AddTopicPresenter> impl
                     if (hasFocus) {
                         int oldSelect = select;
                         select = bindingAdapterPosition;
+                        selectContent = editText.getText().toString();
                         adapter.notifyItemChanged(oldSelect);
                     }
                 });
-                editText.addTextChangedListener(new TextWatcher() {
+                Object oldWatcher = editText.getTag(R.id.et_name);
+                if (oldWatcher instanceof TextWatcher) {
+                    editText.removeTextChangedListener((TextWatcher) oldWatcher);
+                }
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
                     @Override
@@ -129,7 +134,9 @@ public class AddTopicFragment extends BaseDialogFragment<AddTopicPresenter> impl
                         item.setTitle(s.toString());
                         selectContent = s.toString();
                     }
-                });
+                };
+                editText.addTextChangedListener(watcher);
+                editText.setTag(R.id.et_name, watcher);
                 // Picking a preset topic sets selectContent only here, when the selected cell is
                 // rebound after the redraw.
                 if (select == bindingAdapterPosition && !TextUtils.isEmpty(item.getTitle())) {
@@ -159,8 +166,9 @@ public class AddTopicFragment extends BaseDialogFragment<AddTopicPresenter> impl
         if (id == R.id.iv_close) {
             killMyself();
         } else if (id == R.id.bt_reset) {
-            // Only the highlight is cleared; selectContent keeps its last value.
+            // The highlight and selectContent are both cleared.
             select = -1;
+            selectContent = null;
             adapter.notifyDataSetChanged();
         } else if (id == R.id.bt_confirm) {
             if (TextUtils.isEmpty(selectContent)) {
