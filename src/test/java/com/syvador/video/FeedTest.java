@@ -17,6 +17,7 @@ import org.junit.Test;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -92,6 +93,20 @@ public class FeedTest extends VideoHarness {
         await("the reply under its comment", () -> row(list, "饺子馅怎么调") != null
                 && shows(row(list, "饺子馅怎么调"), "回复【小林】三分肥七分瘦"));
         assertEquals("1条评价和交流", ((TextView) view(third.getView(), R.id.tv_comment_num)).getText().toString());
+
+        // after a reply is sent, the next send is a comment of its own again
+        tapRow(list, "饺子馅怎么调");
+        EditText last = view(third.getView(), R.id.et_comment);
+        type(last, "肉要剁碎");
+        last.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        await("the reply counted", () -> "3".equals(((TextView) view(listRow(feed, title), R.id.tv_evaluate)).getText().toString()));
+        assertEquals("小林 发表评论", last.getHint().toString());
+        type(last, "先焯水");
+        last.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        await("the comment counted", () -> "4".equals(((TextView) view(listRow(feed, title), R.id.tv_evaluate)).getText().toString()));
+        JsonObject sent = new JsonObject();
+        sent.addProperty("content", "先焯水");
+        assertFalse(server().store().select(server().collection("experience/comment/list"), sent, false).get(0).has("root_id"));
     }
 
     @Test

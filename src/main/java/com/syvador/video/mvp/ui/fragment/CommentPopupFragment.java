@@ -96,7 +96,7 @@ public class CommentPopupFragment extends BaseDialogFragment<CommentPopupPresent
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        String nickName = DataHelper.getStringSF(mActivity, "nick_name");
+        String nickName = DataHelper.getStringSF(mActivity, "nick_name", "");
         etComment.setHint(nickName + " 发表评论");
         (mAdapter = new BaseQuickAdapter<ExperienceCommentBean, BaseViewHolder>(R.layout.video_layout_item_comment_popup) {
             @Override
@@ -144,8 +144,7 @@ public class CommentPopupFragment extends BaseDialogFragment<CommentPopupPresent
                                 .getConvertView().setOnClickListener(v -> {
                                     etComment.setHint(nickName + " 回复 " + item.getFrom_user() + "：");
                                     // Tapping a reply makes the next send a reply to it. parent_id
-                                    // stays in commentMap after sending until another comment is
-                                    // tapped.
+                                    // is removed from commentMap once the send succeeds.
                                     commentMap.put("parent_id", item.getId());
                                 });
                         RxTextTool.getBuilder("回复")
@@ -167,7 +166,7 @@ public class CommentPopupFragment extends BaseDialogFragment<CommentPopupPresent
                 Map<String, Object> mapMore = new HashMap<>();
                 mapMore.put("id", experienceCommentBean.getId());//评论id
                 mapMore.put("pagination[count]", mLoadListUI.mPageSize);
-                mapMore.put("pagination[page]", (experienceCommentBean.getReply_list().size() / mLoadListUI.mCurrentPage) + 1);
+                mapMore.put("pagination[page]", (experienceCommentBean.getReply_list().size() / mLoadListUI.mPageSize) + 1);
                 mPresenter.getExperienceCommentReplyList(mapMore);
             } else if (view.getId() == R.id.ctv_like) {
                 mPresenter.likeExperienceComment(experienceCommentBean.getId());
@@ -273,6 +272,8 @@ public class CommentPopupFragment extends BaseDialogFragment<CommentPopupPresent
         // On success the input is cleared and a Message is posted on the event bus; subscribers
         // match on what == 231.
         etComment.setText("");
+        commentMap.remove("parent_id");
+        etComment.setHint(DataHelper.getStringSF(mActivity, "nick_name", "") + " 发表评论");
         Message message = new Message();
         message.what = 231;
         EventBusManager.getInstance().post(message);
