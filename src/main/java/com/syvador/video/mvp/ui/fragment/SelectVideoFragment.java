@@ -87,9 +87,8 @@ public class SelectVideoFragment extends BaseDialogFragment<SelectVideoPresenter
                 .imageView(civAuthorHead)
                 .build());
 
-        // If nick_name is missing, Java string concatenation turns null into the literal text
-        // "null" in front of the suffix.
-        tvTitle.setText(nick_name + "发表新的分享");
+        // If nick_name is missing, only the suffix is shown.
+        tvTitle.setText((nick_name == null ? "" : nick_name) + "发表新的分享");
     }
 
     @Override
