@@ -174,6 +174,14 @@ public class RecordButton extends View {
                 //初始化状态
                 initState();
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                parent = (ViewGroup) getParent();
+                parent.requestDisallowInterceptTouchEvent(false);
+                if (!mHandler.hasMessages(0) && mOnGestureListener != null) {
+                    mOnGestureListener.onUp();
+                }
+                initState();
+                break;
         }
         // All events are consumed so that ACTION_UP reaches this view.
         return true;
