@@ -66,9 +66,8 @@ public class AppUtils {
 
         String dateString1 = sdf.format(date);
 
-        // Only a year text of exactly "2018-" is stripped. Any other year stays in the returned
-        // text.
-        String dateString=dateString1.replace("2018-","");
+        // The year text and its dash are stripped, leaving month, day and weekday.
+        String dateString=dateString1.substring(dateString1.indexOf('-') + 1);
 
         return dateString;
 
