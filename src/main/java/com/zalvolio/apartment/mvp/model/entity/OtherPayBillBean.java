@@ -47,7 +47,7 @@ public class OtherPayBillBean implements Serializable {
     /**
      * One line item of the bill, with its own amount, start time and ids.
      */
-    public static class ChildBean{
+    public static class ChildBean implements Serializable {
         /**
          * fr_count : 费用数额
          * fr_beginT : 交费开始时间
