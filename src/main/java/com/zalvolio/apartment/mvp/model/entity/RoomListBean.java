@@ -52,6 +52,8 @@ public class RoomListBean implements Serializable {
         if (colorArrayList == null) {
             colorArrayList = new ArrayList<>();
         }
+        names.clear();
+        colorArrayList.clear();
         // Colors and names are added in the same pass, so index i in both lists refers to the same
         // room. 空置 rooms get one four-color set, and every other status gets the other set.
         for (RoomBean bean : roomBeans) {
