@@ -72,12 +72,12 @@ public class AdvisoryDetailsPresenter extends BasePresenter<AdvisoryDetailsContr
     }
 
     /**
-     * retryWhen resubscribes the submit call itself, so on error the comment is sent again, up to
-     * three more times.
+     * retryWhen would resubscribe the submit call itself, so it is given no retries and on error
+     * the comment is not sent again.
      */
     public void commentSubmit(Map<String, Object> map) {
         mModel.commentSubmit(map).subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(3, 1))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
+                .retryWhen(new RetryWithDelay(0, 1))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(x -> {
                     mRootView.showLoading();
                 })
