@@ -93,7 +93,8 @@ public class BillsToPayActivity extends BaseActivity<BillsToPayPresenter> implem
                     .placeholder(R.drawable.default_img)
                     .errorPic(R.drawable.default_img)
                     .imageRadius(ArmsUtils.dip2px(mActivity, 2))
-                    .url(bean.getPosition_pic().get(0).getPath())
+                    .url(bean.getPosition_pic() == null || bean.getPosition_pic().isEmpty()
+                            ? null : bean.getPosition_pic().get(0).getPath())
                     .imageView(ivIcon)
                     .build());
             tvTitle.setText(bean.getPo_name());
