@@ -127,6 +127,9 @@ public class BookedDetailsActivity extends BaseActivity<BookedDetailsPresenter> 
 
     @OnClick({R.id.bt_order_table, R.id.bt_book_a_room})
     public void onViewClicked(View view) {
+        if (mBookedDetailsBean == null) {
+            return;
+        }
         int id = view.getId();
         if (id == R.id.bt_order_table) {
             // A paid booking goes on to signing. An unpaid one opens the wallet cashier for the
