@@ -278,8 +278,8 @@ public class CentralListActivity extends BaseActivity<CentralListPresenter>
                 } else {
                     tv_text.setChecked(false);
                 }
-                // Picking a band only redraws rows and positions the seekbar. dataMap changes only
-                // in the range listener when fromUser is true.
+                // Picking a band redraws rows, positions the seekbar and stores the band's prices
+                // in dataMap.
                 tv_text.setOnClickListener(v -> {
                     if (select3 == position) {
                         return;
@@ -288,6 +288,7 @@ public class CentralListActivity extends BaseActivity<CentralListPresenter>
                     select3 = position;
                     adapter3.notifyItemChanged(position);
                     adapter3.notifyItemChanged(tmp);
+                    putPriceBand(position);
                 });
             }
         };
@@ -317,7 +318,7 @@ public class CentralListActivity extends BaseActivity<CentralListPresenter>
                 } else if (leftValue > 0 && rightValue >= 10000) {
                     progress2_tv.setText((int) leftValue + "元以上");
                     dataMap.put("hu_priceS", (int) leftValue);
-                    dataMap.put("hu_priceM", (int) rightValue);
+                    dataMap.remove("hu_priceM");
                 } else {
                     // Left 3000, right 4500 shows "3000-4500元".
                     progress2_tv.setText((int) leftValue + "-" + (int) rightValue + "元");
@@ -329,15 +330,16 @@ public class CentralListActivity extends BaseActivity<CentralListPresenter>
         });
 
         price.findViewById(R.id.tv_reset).setOnClickListener(v -> {
-            // Checks row 0 and re-queries with the current dataMap while the menu stays open.
+            // Checks row 0, clears the price keys and re-queries while the menu stays open.
             int tmp = select3;
             select3 = 0;
             adapter3.notifyItemChanged(0);
             adapter3.notifyItemChanged(tmp);
+            putPriceBand(0);
             mPresenter.queryCentralList(dataMap);
         });
-        // Closes the menu, clears the list, then re-queries with whatever price keys the seekbar
-        // last wrote.
+        // Closes the menu, clears the list, then re-queries with whatever price keys the band or
+        // seekbar last wrote.
         price.findViewById(R.id.tv_conform).setOnClickListener(v -> {
             dropDownMenu.closeMenu();
             adapter.setNewData(new ArrayList<>());
@@ -363,13 +365,15 @@ public class CentralListActivity extends BaseActivity<CentralListPresenter>
 
             @Override
             public void onDateRangeSelected(SimpleMonthAdapter.SelectedDays<SimpleMonthAdapter.CalendarDay> selectedDays) {
-                // Dates go in as epoch milliseconds. An end left null keeps any value stored by an
+                // Dates go in as epoch milliseconds. An end left null clears any value stored by an
                 // earlier selection.
                 if (selectedDays.getFirst() != null) {
                     dataMap.put("es_indateS", selectedDays.getFirst().getDate().getTime());
                 }
                 if (selectedDays.getLast() != null) {
                     dataMap.put("es_indateE", selectedDays.getLast().getDate().getTime());
+                } else {
+                    dataMap.remove("es_indateE");
                 }
             }
         };
@@ -406,7 +410,9 @@ public class CentralListActivity extends BaseActivity<CentralListPresenter>
     @Override
     public void showCentral(ResultBean<ArrayList<CentralBean>> data) {
         pageBean = data.getPaginated();
-        adapter.setNewData(data.getData());
+        if (pageBean == null) {
+            adapter.setNewData(data.getData());
+        }
         if (pageBean != null) {
             // Integer division: total 15 with count 10 gives 1, so this response replaces the
             // list.
@@ -418,6 +424,20 @@ public class CentralListActivity extends BaseActivity<CentralListPresenter>
         }
         // Set after the data so an empty response shows the placeholder layout.
         adapter.setEmptyView(R.layout.public_layout_empty, mRecyclerView);
+    }
+
+    private void putPriceBand(int position) {
+        if (position == 0) {
+            dataMap.remove("hu_priceS");
+            dataMap.remove("hu_priceM");
+            return;
+        }
+        dataMap.put("hu_priceS", position == 1 ? 0 : (position + 1) * 1000);
+        if (position == 7) {
+            dataMap.remove("hu_priceM");
+        } else {
+            dataMap.put("hu_priceM", (position + 2) * 1000);
+        }
     }
 
     @Override
