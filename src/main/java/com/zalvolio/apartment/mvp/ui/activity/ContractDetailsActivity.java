@@ -233,7 +233,7 @@ public class ContractDetailsActivity extends BaseActivity<ContractDetailsPresent
                     .placeholder(R.drawable.default_img)
                     .errorPic(R.drawable.default_img)
                     .imageRadius(ArmsUtils.dip2px(mActivity, 2))
-                    .url(mContractBean.getPosition_pic().get(0).getPath())
+                    .url(mContractBean.getPosition_pic().isEmpty() ? null : mContractBean.getPosition_pic().get(0).getPath())
                     .imageView(ivIcon)
                     .build());
             // The signature block is loaded only when the contract already carries a signature
@@ -287,7 +287,7 @@ public class ContractDetailsActivity extends BaseActivity<ContractDetailsPresent
             intent.setClass(mActivity,PageListActivity.class);
             intent.putExtra("title","合同模板");
             launchActivity(intent);
-        } else if (id == R.id.iv_signature_block) {//签名：未签时去签名，已签时预览
+        } else if (id == R.id.iv_signature_block && mContractBean != null) {//签名：未签时去签名，已签时预览
             // Unsigned opens the signature screen. Signed previews the existing image.
             if (TextUtils.isEmpty(mContractBean.getCh_signPic())){
                 intent.setClass(mActivity,SignatureActivity.class);
@@ -298,7 +298,7 @@ public class ContractDetailsActivity extends BaseActivity<ContractDetailsPresent
             }else {
                 ImageUtils.previewImage(mActivity,0,mContractBean.getCh_signPic());
             }
-        } else if (id == R.id.bt_book_a_room) {//提交合同
+        } else if (id == R.id.bt_book_a_room && mContractBean != null) {//提交合同
             if (TextUtils.isEmpty(mContractBean.getCh_signPic())){
                 // sign_pic exists only after showPicture stored the uploaded signature path, so
                 // the user must sign before confirming.
