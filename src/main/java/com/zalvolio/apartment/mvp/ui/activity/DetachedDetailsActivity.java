@@ -343,10 +343,10 @@ public class DetachedDetailsActivity extends BaseActivity<DetachedDetailsPresent
         } else if (i == R.id.tv_collection) {
             mPresenter.addCollection(dataMap);
         } else if (i == R.id.tv_location) {
-            // The map chooser is built once, and only after a location has arrived. Until then the
-            // tap does nothing. Later taps reuse the first dialog, with the coordinates it was
-            // built with.
-            if (chooseMap==null&&amapLocation!=null){
+            // The map chooser is built once, and only after a location and the details have arrived.
+            // Until then the tap does nothing. Later taps reuse the first dialog, with the coordinates
+            // it was built with.
+            if (chooseMap==null&&amapLocation!=null&&detachedBean!=null){
                 chooseMap = new DialogChooseMap(mActivity, amapLocation.getLatitude(), amapLocation.getLongitude(),detachedBean.getLe_latitude(),detachedBean.getLe_longitude(),detachedBean.getLe_city()+detachedBean.getLe_addr());
             }
             if (chooseMap != null) {
@@ -359,7 +359,7 @@ public class DetachedDetailsActivity extends BaseActivity<DetachedDetailsPresent
             //预约看房
             ARouter.getInstance().build("/apartment/BookRoomActivity").withInt("type", 0).withString("poid", poid).navigation();
         } else if (i == R.id.toolbar_right) {
-            ShareBean shareBean = detachedBean.getShare();
+            ShareBean shareBean = detachedBean == null ? null : detachedBean.getShare();
             // The share dialog opens only when the details carry share data.
             if (shareBean != null) {
                 ShareDialogListDialogFragment.newInstance(2, shareBean).show(getSupportFragmentManager(), "");
