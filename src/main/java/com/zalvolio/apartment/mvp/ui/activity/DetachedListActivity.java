@@ -247,6 +247,8 @@ public class DetachedListActivity extends BaseActivity<DetachedListPresenter> im
                         // selection. The old row unchecks and the new row checks and pushes its
                         // children to adapter2.
                         select1 = position;
+                        select2 = -1;
+                        dataMap.remove("sp_addr");
                         adapter1.notifyItemChanged(position);
                         adapter1.notifyItemChanged(oldCheck);
                     }
@@ -268,7 +270,7 @@ public class DetachedListActivity extends BaseActivity<DetachedListPresenter> im
                         int oldCheck = select2;
                         select2 = position;
                         adapter2.notifyItemChanged(position);
-                        adapter2.notifyItemChanged(oldCheck);
+                        if (oldCheck >= 0) adapter2.notifyItemChanged(oldCheck);
                         // Choosing a sub-area applies at once with no confirm step. It sets
                         // sp_addr, clears the list and queries again.
                         dataMap.put("sp_addr", item.getValue());
@@ -300,11 +302,13 @@ public class DetachedListActivity extends BaseActivity<DetachedListPresenter> im
             @Override
             public void onDateRangeSelected(SimpleMonthAdapter.SelectedDays<SimpleMonthAdapter.CalendarDay> selectedDays) {
                 // Each end is stored only once it is chosen, as epoch milliseconds from
-                // Date.getTime(). An earlier value stays in the map until it is overwritten.
+                // Date.getTime(). An end left null clears any value stored by an earlier selection.
                 if (selectedDays.getFirst() != null)
                     dataMap.put("es_indateS", selectedDays.getFirst().getDate().getTime());
                 if (selectedDays.getLast() != null)
                     dataMap.put("es_indateE", selectedDays.getLast().getDate().getTime());
+                else
+                    dataMap.remove("es_indateE");
             }
         });
         timeDay.findViewById(R.id.tv_conform).setOnClickListener(v -> {
@@ -335,8 +339,7 @@ public class DetachedListActivity extends BaseActivity<DetachedListPresenter> im
         RxSeekBar seekBar = filterMore.findViewById(R.id.seekbar);
         TextView tv = filterMore.findViewById(R.id.progress2_tv);
         seekBar.setHintHolder(false);
-        // Price range is 0 to 100000. A max at the top end is shown as having no upper limit, but
-        // it is still sent.
+        // Price range is 0 to 100000. A max at the top end means no upper limit, so none is sent.
         seekBar.setRange(0.0f, 100000);
         seekBar.setOnRangeChangedListener((view1, min, max, isFromUser) -> {
             // Only user drags change the filter. Programmatic range changes leave dataMap and the
@@ -354,11 +357,10 @@ public class DetachedListActivity extends BaseActivity<DetachedListPresenter> im
                     dataMap.put("hu_priceS", (int) min);
                     dataMap.put("hu_priceM", (int) max);
                 } else if (min > 0.0f && max >= 100000) {
-                    // For example, min 2000 and max 100000 show "2000元以上" and send 2000 and
-                    // 100000.
+                    // For example, min 2000 and max 100000 show "2000元以上" and send 2000 only.
                     tv.setText(((int) min) + "元以上");
                     dataMap.put("hu_priceS", (int) min);
-                    dataMap.put("hu_priceM", (int) max);
+                    dataMap.remove("hu_priceM");
                 } else {
                     tv.setText(((int) min) + "—" + ((int) max) + "元");
                     dataMap.put("hu_priceS", (int) min);
@@ -382,6 +384,11 @@ public class DetachedListActivity extends BaseActivity<DetachedListPresenter> im
             dataMap.put("sp_rentMode", data4.get(i).getText());
         });
         filterMore.findViewById(R.id.tv_reset).setOnClickListener(v -> {
+            dataMap.remove("sp_orientation");
+            dataMap.remove("hu_priceS");
+            dataMap.remove("hu_priceM");
+            dataMap.remove("sp_signTime");
+            tv.setText("不限");
             picker1.setSelectedIndex(0);
             hp.setSelectedIndex(0);
             hp2.setSelectedIndex(0);
