@@ -259,6 +259,10 @@ public class MapActivity extends BaseActivity<MapPresenter> implements MapContra
 
     @Override
     public void showDetached(ResultBean<ArrayList<DetachedBean>> resultBean) {
+        // the overlay only exists once the map has finished loading
+        if (mClusterOverlay == null) {
+            return;
+        }
         // Old markers are removed first so that switching between the two types never mixes them.
         mClusterOverlay.removeMarker();
         for (DetachedBean bean : resultBean.getData()) {
@@ -280,6 +284,9 @@ public class MapActivity extends BaseActivity<MapPresenter> implements MapContra
     @Override
     public void showCentral(ResultBean<ArrayList<CentralBean>> resultBean) {
         // Same flow as showDetached, but the price comes from getHu_priceS and the zoom is 19.
+        if (mClusterOverlay == null) {
+            return;
+        }
         mClusterOverlay.removeMarker();
         for (CentralBean bean : resultBean.getData()) {
             double latitude = Double.parseDouble(bean.getLe_latitude());
