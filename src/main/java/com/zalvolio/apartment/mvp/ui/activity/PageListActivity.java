@@ -637,7 +637,9 @@ public class PageListActivity extends BaseActivity<BaseListPresenter> implements
             // Paging is driven by the adapter's load-more listener below, not by the refresh
             // layout's pull-up.
             publicSrl.setEnableLoadMore(false); //是否启用上拉加载功能
-            adapter.bindToRecyclerView(publicRlv);
+            if (publicRlv.getAdapter() != adapter) {
+                adapter.bindToRecyclerView(publicRlv);
+            }
             adapter.setOnLoadMoreListener(this, publicRlv);
         }
     }
