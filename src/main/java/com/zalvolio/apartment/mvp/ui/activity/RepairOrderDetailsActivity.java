@@ -137,11 +137,12 @@ public class RepairOrderDetailsActivity extends BaseActivity<RepairOrderDetailsP
                     break;
                 case "查看评价":
 
-                    // This overwrites the "title" extra (the category status title) on the shared
-                    // intent.
-                    intent.setClass(mActivity,PageListActivity.class);
-                    intent.putExtra("title","我的评价");
-                    launchActivity(intent);
+                    // A copy carries this title, so the shared intent keeps the category status
+                    // title.
+                    Intent evaluationIntent = new Intent(intent);
+                    evaluationIntent.setClass(mActivity,PageListActivity.class);
+                    evaluationIntent.putExtra("title","我的评价");
+                    launchActivity(evaluationIntent);
                     break;
                 case "取消订单":
                     intent.setClass(mActivity,CancelServiceOrderActivity.class);
