@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -64,6 +65,7 @@ public class FindApartmentsTest extends AppHarness {
         record("weixin:155", "{\"value\":\"" + word + "\"}");
         record("weixin:147", "{\"poid\":\"" + word + "p\",\"name6\":\"近" + word + "小筑\",\"le_addr\":\"" + word + "站旁\",\"hu_price\":\"2100\"}");
         record("weixin:147", "{\"poid\":\"" + unique("Q") + "\",\"name6\":\"湖边小筑\",\"le_addr\":\"湖滨路\",\"hu_price\":\"2500\"}");
+        record("weixin:149", "{\"poid\":\"" + unique("R") + "\",\"name2\":\"湖边公寓\",\"le_addr\":\"湖边路9号\",\"hu_priceS\":\"1500\",\"hu_priceM\":\"2500\"}");
         startApp();
         DetachedListActivity list = (DetachedListActivity) openRoute("/apartment/DetachedListActivity", null);
         tap(view(list, R.id.et_search_word));
@@ -80,6 +82,11 @@ public class FindApartmentsTest extends AppHarness {
         tap(((ViewGroup) box.getChildAt(0)).getChildAt(1));
         await("the typed word's apartment", () -> row(found, "湖滨路") != null);
         await("both words kept", () -> shows(box, "湖边") && shows(box, word));
+
+        // a pull to refresh asks again for the detached apartments of the word
+        search.onRefresh();
+        settle();
+        assertNotNull(row(found, "湖滨路"));
     }
 
     private static Marker marker(Map<Marker, List<ClusterItem>> markers, String poid) {

@@ -169,6 +169,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
                 keyWord = text;
                 //按搜索内容查询
                 dataMap.put("search_content",keyWord);
+                adapter.setNewData(null);
                 switch (type){
 
                     case 0://分散式
@@ -245,6 +246,10 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
 
         // The spinner is stopped straight away, not when the results arrive.
         mSwipeRefresh.setRefreshing(false);
-        mPresenter.queryCentralList(dataMap);
+        if (type == 0) {
+            mPresenter.queryDetachedList(dataMap);
+        } else {
+            mPresenter.queryCentralList(dataMap);
+        }
     }
 }
