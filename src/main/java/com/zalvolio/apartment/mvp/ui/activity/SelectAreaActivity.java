@@ -109,7 +109,13 @@ public class SelectAreaActivity extends BaseActivity<SelectAreaPresenter> implem
     @OnClick(R2.id.tv_conform)
     public void onViewClicked() {
 
-        // Closing returns whatever result the last tap set. With no tap, no result was set.
+        // Closing returns the checked row, which is the first row when no row was tapped.
+        PublicAreaBean areaBean = (PublicAreaBean) adapter.getItem(mSelect);
+        if (areaBean != null) {
+            Intent intent = new Intent();
+            intent.putExtra("PublicArea", areaBean);
+            setResult(102, intent);
+        }
         killMyself();
 
     }
