@@ -57,6 +57,7 @@ public class SelectDateActivity extends BaseActivity<SelectDatePresenter> implem
     private BaseQuickAdapter<Long, BaseViewHolder> adapterContent;
     private int selectTitle;
     private int selectContent;
+    private Long contentDay;
 
     @SuppressLint("WrongConstant")
     @Override
@@ -95,11 +96,14 @@ public class SelectDateActivity extends BaseActivity<SelectDatePresenter> implem
                                         new SimpleDateFormat("EEE").format(new Date(item))).append("\r\n")
                         .append(new SimpleDateFormat("MM/dd").format(new Date(item)))
                         .into(tv_name);
-                // Binding the selected day rebuilds the time grid. So a day click only needs to
+                // Binding a newly selected day rebuilds the time grid. So a day click only needs to
                 // rebind that row to refresh the slots.
                 if (selectTitle == position) {
                     tv_name.setChecked(true);
-                    initContent(item);
+                    if (!item.equals(contentDay)) {
+                        contentDay = item;
+                        initContent(item);
+                    }
                 } else {
                     tv_name.setChecked(false);
 
