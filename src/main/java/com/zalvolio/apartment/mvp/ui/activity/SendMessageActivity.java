@@ -114,6 +114,7 @@ public class SendMessageActivity extends BaseActivity<SendMessagePresenter> impl
                 helper.setGone(R.id.tv_hit, false);
                 // "000000" marks the add-picture item
                 if (!o.equals("000000")) {
+                    helper.getView(R.id.iv_icon).setOnClickListener(null);
                     mImageLoader.loadImage(SendMessageActivity.this.mActivity, ImageConfigImpl
                             .builder()
                             .url(o)
@@ -158,7 +159,7 @@ public class SendMessageActivity extends BaseActivity<SendMessagePresenter> impl
                 list.add(resultPhoto.path);
             }
             // The model sends the paths under "FilePath" as file parts.
-            dataMap.put("FilePath", list);
+            dataMap.put("FilePath", new ArrayList<>(list));
             adapter.setNewData(list);
             adapter.addData("000000");
         }
