@@ -67,6 +67,7 @@ public class ServiceEvaluationActivity extends BaseActivity<ServiceEvaluationPre
                 if (ADD.equals(item)) {
                     helper.setOnClickListener(R.id.iv_icon, view -> ImageUtils.choosePicture(mActivity, 10000, 5));
                 } else {
+                    helper.getView(R.id.iv_icon).setOnClickListener(null);
                     mImageLoader.loadImage(mActivity, ImageConfigImpl.builder().url(item)
                             .errorPic(R.drawable.default_img).imageView((ImageView) helper.getView(R.id.iv_icon)).build());
                 }
