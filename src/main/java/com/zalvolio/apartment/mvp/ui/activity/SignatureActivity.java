@@ -100,20 +100,8 @@ public class SignatureActivity extends BaseActivity<SignaturePresenter> implemen
         PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
-                String path;
-                // Uses external storage when mounted, otherwise the app cache directory; both end
-                // in "/xfw/signImg/sign.png".
-                if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                    path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/xfw/signImg";
-                } else {
-                    path = DataHelper.getCacheFilePath(mActivity)+ "/xfw/signImg";
-                }
-                File signFile = new File(path);
-                if (!signFile.exists()) {
-                    signFile.mkdirs();
-                }
-                File file = new File(path, "sign.png");
-                signImgPath = file.getAbsolutePath();
+                signImgPath = buildSignImgPath();
+                File file = new File(signImgPath);
                 // Recreates sign.png empty every time this runs, so a signature saved earlier is
                 // discarded when the screen opens.
                 try {
@@ -154,6 +142,22 @@ public class SignatureActivity extends BaseActivity<SignaturePresenter> implemen
         return onTouchEvent(event);
     }
 
+    private String buildSignImgPath() {
+        String path;
+        // Uses external storage when mounted, otherwise the app cache directory; both end in
+        // "/xfw/signImg/sign.png".
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+            path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/xfw/signImg";
+        } else {
+            path = DataHelper.getCacheFilePath(mActivity)+ "/xfw/signImg";
+        }
+        File signFile = new File(path);
+        if (!signFile.exists()) {
+            signFile.mkdirs();
+        }
+        return new File(path, "sign.png").getAbsolutePath();
+    }
+
     @Override
     protected void onEventRefresh(Message message) {
 
@@ -167,6 +171,9 @@ public class SignatureActivity extends BaseActivity<SignaturePresenter> implemen
             PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
                 @Override
                 public void onRequestPermissionSuccess() {
+                    if (TextUtils.isEmpty(signImgPath)) {
+                        signImgPath = buildSignImgPath();
+                    }
                     // Saves nothing unless the pad was drawn on.
                     if(viewSign.getTouched()) {
                         try {
@@ -179,6 +186,7 @@ public class SignatureActivity extends BaseActivity<SignaturePresenter> implemen
                             killMyself();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            showMessage("签名保存失败~");
                         }
                     }else{
                         showMessage("您没有签名~");
