@@ -66,8 +66,8 @@ public class CollectionMutiItemAdapter extends BaseMultiItemQuickAdapter<Collect
                 if(item.getHouseType()!=null && item.getHouseResource()!=null){
                     abc = item.getHouseType()+"  "+item.getHouseResource();
                 }
-                // tv_des is set only when getName2() is non-null, even though the text shown is
-                // home name plus abc; otherwise it is left unchanged.
+                // tv_des is filled only when getName2() is non-null, even though the text shown is
+                // home name plus abc; otherwise it is cleared.
                 if(item.getName2()!=null){
                     RxTextTool.getBuilder(item.getHome_name())
                             .append("  ")
@@ -75,6 +75,8 @@ public class CollectionMutiItemAdapter extends BaseMultiItemQuickAdapter<Collect
                             .setForegroundColor(mContext.getResources().getColor(R.color.public_textColorSecondly))
                             .setProportion(0.875f)//字体大小为整体字体大小的百分比
                             .into((TextView) holder.getView(R.id.tv_des));
+                }else{
+                    holder.setText(R.id.tv_des,"");
                 }
                 // Price example: 1500 gives "￥1500/月".
                 holder.setText(R.id.tv_price,"￥"+item.getHome_price()+"/月");
