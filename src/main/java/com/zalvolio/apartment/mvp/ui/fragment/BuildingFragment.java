@@ -86,6 +86,7 @@ public class BuildingFragment extends BaseFragment<BuildingPresenter> implements
         // The building query starts before the adapter exists. showRooms depends on the adapter,
         // so room results must arrive after initData returns.
         mPresenter.queryBuilding(poid);
+        lists.clear();
         adapter = new BaseQuickAdapter<ArrayList<RoomBean>, BaseViewHolder>(R.layout.fragment_recycler_view, lists) {
             @Override
             protected void convert(BaseViewHolder helper, ArrayList<RoomBean> beans) {
