@@ -198,11 +198,11 @@ public class PayBillFragment extends BaseFragment<PayBillPresenter> implements P
             adapter = new BaseQuickAdapter<ApartmentPayBillBean, BaseViewHolder>(R.layout.item_apartment_pay_bill) {
                 @Override
                 protected void convert(BaseViewHolder helper, ApartmentPayBillBean item) {
-                    // Requires at least one picture; an empty getPosition_pic() list throws when
-                    // the row is bound.
+                    // Loads the first picture; an empty getPosition_pic() list shows the fallback
+                    // image.
                     mImageLoader.loadImage(mActivity, ImageConfigImpl
                             .builder()
-                            .url(item.getPosition_pic().get(0).getPath())
+                            .url(item.getPosition_pic().isEmpty() ? null : item.getPosition_pic().get(0).getPath())
                             .fallback(R.drawable.default_img)
                             .errorPic(R.drawable.default_img)
                             .placeholder(R.drawable.default_img)
@@ -216,7 +216,7 @@ public class PayBillFragment extends BaseFragment<PayBillPresenter> implements P
                             .setGone(R.id.tv_pay, type == 0)
                             .setGone(R.id.tv_pay_date, type == 1)
                             .setText(R.id.tv_time, item.getPeriod())
-                            .setText(R.id.tv_pay_date, "付款日期：￥" + item.getFa_date())
+                            .setText(R.id.tv_pay_date, "付款日期：" + item.getFa_date())
                             .setText(R.id.tv_total, (type == 0 ? "待缴费用：￥" : "已缴费用：￥") + item.getSMoney())
                             .setOnClickListener(R.id.tv_pay, v -> {
                                 // The class is set on the shared intent at every click so the
