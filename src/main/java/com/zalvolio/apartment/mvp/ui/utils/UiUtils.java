@@ -65,10 +65,10 @@ public class UiUtils {
         //依次加入list，数据列表
         Map<String, Integer> indexMap = new HashMap<>();
         for (String key : pictureBeanMap.keySet()) { //所有名字作为key
-            list.addAll(pictureBeanMap.get(key));//list长度会变长
-            // Stores the list size after adding a group, which is one past that group's last page.
-            // For groups A with 2 pages and B with 3: A maps to 2, B maps to 5.
+            // Stores the list size before adding a group, which is that group's first page.
+            // For groups A with 2 pages and B with 3: A maps to 0, B maps to 2.
             indexMap.put(key, list.size());
+            list.addAll(pictureBeanMap.get(key));//list长度会变长
         }
         // The context must be a LifecycleOwner, or this cast throws ClassCastException.
         banner.setAdapter(new CustomBannerAdapter(list, context)).addBannerLifecycleObserver((LifecycleOwner) context);
@@ -86,11 +86,11 @@ public class UiUtils {
         indicatorAdapter.setOnItemClickListener((adapter, view, position) -> {
             String data = (String) adapter.getItem(position);
             banner.setCurrentItem(indexMap.get(data)); //点击进入
-            // Moves the banner to every page with this name in turn, so it ends on the last
-            // matching page.
+            // Moves the banner to the first page with this name.
             for (int i = 0; i < list.size(); i++) {
                 if (data.equals(list.get(i).getName())) {
                     banner.setCurrentItem(i);
+                    break;
                 }
             }
         });
