@@ -60,6 +60,7 @@ public class CustomPopupWindow extends PopupWindow implements View.OnClickListen
         if (adapter != null) {
             // Clears the adapter's own list and then adds one item, so exactly one entry remains.
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
             adapter.addData(detachedBean);
         }
     }
