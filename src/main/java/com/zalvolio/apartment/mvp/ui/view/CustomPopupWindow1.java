@@ -59,7 +59,8 @@ public class CustomPopupWindow1 extends PopupWindow implements View.OnClickListe
         if (adapter != null) {
             adapter.getData().clear();
             // The adapter's list is cleared first, so exactly one entry remains.
-            adapter.addData(centralBean);
+            adapter.getData().add(centralBean);
+            adapter.notifyDataSetChanged();
         }
 
     }
@@ -90,10 +91,11 @@ public class CustomPopupWindow1 extends PopupWindow implements View.OnClickListe
                         .into((TextView) helper.getView(R.id.tv_des));
                 // Price range per month, for example S 1000 and M 1500 give "￥1000-1500/月".
                 helper.setText(R.id.tv_price, "￥" + item.getHu_priceS() + "-" + item.getHu_priceM() + "/月");
-                // The popup's header is overwritten by every bound row, so it shows whichever item
-                // was bound last.
-                tvPrice.setText("￥" + item.getHu_priceS() + "-" + item.getHu_priceM() + "/月");
-                tvTitle.setText(item.getName2());
+                // The popup's header shows the first item of the list.
+                if (getData().indexOf(item) == 0) {
+                    tvPrice.setText("￥" + item.getHu_priceS() + "-" + item.getHu_priceM() + "/月");
+                    tvTitle.setText(item.getName2());
+                }
                 helper.setText(R.id.tv_address, item.getLe_addr());
             }
         };
