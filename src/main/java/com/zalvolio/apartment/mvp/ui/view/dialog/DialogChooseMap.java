@@ -92,7 +92,7 @@ public class DialogChooseMap extends RxDialog{
     private void openBaiduMapToGuide() {
         Intent intent = new Intent();
         intent.setData(Uri.parse("baidumap://map/direction?origin=latlng:" + locationX + "," + locationY + "|name:我的位置"
-                + "&destination=latlng:" + eLocationX + "," + eLocationY + "|name:" + storeName + "&coord_type=gcj02&mode=driving"));
+                + "&destination=latlng:" + eLocationX + "," + eLocationY + "|name:" + Uri.encode(storeName) + "&coord_type=gcj02&mode=driving"));
         intent.setPackage("com.baidu.BaiduMap");
         mContext.startActivity(intent);
     }
@@ -102,7 +102,7 @@ public class DialogChooseMap extends RxDialog{
      */
     private void openGaodeMapToGuide() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("amapuri://route/plan/?slat=" + locationX + "&slon=" + locationY
-                + "&sname=我的位置&dlat=" + eLocationX + "&dlon=" + eLocationY + "&dname=" + storeName + "&dev=0&t=0"));
+                + "&sname=我的位置&dlat=" + eLocationX + "&dlon=" + eLocationY + "&dname=" + Uri.encode(storeName) + "&dev=0&t=0"));
         intent.setPackage("com.autonavi.minimap");
         mContext.startActivity(intent);
     }
