@@ -218,12 +218,14 @@ public class CommunityHomeFragment extends BaseFragment<CommunityHomePresenter> 
                 tvPropertyName1.setHintTextColor(getResources().getColor(R.color.public_white));
                 tvPropertyName1.setTextColor(getResources().getColor(R.color.public_white));
                 tvPropertyName1.setBackgroundResource(R.drawable.public_property_name_bg);
+                tvPropertyName.setAlpha(1f);
+                tvPropertyName1.setAlpha(1f);
             } else if (scrollY > 0 && scrollY <= bannerTopHeight) {
                 // Example: banner height 400px and scrollY 100 give 100 / 400 * 255 = 63.75, which
                 // is truncated to alpha 63.
                 toolbarBackground.mutate().setAlpha((int) ((float) scrollY / bannerTopHeight * 255));
-                tvPropertyName.setAlpha((float) ((int) ((float) scrollY / bannerTopHeight * 255)));
-                tvPropertyName1.setAlpha((float) ((int) ((float) scrollY / bannerTopHeight * 255)));
+                tvPropertyName.setAlpha((float) scrollY / bannerTopHeight);
+                tvPropertyName1.setAlpha((float) scrollY / bannerTopHeight);
             } else {
                 if (ImmersionBar.isSupportStatusBarDarkFont()) {
                     immersionBar.statusBarDarkFont(true).init();
@@ -234,6 +236,8 @@ public class CommunityHomeFragment extends BaseFragment<CommunityHomePresenter> 
                 tvPropertyName.setHintTextColor(getResources().getColor(R.color.public_textColor));
                 tvPropertyName1.setHintTextColor(getResources().getColor(R.color.public_textColorSecondly));
                 tvPropertyName1.setBackgroundResource(R.drawable.public_property_name_bg1);
+                tvPropertyName.setAlpha(1f);
+                tvPropertyName1.setAlpha(1f);
             }
         });
         (menuAdapter = new BaseQuickAdapter<BannerBean, BaseViewHolder>(R.layout.community_layout_item_menu) {
@@ -288,7 +292,7 @@ public class CommunityHomeFragment extends BaseFragment<CommunityHomePresenter> 
                     int has_canteen = DataHelper.getIntegerSF(mActivity, "has_canteen");
                     if (has_canteen == 1) {
                         bundle.putString("title", "社区食堂");
-                        ARouterUtils.navigation("/shop/DiningRoomActivity");
+                        ARouterUtils.navigation("/shop/DiningRoomActivity", bundle);
                     } else {
                         showMessage("暂未开通社区食堂");
                     }
@@ -548,6 +552,7 @@ public class CommunityHomeFragment extends BaseFragment<CommunityHomePresenter> 
             customTab.setOnTabSelectListener(new OnTabSelectListener() {
                 @Override
                 public void onTabSelect(int position) {
+                    selectPosition = position;
                     ClassificationBean bean = data.get(position);
                     Map<String, Object> params = new HashMap<>();
                     params.put("category_id", bean.getId());
@@ -588,9 +593,8 @@ public class CommunityHomeFragment extends BaseFragment<CommunityHomePresenter> 
 
                 @Override
                 public void onTabReselect(int position) {
-                    // selectPosition starts at 0 and changes only here, not in onTabSelect.
-                    // Reselecting tab 0 opens the list page at once. For any other tab, the first
-                    // reselect only records the position and the next one opens the list.
+                    // selectPosition starts at 0 and is updated in onTabSelect, so reselecting the
+                    // current tab opens the list page at once.
                     if (position == selectPosition) {
                         ClassificationBean bean = data.get(position);
                         ARouter.getInstance().build("/property/InformationListActivity")
