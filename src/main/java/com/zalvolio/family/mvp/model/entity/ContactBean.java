@@ -122,18 +122,19 @@ public class ContactBean implements BaseEntity {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         ContactBean that = (ContactBean) o;
-        // id1 and name1 of this instance must be non-null, because equals is called on them
-        // directly. A null field on the other bean just compares unequal.
-        return id1.equals(that.id1) && name1.equals(that.name1);
+        // id1 and name1 may be null on either bean; two null fields compare equal,
+        // a null field against a non-null one compares unequal.
+        return (id1 == null ? that.id1 == null : id1.equals(that.id1))
+                && (name1 == null ? that.name1 == null : name1.equals(that.name1));
 
     }
 
     @Override
     public int hashCode() {
         // Hashes the same two fields equals uses, so equal beans share a hash: 31 * id1.hashCode()
-        // + name1.hashCode(). Both fields must be non-null here too.
-        int result = id1.hashCode();
-        result = 31 * result + name1.hashCode();
+        // + name1.hashCode(). A null field hashes as 0.
+        int result = id1 != null ? id1.hashCode() : 0;
+        result = 31 * result + (name1 != null ? name1.hashCode() : 0);
         return result;
     }
 }
