@@ -262,6 +262,7 @@ public class AddFamilyMemberActivity extends BaseActivity<AddFamilyMemberPresent
             }
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                isPermission = false;
                 // Verification fires only at exactly 11 characters. Shorter or longer input waits
                 // without any message.
                 if (s.length()==11){
