@@ -52,6 +52,8 @@ public class BuyTest extends FinanceHarness {
         String mobile = signInWithWallet("135790");
         BuySavingsProductsActivity buy = openPurchase();
         ((CheckBox) view(buy, R.id.cb_check)).setChecked(true);
+        type(view(buy, R.id.et_sum), ".");
+        assertFalse(view(buy, R.id.bt_confirm).isEnabled());
         type(view(buy, R.id.et_sum), "15");
         assertEquals("10.0元起，递增10.0元", text(buy, R.id.anticipated_income));
         assertFalse(view(buy, R.id.bt_confirm).isEnabled());

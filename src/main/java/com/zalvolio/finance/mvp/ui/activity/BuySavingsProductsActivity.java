@@ -124,7 +124,11 @@ public class BuySavingsProductsActivity extends BaseActivity<BuySavingsProductsP
                 } else {
                     // Empty input counts as an amount of 0, so clearing the field re-runs every
                     // check below.
-                    amount = Double.parseDouble(s.toString());
+                    try {
+                        amount = Double.parseDouble(s.toString());
+                    } catch (NumberFormatException e) {
+                        amount = 0;
+                    }
                 }
                 // Nothing on screen updates until showProducts has set productsBean.
                 if (productsBean != null) {
@@ -166,9 +170,9 @@ public class BuySavingsProductsActivity extends BaseActivity<BuySavingsProductsP
 
             }
         });
-        // Ticking the box repeats the range and step check but not the balance check.
+        // Ticking the box repeats the range, step and balance checks.
         cbCheck.setOnCheckedChangeListener((buttonView, isChecked) -> btConfirm.setEnabled(productsBean != null && productsBean.getAmt1() <= amount
-                && amount <= productsBean.getAmt2() && (amount - productsBean.getAmt1()) % productsBean.getAmt3() == 0 && isChecked));
+                && amount <= productsBean.getAmt2() && (amount - productsBean.getAmt1()) % productsBean.getAmt3() == 0 && amount <= TxAviAmt && isChecked));
         tvCheck.setMovementMethod(LinkMovementMethod.getInstance());
         RxTextTool.getBuilder("我已阅读并同意")
                 .append("《渤海银行直销银行个人客户服务协议》")
