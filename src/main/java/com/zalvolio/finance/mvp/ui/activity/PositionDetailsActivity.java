@@ -119,12 +119,12 @@ public class PositionDetailsActivity extends BaseActivity<PositionDetailsPresent
     @OnClick({R2.id.bt_withdraw_funds, R2.id.bt_once_again})
     public void onViewClicked(View view) {
         int id = view.getId();
-        // A withdraw click passes the entry as it is, which is null if no data has arrived yet.
+        // Both clicks do nothing until the entry has arrived.
         Bundle bundle = new Bundle();
-        if (id == R.id.bt_withdraw_funds) {
+        if (id == R.id.bt_withdraw_funds && infoListBean != null) {
             bundle.putSerializable("TransInfo", infoListBean);
             ARouterUtils.navigation("/finance/WithdrawAdvanceActivity", bundle);
-        } else if (id == R.id.bt_once_again) {
+        } else if (id == R.id.bt_once_again && infoListBean != null) {
             //再次购买
             bundle.putString("ProductCode", infoListBean.getProductCode());
             ARouterUtils.navigation("/finance/BuySavingsProductsActivity", bundle);
