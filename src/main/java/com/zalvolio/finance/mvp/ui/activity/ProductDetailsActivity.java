@@ -217,7 +217,7 @@ public class ProductDetailsActivity extends BaseActivity<ProductDetailsPresenter
         // supplementary customer information. Any other value asks the user to open the wallet
         // first.
         if (DataHelper.getIntegerSF(mActivity, "open_account") == 1) {
-            Bundle bundle = getIntent().getExtras();
+            Bundle bundle = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
             // The launch extras, ProductCode included, are forwarded to the purchase screen, minus
             // the isInitToolbar key.
             bundle.remove("isInitToolbar");
