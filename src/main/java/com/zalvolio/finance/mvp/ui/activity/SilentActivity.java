@@ -29,6 +29,7 @@ import com.zalvolio.finance.mvp.ui.widget.FaceOverlayView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -60,6 +61,10 @@ public class SilentActivity extends BaseActivity<SilentPresenter> implements Sil
     private SenseCamera mSenseCamera;
 
     private int mCameraID;
+
+    private Disposable mInitDisposable;
+
+    private boolean mCameraStarted;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -94,7 +99,7 @@ public class SilentActivity extends BaseActivity<SilentPresenter> implements Sil
         // reruns the full SDK init.
         initCamera(Camera.CameraInfo.CAMERA_FACING_FRONT);
         //无网络初始化
-        Observable.just(this)
+        mInitDisposable = Observable.just(this)
                 .subscribeOn(Schedulers.io())
                 .map(silentFradActivity -> {
                     // Model and license files are copied from assets into the cache's models/
@@ -130,7 +135,9 @@ public class SilentActivity extends BaseActivity<SilentPresenter> implements Sil
                             SilentLivenessApi.setOrientation(3);
                             SilentLivenessApi.setApertureRect(mCameraPreview.convertViewRectToCameraPreview(mFaceOverlayView.getMaskBounds()));
                             SilentLivenessApi.start();
-                            changeHint("请将人脸移入框内");
+                            if (mCameraStarted) {
+                                changeHint("请将人脸移入框内");
+                            }
                         },
                         throwable -> {
                             // Any failure while copying files or during init lands here. The hint
@@ -147,6 +154,9 @@ public class SilentActivity extends BaseActivity<SilentPresenter> implements Sil
     protected void onPause() {
         super.onPause();
         // Both are released here and rebuilt on the next onResume.
+        if (mInitDisposable != null) {
+            mInitDisposable.dispose();
+        }
         mSenseCamera.release();
         SilentLivenessApi.release();
     }
@@ -160,6 +170,7 @@ public class SilentActivity extends BaseActivity<SilentPresenter> implements Sil
     //开启照相机的切换
     private void initCamera(final int cameraID) {
         mCameraID = cameraID;
+        mCameraStarted = false;
         // An existing camera is released before a new one is built, so a repeat call never holds
         // two.
         if (mSenseCamera != null) {
@@ -173,13 +184,16 @@ public class SilentActivity extends BaseActivity<SilentPresenter> implements Sil
                 .setRequestedPreviewSize(WIDTH, HEIGHT)
                 .build();
 
-        // If start throws, the error is only printed and the frame callback is never set, so no
-        // frames reach the SDK.
+        // If start throws, the frame callback is never set, so no frames reach the SDK and the
+        // hint shows the init error.
         try {
             mCameraPreview.start(mSenseCamera);
             mSenseCamera.setOnPreviewFrameCallback(this);
+            mCameraStarted = true;
         } catch (Exception e) {
             e.printStackTrace();
+            changeHint("初始化异常");
+            Toast.makeText(this, e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
