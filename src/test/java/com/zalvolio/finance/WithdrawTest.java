@@ -35,6 +35,8 @@ public class WithdrawTest extends FinanceHarness {
         WithdrawAdvanceActivity withdraw = (WithdrawAdvanceActivity) nextStartedActivity();
         assertEquals("持有总金额(元)500.00", text(withdraw, R.id.tv_total_amount));
 
+        type(view(withdraw, R.id.et_sum), ".");
+        assertFalse(view(withdraw, R.id.bt_confirm).isEnabled());
         type(view(withdraw, R.id.et_sum), "400");
         assertFalse(view(withdraw, R.id.bt_confirm).isEnabled());
         type(view(withdraw, R.id.et_sum), "500");

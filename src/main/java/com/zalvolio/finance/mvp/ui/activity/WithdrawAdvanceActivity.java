@@ -67,7 +67,7 @@ public class WithdrawAdvanceActivity extends BaseActivity<WithdrawAdvancePresent
     Button btConfirm;
 
     /**
-     * Holds the last value parsed from etSum, or 0 when the input is empty. The confirm gating,
+     * Holds the last value parsed from etSum, or 0 when the input is empty or not a number. The confirm gating,
      * the payment dialog and the result screen all read it.
      */
     double amount;
@@ -164,7 +164,11 @@ public class WithdrawAdvanceActivity extends BaseActivity<WithdrawAdvancePresent
                     } else {
                         // The text is reparsed on every change, so amount always tracks the
                         // current text.
-                        amount = Double.parseDouble(text.toString());
+                        try {
+                            amount = Double.parseDouble(text.toString());
+                        } catch (NumberFormatException e) {
+                            amount = 0d;
+                        }
                     }
 
                     // Applies the same gating as the switch listener, reading the switch's current
