@@ -181,19 +181,19 @@ public class ContactBean implements BaseEntity {
 
         ContactBean that = (ContactBean) o;
 
-        // id1 and name1 of this object must be non-null; null values on the other object just
-        // compare unequal.
-        if (!id1.equals(that.id1) || !name1.equals(that.name1)) return false;
+        // A null id1 or name1 only equals a null value in the same field of the other object.
+        if (id1 != null ? !id1.equals(that.id1) : that.id1 != null) return false;
+        if (name1 != null ? !name1.equals(that.name1) : that.name1 != null) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        // Must stay in step with equals and needs both fields non-null: the result is 31 *
-        // id1.hashCode() + name1.hashCode().
-        int result = id1.hashCode();
-        result = 31 * result + name1.hashCode();
+        // Must stay in step with equals: the result is 31 * id1.hashCode() + name1.hashCode(),
+        // where a null field counts as 0.
+        int result = id1 != null ? id1.hashCode() : 0;
+        result = 31 * result + (name1 != null ? name1.hashCode() : 0);
         return result;
     }
 
