@@ -90,7 +90,7 @@ public class HouseDetailsActivity extends BaseActivity<HouseDetailsPresenter> im
                 if(TextUtils.isEmpty(mHouseInfoBean.getProvince()) && TextUtils.isEmpty(mHouseInfoBean.getCity())){
                     tvPropertyProject.setText(mHouseInfoBean.getLe_name());
                 }else{
-                    tvPropertyProject.setText(mHouseInfoBean.getProvince() + mHouseInfoBean.getCity() + "\n" + mHouseInfoBean.getLe_name());
+                    tvPropertyProject.setText((mHouseInfoBean.getProvince() == null ? "" : mHouseInfoBean.getProvince()) + (mHouseInfoBean.getCity() == null ? "" : mHouseInfoBean.getCity()) + "\n" + mHouseInfoBean.getLe_name());
                 }
                 tvRoomAddress.setText(mHouseInfoBean.getHome_number());
                 //判断是否为家庭成员
