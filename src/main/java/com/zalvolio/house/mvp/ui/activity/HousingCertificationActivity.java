@@ -163,8 +163,8 @@ public class HousingCertificationActivity extends BaseActivity<HousingCertificat
             } else if (TextUtils.isEmpty(code)) {
                 showMessage("验证码不能为空");
             } else {
-                // Everything except owner_name and code_sms comes from the project chosen in the
-                // picker.
+                // Everything except owner_name, code_sms and mobile comes from the project chosen
+                // in the picker.
                 dataMap.put("pyid", mPropertyProjectText.getId1());
                 dataMap.put("lename", mPropertyProjectText.getName1());
                 dataMap.put("owner_name", realName);
@@ -175,6 +175,7 @@ public class HousingCertificationActivity extends BaseActivity<HousingCertificat
                 dataMap.put("city", mPropertyProjectText.getLe_city());
                 dataMap.put("province", mPropertyProjectText.getLe_province());
                 dataMap.put("code_sms", code);
+                dataMap.put("mobile", mobile);
                 mPresenter.housingCertification(dataMap);
             }
         }
