@@ -280,6 +280,8 @@ public class ReleaseLeaseActivity extends BaseActivity<ReleaseLeasePresenter> im
             }
             if(!TextUtils.isEmpty(imgId)){
                 dataMap.put("imgurl_id",imgId);
+            }else {
+                dataMap.remove("imgurl_id");
             }
 
             String path = imgPaht.toString();
@@ -288,6 +290,8 @@ public class ReleaseLeaseActivity extends BaseActivity<ReleaseLeasePresenter> im
             }
             if(!TextUtils.isEmpty(path)){
                 dataMap.put("imgPath",path);
+            }else {
+                dataMap.remove("imgPath");
             }
 
             mPresenter.submitLeaseInfo(dataMap);
