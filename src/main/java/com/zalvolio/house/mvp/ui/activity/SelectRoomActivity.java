@@ -90,6 +90,8 @@ public class SelectRoomActivity extends BaseActivity<SelectRoomPresenter> implem
                 // city and show kj_name as the address.
                 if (!TextUtils.isEmpty(item.getLe_name())) {
                     helper.setText(R.id.tv_name, item.getName1())
+                            .setText(R.id.tv_province, "")
+                            .setText(R.id.tv_city, "")
                             .setText(R.id.tv_address, item.getCompany());
                 } else {
                     helper.setText(R.id.tv_name, item.getName1())
