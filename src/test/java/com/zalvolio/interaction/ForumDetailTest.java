@@ -16,7 +16,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * int-2: a resident reads the doctor's answer to a post, likes the post, comments (not an empty one) and replies to
+ * int-2: a resident reads the doctor's answer to a post, likes the answer and the post, comments (not an empty one) and replies to
  * the doctor's comment, which the reply quotes.
  */
 public class ForumDetailTest extends InteractionHarness {
@@ -41,6 +41,8 @@ public class ForumDetailTest extends InteractionHarness {
         assertEquals(View.VISIBLE, view(detail, R.id.ll_post_content).getVisibility());
         assertEquals("1", ((TextView) view(detail, R.id.tv_comment_count)).getText().toString());
 
+        tap(view(row(comments, "先物理降温"), R.id.tv_zan_count));
+        await("the answer's like", () -> "1".equals(((TextView) view(row(comments, "先物理降温"), R.id.tv_zan_count)).getText().toString()));
         CheckedTextView like = view(detail, R.id.tv_zan_count);
         tap(like);
         await("the like", () -> like.isChecked() && "1".equals(like.getText().toString()));

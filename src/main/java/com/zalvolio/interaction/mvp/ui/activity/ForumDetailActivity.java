@@ -177,11 +177,12 @@ public class ForumDetailActivity extends BaseActivity<ForumDetailPresenter> impl
 
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             NoteCommentEntity item = (NoteCommentEntity) adapter.getItem(position);
-            // The like request reuses dataMap, so comment_id is set here too. It remains set
-            // afterwards, just as after a row tap.
-            dataMap.put("comment_id", item.getComment_id());
+            // The like request gets a copy of dataMap with this comment_id, so the reply target
+            // in dataMap stays as it was.
             if (view.getId() == R.id.tv_zan_count) {
-                mPresenter.addLike(dataMap);
+                HashMap<String, Object> likeMap = new HashMap<>(dataMap);
+                likeMap.put("comment_id", item.getComment_id());
+                mPresenter.addLike(likeMap);
             }
         });
         initRecyclerView(mAdapter);
@@ -229,8 +230,11 @@ public class ForumDetailActivity extends BaseActivity<ForumDetailPresenter> impl
         isShowDeleteMenu = TextUtils.equals(DataHelper.getStringSF(mActivity, "uid1"), bean.getUser_id());
         tvZanCount.setOnClickListener(v -> {
             // Puts the note's own id back before liking the note, replacing whatever "id" held.
+            // The like goes out without comment_id, so it targets the note.
             dataMap.put("id", bean.getId());
-            mPresenter.addLike(dataMap);
+            HashMap<String, Object> likeMap = new HashMap<>(dataMap);
+            likeMap.remove("comment_id");
+            mPresenter.addLike(likeMap);
         });
 
         mImageLoader.loadImage(mActivity, ImageConfigImpl
