@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
+import android.widget.Checkable;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -51,10 +53,9 @@ public class ForumPostTest extends InteractionHarness {
         awaitToast("内容不能为空");
         String content = unique("手臂起红疹");
         type(text, content);
-        tap(view(form, R.id.post_send));
-        awaitToast("请选择发帖分类");
+        assertTrue(((Checkable) tags.getChildAt(0)).isChecked());
         for (int i = 0; i < tags.getChildCount(); i++) {
-            if (shows(tags.getChildAt(i), skin)) tap(tags.getChildAt(i));
+            if (shows(tags.getChildAt(i), skin) && !((Checkable) tags.getChildAt(i)).isChecked()) tap(tags.getChildAt(i));
         }
 
         tap(view(form, R.id.iv_image));

@@ -203,7 +203,7 @@ public class ForumPostActivity extends BaseActivity<ForumPostPresenter> implemen
 
     @Override
     public void showMenu(List<MenuBean> menu) {
-        flowCategory.setAdapter(new TagAdapter<MenuBean>(menu) {
+        flowCategory.setAdapter(new TagAdapter<MenuBean>(menu, 0) {
             @Override
             public View getView(FlowLayout parent, int position, MenuBean item) {
                 TextView tagView = (TextView) LayoutInflater.from(mActivity)
@@ -241,7 +241,7 @@ public class ForumPostActivity extends BaseActivity<ForumPostPresenter> implemen
             mIntegerSet = selectPosSet;
         });
         // An empty menu leaves "category" unset and mIntegerSet unchanged. Otherwise the first
-        // category is the default id.
+        // category is the default id and its tag is marked selected.
         if (menu.size() > 0) {
             dataMap.put("category", menu.get(0).getId());
             mIntegerSet = flowCategory.getSelectedList();
