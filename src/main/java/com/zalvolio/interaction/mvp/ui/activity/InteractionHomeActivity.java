@@ -161,6 +161,8 @@ public class InteractionHomeActivity extends BaseActivity<InteractionHomePresent
                     });
                     fl_image.setAdapter(baseQuickAdapter);
                     fl_image.setLayoutManager(gridLayoutManager);
+                } else {
+                    fl_image.setAdapter(null);
                 }
 
             }
