@@ -159,7 +159,11 @@ public class InteractionHomeFragment extends BaseFragment<HomePresenter> impleme
                         }
                     });
                     ArmsUtils.configRecyclerView(fl_image, gridLayoutManager);
-                    fl_image.addItemDecoration(new SpaceItemDecoration(10, true));
+                    if (fl_image.getItemDecorationCount() == 0) {
+                        fl_image.addItemDecoration(new SpaceItemDecoration(10, true));
+                    }
+                } else {
+                    fl_image.setAdapter(null);
                 }
             }
         };
