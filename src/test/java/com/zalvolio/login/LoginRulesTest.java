@@ -51,6 +51,8 @@ public class LoginRulesTest extends LoginHarness {
         LoginActivity login = openLogin();
         type(login, R.id.cet_password, "ab#");
         assertEquals("ab", ((EditText) view(login, R.id.cet_password)).getText().toString());
+        type(login, R.id.cet_password, "a#b");
+        assertEquals("ab", ((EditText) view(login, R.id.cet_password)).getText().toString());
         assertTrue(ShadowToast.showedToast("请输入数字或字母"));
     }
 

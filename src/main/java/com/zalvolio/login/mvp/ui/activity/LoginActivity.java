@@ -114,7 +114,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         // The visibility toggle swaps the input type only. The text is kept.
         ivStatePsw.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                cetPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                cetPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
             } else {
                 cetPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
             }
@@ -158,13 +158,12 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             public void afterTextChanged(Editable s) {
                 if (s.toString().isEmpty()) return;
 
-                // Deleting from s inside afterTextChanged fires this watcher again, so each pass
-                // drops one trailing character until the text matches or is empty. For example,
-                // "ab#c" becomes "ab#" and then "ab".
+                // Only letters and digits are kept; any other characters are removed, so "ab#c"
+                // becomes "abc". Editing s here fires this watcher again with the cleaned text.
                 if (!s.toString().matches("[A-Za-z0-9]+")) {
                     String temp = s.toString();
                     showMessage("请输入数字或字母");
-                    s.delete(temp.length() - 1, temp.length());
+                    s.replace(0, s.length(), temp.replaceAll("[^A-Za-z0-9]", ""));
                     cetPassword.setSelection(s.length());
                 }
                 if (isMobileLogin) {
