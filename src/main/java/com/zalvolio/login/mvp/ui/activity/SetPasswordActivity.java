@@ -89,12 +89,12 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordPresenter> impl
                     return;
                 }
 
-                // Only letters and digits are accepted. The last character is removed, so "ab#"
+                // Only letters and digits are accepted. Any other characters are removed, so "a#b"
                 // becomes "ab". Editing s here re-runs this watcher with the shortened text.
                 if (!s.toString().matches("[A-Za-z0-9]+")) {
                     String temp = s.toString();
                     showMessage("请输入数字或字母");
-                    s.delete(temp.length() - 1, temp.length());
+                    s.replace(0, s.length(), temp.replaceAll("[^A-Za-z0-9]", ""));
                     // Puts the caret back at the end after the deletion.
                     cetPassword.setSelection(s.length());
                 }
@@ -121,7 +121,7 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordPresenter> impl
                 if (!s.toString().matches("[A-Za-z0-9]+")) {
                     String temp = s.toString();
                     showMessage("请输入数字或字母");
-                    s.delete(temp.length() - 1, temp.length());
+                    s.replace(0, s.length(), temp.replaceAll("[^A-Za-z0-9]", ""));
                     cetPasswordAgain.setSelection(s.length());
                 }
                 btConfirm.setEnabled(!TextUtils.isEmpty(cetPassword.getText().toString()) && !TextUtils.isEmpty(s.toString()));
