@@ -54,11 +54,11 @@ public class MedicalServiceRecordModel extends BaseModel implements MedicalServi
 
     @Override
     public Observable<MedicalSubTypeEntity> queryMedicalSubType(String id) {
-        // The cache key is the stored uid, not id. Different subtype ids for the same user
-        // therefore share one cached entry.
+        // The cache key combines the stored uid and id, so each subtype id for a user
+        // has its own cached entry.
         return Observable.just(mRepositoryManager.obtainRetrofitService(ApiService.class).queryMedicalSubType(id))
                 .flatMap(observable -> mRepositoryManager.obtainCacheService(CommonCache.class)
-                        .getMedicalSubType(observable, new DynamicKey(DataHelper.getStringSF(mApplication, "uid1")))
+                        .getMedicalSubType(observable, new DynamicKey(DataHelper.getStringSF(mApplication, "uid1") + "_" + id))
                         .map(listReply -> listReply.getData()));
     }
 }
