@@ -101,15 +101,21 @@ public class MedicalServicePresenter extends BasePresenter<MedicalServiceContrac
                 .observeOn(Schedulers.io())
                 .map(list -> Luban.with(mAppManager.getCurrentActivity()).load(list).get())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(throwable -> Timber.e(throwable.getMessage()))
+                .doOnError(throwable -> {
+                    Timber.e(throwable.getMessage());
+                    mRootView.showMessage(String.valueOf(throwable.getMessage()));
+                })
                 .onErrorResumeNext(Observable.empty())
                 .subscribe(files -> {
                     mModel.upLoadFile(files)
                             .compose(RxUtils.applySchedulers(mRootView))
                             .subscribe(new ErrorHandleSubscriber<ResultBean<List<PictureBean>>>(mErrorHandler) {
+                                private boolean mUploaded;
+
                                 @Override
                                 public void onNext(ResultBean<List<PictureBean>> bean) {
                                     if (bean.getStatus().getSucceed()) {
+                                        mUploaded = true;
                                         List<String> picturePaths;
                                         // Streams need API 24. Both branches build the same list
                                         // of paths, in the order the response gives them.
@@ -134,7 +140,9 @@ public class MedicalServicePresenter extends BasePresenter<MedicalServiceContrac
                                 @Override
                                 public void onComplete() {
                                     super.onComplete();
-                                    saveMedicalServiceApplication(params);
+                                    if (mUploaded) {
+                                        saveMedicalServiceApplication(params);
+                                    }
                                 }
                             });
                 });
