@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -152,8 +153,8 @@ public class MedicalServiceActivity extends BaseActivity<MedicalServicePresenter
                     tvAppointmentTime.setText(DateUtils.formatDateAndTime(date.getTime()));
                     dataMap.put("AppointDate", DateUtils.getSecondTimestamp(date));
                 }).setTitleText("请选择预约时间")
-                        .setSubmitColor(R.color.public_colorAccent)
-                        .setCancelColor(R.color.public_colorAccent)
+                        .setSubmitColor(ContextCompat.getColor(mActivity, R.color.public_colorAccent))
+                        .setCancelColor(ContextCompat.getColor(mActivity, R.color.public_colorAccent))
                         .setType(new boolean[]{true, true, true, true, true, false})
                         .isCenterLabel(true)
                         .build();
@@ -311,10 +312,10 @@ public class MedicalServiceActivity extends BaseActivity<MedicalServicePresenter
                 dataMap.remove("memo");
             }
             // More than one item means real photos exist besides the add-photo tile, so the tile
-            // entry is removed from the list before uploading; with none, the form is saved
-            // directly.
+            // entry is removed from a copy of the list before uploading; with none, the form is
+            // saved directly.
             if (selectImageAdapter.getItemCount() > 1) {
-                List stringList = selectImageAdapter.getData();
+                List stringList = new ArrayList<>(selectImageAdapter.getData());
                 stringList.remove("000000");
                 mPresenter.upLoadFile(stringList, dataMap);
             } else {
