@@ -101,8 +101,8 @@ public class MedicalServiceRecordActivity extends BaseActivity<MedicalServiceRec
 
                 // Or_path is a comma-separated list of image URLs, and null or empty skips the
                 // photo grid. For example, "a.jpg,b.jpg" gives two cells in a four-column grid.
+                RecyclerView rcPhotos = holder.getView(R.id.rc_photos);
                 if (!TextUtils.isEmpty(data.getOr_path())) {
-                    RecyclerView rcPhotos = holder.getView(R.id.rc_photos);
                     BaseQuickAdapter mAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.medical_layout_item_pic, Arrays.asList(data.getOr_path().split(","))) {
                         @Override
                         protected void convert(BaseViewHolder helper, String item) {
@@ -120,8 +120,17 @@ public class MedicalServiceRecordActivity extends BaseActivity<MedicalServiceRec
                     };
                     rcPhotos.setAdapter(mAdapter);
                     rcPhotos.setLayoutManager(new GridLayoutManager(mActivity, 4));
-                    rcPhotos.addItemDecoration(new SpaceItemDecoration((int) ArmsUtils.dip2px(mActivity, 4), true));
+                    if (rcPhotos.getItemDecorationCount() == 0) {
+                        rcPhotos.addItemDecoration(new SpaceItemDecoration((int) ArmsUtils.dip2px(mActivity, 4), true));
+                    }
+                } else {
+                    rcPhotos.setAdapter(null);
                 }
+                tvAddTime.setChecked(false);
+                holder
+                        .setGone(R.id.medical_group, false)
+                        .setGone(R.id.tv_urgency_degree, false)
+                        .setGone(R.id.tv_urgency_degree_value, false);
                 // Each tap flips the checked state and passes it as the setGone flag for
                 // medical_group. The urgency fields follow it only for "特约服务" and otherwise get
                 // false.
