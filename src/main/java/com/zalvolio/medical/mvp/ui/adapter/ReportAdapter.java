@@ -122,7 +122,12 @@ public class ReportAdapter extends BaseMultiItemQuickAdapter<SatisfactionMeasure
                 helper.setText(R.id.tv_name,item.getSubject_name());
 				EditText tv_name_value = helper.getView(R.id.tv_name_value);
 				tv_name_value.setHint(item.getSubject_detail());
-                tv_name_value.addTextChangedListener(new TextWatcher() {
+				Object oldNameWatcher = tv_name_value.getTag(R.id.tv_name_value);
+				if (oldNameWatcher instanceof TextWatcher) {
+					tv_name_value.removeTextChangedListener((TextWatcher) oldNameWatcher);
+				}
+				tv_name_value.setText(item.getMyInput());
+                TextWatcher nameWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -139,7 +144,9 @@ public class ReportAdapter extends BaseMultiItemQuickAdapter<SatisfactionMeasure
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
+                tv_name_value.addTextChangedListener(nameWatcher);
+                tv_name_value.setTag(R.id.tv_name_value, nameWatcher);
                 break;
             case 4:
                 helper.setText(R.id.tv_name,item.getSubject_name());
@@ -149,16 +156,14 @@ public class ReportAdapter extends BaseMultiItemQuickAdapter<SatisfactionMeasure
 				OptionsPickerView pvCustomOptions = new OptionsPickerBuilder(mContext, (options1, options2, options3, v) -> {
 					OptionBean bean = item.getOption().get(options1);
 					tv_name_value1.setText(bean.getName());
-					// The picked option's check flag is flipped, and the label shows its name.
+					// The picked option is checked, every other option is cleared, and the label shows its name.
 					for (OptionBean option : item.getOption()) {
 						if (bean.equals(option)) {
-							//自己取反
-							option.setIs_check(!option.getIs_check() ? 1 : 0);
+							//选中自己
+							option.setIs_check(1);
 						} else {
 							//类型 1、输入框,2、单选,3、多选,4、选择,5、年月日,6、年月日时分,7、时分
-							if (helper.getItemViewType() == 2) {
-								option.setIs_check(0);
-							}
+							option.setIs_check(0);
 						}
 					}
 				}).setTitleText("请选择").build();
@@ -206,7 +211,12 @@ public class ReportAdapter extends BaseMultiItemQuickAdapter<SatisfactionMeasure
 					}
 				};
 				mRvLevel.setAdapter(optionAdapter);
-				edit_query.addTextChangedListener(new TextWatcher() {
+				Object oldRemarkWatcher = edit_query.getTag(R.id.edit_query);
+				if (oldRemarkWatcher instanceof TextWatcher) {
+					edit_query.removeTextChangedListener((TextWatcher) oldRemarkWatcher);
+				}
+				edit_query.setText(item.getMyInput());
+				TextWatcher remarkWatcher = new TextWatcher() {
 					@Override
 					public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -227,11 +237,16 @@ public class ReportAdapter extends BaseMultiItemQuickAdapter<SatisfactionMeasure
 					public void afterTextChanged(Editable s) {
 
 					}
-				});
+				};
+				edit_query.addTextChangedListener(remarkWatcher);
+				edit_query.setTag(R.id.edit_query, remarkWatcher);
 
 				optionAdapter.setOnItemChildClickListener((adapter, itemView, pos) -> {
 					OptionBean services = (OptionBean) adapter.getItem(pos);
 					if (itemView.getId() == R.id.tv_name) {
+						// Rebinding shows the box again if a checked option still asks for a remark.
+						edit_query.setVisibility(View.GONE);
+						IsShowInput[0] = false;
 						// Tapping flips the tapped option's check flag. For single choice (type 2)
 						// every other option is cleared, so at most one stays checked. For multi
 						// choice the others are left alone.
