@@ -334,14 +334,14 @@ public class MedicalHomeFragment extends BaseFragment<HomePresenter> implements 
                 // Concatenating to a string keeps setText on its CharSequence overload. An int
                 // passed directly would be read as a resource id.
                 tvConfirmedNum.setText(""+descBean.getConfirmedCount());
-                // Increments always get a "+", so zero shows as "+0".
-                tvConfirmedAddNum.setText("+"+descBean.getConfirmedIncr());
+                // Non-negative increments get a "+", so zero shows as "+0".
+                tvConfirmedAddNum.setText((descBean.getConfirmedIncr()>=0?"+":"")+descBean.getConfirmedIncr());
                 tvSuspectedNum.setText(""+descBean.getSuspectedCount());
-                tvSuspectedAddNum.setText("+"+descBean.getSuspectedIncr());
+                tvSuspectedAddNum.setText((descBean.getSuspectedIncr()>=0?"+":"")+descBean.getSuspectedIncr());
                 tvDeathNum.setText(""+descBean.getDeadCount());
-                tvDeathAddNum.setText("+"+descBean.getDeadIncr());
+                tvDeathAddNum.setText((descBean.getDeadIncr()>=0?"+":"")+descBean.getDeadIncr());
                 tvCureNum.setText(""+descBean.getCuredCount());
-                tvCureAddNum.setText("+"+descBean.getCuredIncr());
+                tvCureAddNum.setText((descBean.getCuredIncr()>=0?"+":"")+descBean.getCuredIncr());
                 // The update time is prefixed with "截至" and followed by a spaced bar separator.
                 tvEpidemicPushTime.setText("截至"+ DateUtils.formatDate(descBean.getModifyTime(),"yyyy-MM-dd HH:mm:ss")+"   |   ");
             }
