@@ -153,6 +153,7 @@ public class AccountManagementActivity extends BaseActivity<AccountManagementPre
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            showMessage("图片读取失败");
                         }
                     }
                     break;
