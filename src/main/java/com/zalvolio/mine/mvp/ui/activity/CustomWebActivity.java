@@ -142,7 +142,7 @@ public class CustomWebActivity extends BaseActivity<CustomWebPresenter> implemen
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (pbWebBase != null) {
-                    pbWebBase.setVisibility(View.GONE);
+                    pbWebBase.setVisibility(View.VISIBLE);
                 }
                 super.onPageStarted(view, url, favicon);
             }
@@ -178,7 +178,11 @@ public class CustomWebActivity extends BaseActivity<CustomWebPresenter> implemen
             intent.setAction(Intent.ACTION_VIEW);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setData(Uri.parse(url));//Url 就是你要打开的网址
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         });
         // A long press scans the WebView contents for a code. Only a result that passes the URL
         // check is offered, and it opens only after the user confirms. Returning true consumes the
@@ -192,7 +196,11 @@ public class CustomWebActivity extends BaseActivity<CustomWebPresenter> implemen
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse(value));//Url 就是你要打开的网址
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }).setPositiveButtonColor(R.color.public_default_color_3296FA).setCancelable(false).builder().show();
                 }
             });
