@@ -173,7 +173,7 @@ public class FaceToFaceActivity extends BaseActivity<FaceToFacePresenter> implem
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             ContentResolver resolver = mActivity.getContentResolver();
             ContentValues values = new ContentValues();
-            values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
+            values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/png");
             values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, fileName);
             //第1个参数Uri是要插入外部存储的地方 第2个参数 ContentValues 是一个键值映射
             //做出insert的动作，系统会返回一个当前系统媒体库的uri地址,用于校验是否插入成功
@@ -182,8 +182,9 @@ public class FaceToFaceActivity extends BaseActivity<FaceToFacePresenter> implem
             if (null != insertUri) {
                 try {
                     //这里是一个输出流,资源标识,然后向系统相册的媒体库插入数据
-                    OutputStream os = resolver.openOutputStream(insertUri);
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+                    try (OutputStream os = resolver.openOutputStream(insertUri)) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+                    }
                     values.clear();
                     // Clearing the pending flag and any expiry keeps the entry visible in the
                     // gallery.
@@ -191,7 +192,7 @@ public class FaceToFaceActivity extends BaseActivity<FaceToFacePresenter> implem
                     values.putNull(MediaStore.MediaColumns.DATE_EXPIRES);
                     resolver.update(insertUri, values, null, null);
                     showMessage("保存成功!");
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                     //当抛出异常时则再执行一次删除逻辑
                     resolver.delete(insertUri, null);
@@ -220,6 +221,8 @@ public class FaceToFaceActivity extends BaseActivity<FaceToFacePresenter> implem
 
             } catch (IOException e) {
                 e.printStackTrace();
+                showMessage("保存失败!");
+                return;
             }
             try {
                 // The file is also copied into the media store, and the broadcast below asks the
