@@ -105,6 +105,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
             int id = view.getId();
             if (id == R.id.ib_remove) {
                 adapter1.remove(position);
+                resultPhotos.remove(position);
             } else if (id == R.id.imageView1) {
                 // Tapping a real photo does nothing. The picker receives the current selection.
                 if (item.equals("000000")) {
