@@ -103,7 +103,7 @@ public class LogoutActivity extends BaseActivity<LogoutPresenter> implements Log
             // number, e.g. "6222001234" gives "1234".
             if (visAcctArqBean!=null)
                 new CustomDialog(mActivity).setTitle("销户确认")
-                        .setMessage(TextUtils.isEmpty(visAcctArqBean.getCertNo())?"你确定要注销II类卡账户":"你确定要注销尾号为"+(visAcctArqBean.getEacCardNo().substring(visAcctArqBean.getEacCardNo().length()-4))+"的II类卡账户")
+                        .setMessage(TextUtils.isEmpty(visAcctArqBean.getEacCardNo())?"你确定要注销II类卡账户":"你确定要注销尾号为"+(visAcctArqBean.getEacCardNo().substring(visAcctArqBean.getEacCardNo().length()-4))+"的II类卡账户")
                         .setNegativeButton("取消", v -> {
                             MobclickAgent.onEvent(BaseApplication.mApplication, "bohai_second_card", "account_cancellation_cancel");
                         }).setNegativeButtonColor(R.color.public_default_color_3296FA).setPositiveButton("确定", v -> {
