@@ -133,6 +133,7 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
                 .sizeResId(R.dimen.public_dp_10)
                 .build());
         adapter.bindToRecyclerView(publicRlv);
+        adapter.setOnLoadMoreListener(this, publicRlv);
         publicSrl.setOnRefreshListener(this);
         // Pull-up loading on the refresh layout is off; further pages come through
         // onLoadMoreRequested.
