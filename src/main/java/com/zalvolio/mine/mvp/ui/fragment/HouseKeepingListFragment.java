@@ -79,6 +79,7 @@ public class HouseKeepingListFragment extends BaseFragment<HouseKeepingListPrese
 
             }
         };
+        publicRlv.setAdapter(mAdapter);
     }
 
 
