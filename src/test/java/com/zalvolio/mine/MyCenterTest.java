@@ -29,4 +29,14 @@ public class MyCenterTest extends AppHarness {
         assertFalse(DataHelper.getBooleanSF(application(), "resident", true));
         assertEquals("小周", DataHelper.getStringSF(application(), "nick_name"));
     }
+
+    /** A property staff member who owns no home here is shown as 物业员工, not as a tenant. */
+    @Test
+    public void aStaffMemberWhoOwnsNoHomeIsShownAsStaff() {
+        signIn("\"nickname\":\"小吴\",\"is_staff\":1,\"is_authen\":0", unique("C"));
+        MyCenterFragment me = meTab();
+        TextView name = me.getView().findViewById(R.id.tv_name);
+        await("the user's record shown", () -> "小吴".equals(name.getText().toString()));
+        assertEquals("物业员工", ((TextView) me.getView().findViewById(R.id.tv_identity_name)).getText().toString());
+    }
 }

@@ -913,7 +913,7 @@ public class MyCenterFragment extends BaseFragment<MyCenterPresenter> implements
         if (userInfo.getBusiness_authen()) {
             adapter.addData("4");
         }
-        if (userInfo.getBusiness_authen()) {
+        if (userInfo.getIs_student()) {
             adapter.addData("5");
         }
         if (userInfo.getIs_rent_user()) {
@@ -1032,7 +1032,8 @@ public class MyCenterFragment extends BaseFragment<MyCenterPresenter> implements
         ivSuperVip.setVisibility(userInfo.getIs_svip() ? View.VISIBLE : View.INVISIBLE);
         DataHelper.setBooleanSF(mActivity, "certification_authen", userInfo.getBusiness_authen());
         // When the user is not an owner, these assignments override any identity chosen earlier.
-        // Because they run in this order, the later matching one decides the final type.
+        // At most one of them matches: enterprise employee comes before property staff, and both
+        // before tenant.
         if (!userInfo.isAuthen() && userInfo.getBusiness_authen()) {
             CERTIFICATION_TYPE = 3;
             tvIdentityName.setText("企业员工");
@@ -1043,7 +1044,7 @@ public class MyCenterFragment extends BaseFragment<MyCenterPresenter> implements
             tvIdentityName.setText("物业员工");
             mPresenter.getPropertyStaffCertification(!isHidden());
         }
-        if (!userInfo.getIs_rent_user() && !userInfo.isAuthen() && !userInfo.getBusiness_authen() && userInfo.getIs_staff()) {
+        if (userInfo.getIs_rent_user() && !userInfo.isAuthen() && !userInfo.getBusiness_authen() && !userInfo.getIs_staff()) {
             CERTIFICATION_TYPE = 4;
             tvIdentityName.setText("租户");
             mPresenter.getTenantCertification(!isHidden());
