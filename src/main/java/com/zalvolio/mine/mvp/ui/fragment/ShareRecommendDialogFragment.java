@@ -19,19 +19,18 @@ import com.zalvolio.mine.mvp.ui.activity.FaceToFaceActivity;
 
 public class ShareRecommendDialogFragment extends BaseDialogFragment {
     /**
-     * Static, not stored in the arguments Bundle, so it holds whatever bean the latest newInstance
-     * call passed.
+     * Per instance, restored from the arguments Bundle in initData.
      */
-    private static ShareBean mShareBean;
+    private ShareBean mShareBean;
 
 
     /**
-     * Stores the bean for the click handlers; the arguments Bundle set here stays empty.
+     * Stores the bean for the click handlers in the arguments Bundle.
      */
     public static ShareRecommendDialogFragment newInstance(ShareBean bean) {
         ShareRecommendDialogFragment shareRecommendDialogFragment = new ShareRecommendDialogFragment();
         Bundle bundle = new Bundle();
-        mShareBean = bean;
+        bundle.putSerializable("share_bean", bean);
         shareRecommendDialogFragment.setArguments(bundle);
         return shareRecommendDialogFragment;
     }
@@ -48,6 +47,7 @@ public class ShareRecommendDialogFragment extends BaseDialogFragment {
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        mShareBean = (ShareBean) getArguments().getSerializable("share_bean");
         // Tapping outside the dialog closes it.
         getDialog().setCanceledOnTouchOutside(true);
     }
@@ -65,11 +65,11 @@ public class ShareRecommendDialogFragment extends BaseDialogFragment {
         int id = view.getId();
         if (id == R.id.fl_wechat) {
             // The share image is downloaded from the network, so sharing runs off the main thread
+            WechatShareTools.init(getActivity(), "WECHAT_APP_ID_PLACEHOLDER");
             new Thread(){
                 @Override
                 public void run() {
                     super.run();
-                    WechatShareTools.init(getActivity(), "WECHAT_APP_ID_PLACEHOLDER");
                     WechatShareModel wechatShareModel = new WechatShareModel(mShareBean.getUrl(), mShareBean.getTitle(), mShareBean.getContent(), ArmsUtils.netPicToBmp(mShareBean.getImgurl()));
                     WechatShareTools.shareURL(wechatShareModel, WechatShareTools.SharePlace.Friend);
                     dismissAllowingStateLoss();
@@ -87,11 +87,11 @@ public class ShareRecommendDialogFragment extends BaseDialogFragment {
             launchActivity(intent);
             dismissAllowingStateLoss();
         } else if (id == R.id.fl_wechat_py) {
+            WechatShareTools.init(getActivity(), "WECHAT_APP_ID_PLACEHOLDER");
             new Thread(){
                 @Override
                 public void run() {
                     super.run();
-                    WechatShareTools.init(getActivity(), "WECHAT_APP_ID_PLACEHOLDER");
                     WechatShareModel wechatShareModel = new WechatShareModel(mShareBean.getUrl(), mShareBean.getTitle(), mShareBean.getContent(), ArmsUtils.netPicToBmp(mShareBean.getImgurl()));
                     WechatShareTools.shareURL(wechatShareModel, WechatShareTools.SharePlace.Zone);
                     dismissAllowingStateLoss();
