@@ -398,14 +398,19 @@ public class ApplyBuildersActivity extends BaseActivity<ApplyBuildersPresenter> 
                     showMessage("请选择学历");
                 } else if (TextUtils.isEmpty(phoneNum)) {
                     showMessage("请填写您的手机号码");
-                } else if (!(mAdapter.getItemCount() == 1 && TextUtils.isEmpty(mAdapter.getItem(0).getName1()))) {
+                } else if (mAdapter.getItemCount() > 0 && !(mAdapter.getItemCount() == 1 && TextUtils.isEmpty(mAdapter.getItem(0).getName1()))) {
                     dataMap.put("id_number", idCard);
                     dataMap.put("mobile", phoneNum);
                     dataMap.put("short_desc", content);
                     // Rows become indexed form keys. Row 1 with two images gives award_list[1][0]
                     // and award_list[1][1], plus cate_list[1][0] = id1 and cate_list[1][1] = id2.
+                    dataMap.keySet().removeIf(key -> key.startsWith("award_list[") || key.startsWith("cate_list["));
                     for (int i = 0; i < mAdapter.getItemCount(); i++) {
                         RequestSkillBean item = mAdapter.getItem(i);
+                        if (TextUtils.isEmpty(item.getName1())) {
+                            showMessage("请至少选择一项技能");
+                            return;
+                        }
                         // Any row without images stops the submit. id_number, mobile, short_desc
                         // and keys for earlier rows are already in dataMap by then and stay there.
                         if (item.getImgs() == null || item.getImgs().size() == 0) {
