@@ -156,7 +156,7 @@ public class AskForHelpActivity  extends BaseActivity<AskForHelpPresenter> imple
                 viewImages.addAll(selectImageAdapter.getData());
                 // Drop the add tile so only real images are previewed.
                 viewImages.remove("000000");
-                ImageUtils.previewImage(mActivity, position, viewImages);
+                ImageUtils.previewImage(mActivity, position - 1, viewImages);
             } else if (id == R.id.ll_add) {
                 // Request code 10000 is the one onActivityResult matches; 6 is the limit shown in
                 // the hint text.
@@ -219,7 +219,7 @@ public class AskForHelpActivity  extends BaseActivity<AskForHelpPresenter> imple
         Calendar selectedDate = Calendar.getInstance();
         selectedDate.set(startDate.get(Calendar.YEAR), startDate.get(Calendar.MONTH), startDate.get(Calendar.DAY_OF_MONTH));
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2099, 12, 31);
+        endDate.set(2099, Calendar.DECEMBER, 31);
         // The picked date goes into end_time as seconds, the unit showDetails multiplies by 1000
         // to format. Year to minute are shown, seconds hidden.
         mTimePickerView = new TimePickerBuilder(mActivity, (date, v) -> {
