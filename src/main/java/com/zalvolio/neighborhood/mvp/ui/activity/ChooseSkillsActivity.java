@@ -75,7 +75,7 @@ public class ChooseSkillsActivity extends BaseActivity<ChooseSkillsPresenter>
                 // The text colour depends on mClassificationBean, so rows only change colour once
                 // a category with children has been opened from this screen.
                 helper.setText(R.id.item_text, item.getName())
-                        .setTextColor(R.id.item_text, mClassificationBean != null && !mClassificationBean.getId().equals(item.getId()) ? getResources().getColor(R.color.public_color_FE491A) : getResources().getColor(R.color.public_textColor));
+                        .setTextColor(R.id.item_text, mClassificationBean != null && mClassificationBean.getId().equals(item.getId()) ? getResources().getColor(R.color.public_color_FE491A) : getResources().getColor(R.color.public_textColor));
 
             }
         })
