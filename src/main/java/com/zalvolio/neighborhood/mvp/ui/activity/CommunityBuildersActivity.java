@@ -74,11 +74,11 @@ public class CommunityBuildersActivity extends BaseActivity<CommunityBuildersPre
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        // Whenever any extras bundle exists, "select" replaces the injected value. getInt gives 0
-        // if "select" is absent.
+        // When an extras bundle exists, "select" replaces the injected value. The injected value
+        // is kept if "select" is absent.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            selectPosition = extras.getInt("select");
+            selectPosition = extras.getInt("select", selectPosition);
         }
         ArrayList<CustomTabEntity> customTabEntityList = new ArrayList<>();
         ArrayList<Fragment> fragmentList = new ArrayList<>();
@@ -148,6 +148,10 @@ public class CommunityBuildersActivity extends BaseActivity<CommunityBuildersPre
         // mBuildersInforBean is set only by showInfo, so this branch needs the getBuilderInfo
         // response to have arrived.
         if (artisan_state > 0) {
+            if (mBuildersInforBean == null) {
+                mPresenter.getBuilderInfo(dataMap);
+                return;
+            }
             ARouter.getInstance().build("/neighborhood/PublishingServiceActivity")
                     .withString("real_name", mBuildersInforBean.getReal_name())
                     .withString("mobile", mBuildersInforBean.getMobile())
