@@ -182,6 +182,7 @@ public class CraftsmanManualDetailsActivity extends BaseActivity<CraftsmanManual
             if (scrollY <= 0) {
                 //就是顶部
                 toolbarBackground.mutate().setAlpha(0);
+                publicToolbarTitle.setAlpha(1f);
                 publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_white));
                 publicToolbarBack.setImageResource(R.drawable.icon_navbar_back_white);
                 mImmersionBar.statusBarDarkFont(false).init();
@@ -191,12 +192,13 @@ public class CraftsmanManualDetailsActivity extends BaseActivity<CraftsmanManual
                 // Example: height 200 and scrollY 50 give 50/200 × 255 = 63.
                 int alpha = (int) ((((float) scrollY / height)) * 255);
                 drawable.setAlpha(alpha);
-                publicToolbarTitle.setAlpha(alpha);
+                publicToolbarTitle.setAlpha(alpha / 255f);
             } else {
                 //已完全不是顶部
                 mImmersionBar.statusBarDarkFont(true).init();
                 publicToolbarBack.setImageResource(R.drawable.icon_navbar_back);
                 toolbarBackground.mutate().setAlpha(255);
+                publicToolbarTitle.setAlpha(1f);
                 publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_textColor));
             }
         });
