@@ -197,7 +197,7 @@ public class CraftsmanRequestsInformationActivity extends BaseActivity<Craftsman
   @OnClick({R.id.siv_header, R.id.bt_submit})
   public void onViewClicked(View view) {
     int id = view.getId();
-    if (id == R.id.siv_header) {
+    if (id == R.id.siv_header && mApplyDetailBean != null) {
       ImageUtils.previewImage(mActivity, 0, mApplyDetailBean.getAvatar());
     }
     if (id == R.id.bt_submit) {//重新编辑
