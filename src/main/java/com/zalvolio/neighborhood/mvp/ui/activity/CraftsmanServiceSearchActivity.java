@@ -183,6 +183,7 @@ public class CraftsmanServiceSearchActivity extends BaseActivity<CraftsmanServic
                     case 0:
                         //推荐
                         dataMap.remove("sort_type");
+                        dataMap.remove("order_by");
                         isASC = false;
                         commonTabLayout.notifyDataSetChanged();
                         mLoadListUI.mCurrentPage = 1;
@@ -220,7 +221,7 @@ public class CraftsmanServiceSearchActivity extends BaseActivity<CraftsmanServic
                 // another tab only drops sort_type and reloads page 1.
                 if (position == 2) {
                     isASC = !isASC;
-                    ((MyCustomTabEntity) tabList.get(position)).setTabSelectedIcon(isASC ? R.drawable.icon_sqjr_jgjx : R.drawable.icon_sqjr_jgsx);
+                    ((MyCustomTabEntity) tabList.get(position)).setTabSelectedIcon(isASC ? R.drawable.icon_sqjr_jgsx : R.drawable.icon_sqjr_jgjx);
                     commonTabLayout.notifyDataSetChanged();
                     dataMap.put("sort_type", isASC ? "asc" : "desc");
                 } else {
