@@ -134,6 +134,7 @@ public class FleaMarketActivity extends BaseActivity<FleaMarketPresenter> implem
     if (selectPosition > 1) {
       if (!DataHelper.getBooleanSF(mActivity, "login", false)) {
         EventBusManager.getInstance().post(-100);
+        selectPosition = 0;
         commonTabLayout.setCurrentTab(selectPosition);
         return;
       }
