@@ -346,8 +346,9 @@ public class IdleDetailsActivity extends BaseActivity<IdleDetailsPresenter> impl
             EditCommentDialog dialog = new EditCommentDialog(mActivity, R.style.neighborhood_dialog_soft_input);
             dialog.setListener(this::onSendDialog);
             dialog.setHint("有什么想法就说两句");
+            dataMap.remove("parent_id");
             dialog.show();
-        } else if (id == R.id.bt_confirm) {
+        } else if (id == R.id.bt_confirm && mArticleDetailsBean != null) {
             ARouter.getInstance().build("/neighborhood/InstantMessengerActivity")
                     .withString("targetId", mArticleDetailsBean.getArticle_id())
                     .withString("friendId", mArticleDetailsBean.getAuthor_id())
@@ -372,8 +373,8 @@ public class IdleDetailsActivity extends BaseActivity<IdleDetailsPresenter> impl
             showMessage("内容不能为空");
             return;
         }
-        // dataMap may already hold a parent_id from an earlier reply click. That value is sent
-        // together with the article and the content.
+        // dataMap holds a parent_id when the dialog was opened from a reply click. That value is
+        // sent together with the article and the content.
         dataMap.put("article_id", article_id);
         dataMap.put("content", content);
         mPresenter.commentArticle(dataMap);
