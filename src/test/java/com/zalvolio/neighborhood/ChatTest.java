@@ -31,7 +31,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * nb-15: a buyer chats with the seller of a flea-market item: the chat names the seller and the item, the buyer's
- * message reaches the seller's phone, the seller's answer shows in the chat and the talk is listed under 消息.
+ * message reaches the seller's phone, the seller's answer shows in the chat and the talk is listed under 消息. A chat
+ * opened with no topic type shows its messages too.
  */
 public class ChatTest extends AppHarness {
 
@@ -77,6 +78,22 @@ public class ChatTest extends AppHarness {
         MessageCenterFragment talks = tab(market, MessageCenterFragment.class);
         RecyclerView list = view(talks.getView(), R.id.public_rlv);
         await("the talk under 消息", () -> row(list, "在的，可以小刀") != null && shows(row(list, "在的，可以小刀"), "王五给您留言了"));
+    }
+
+    @Test
+    public void aChatOpenedWithoutATopicTypeShowsItsMessages() {
+        String neighbour = user("\"nickname\":\"李四\"");
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("friendId", server().user(neighbour).get("id").getAsString());
+        signIn("\"nickname\":\"张三\"", unique("C"));
+        startApp();
+
+        InstantMessengerActivity chat = (InstantMessengerActivity) openRoute("/neighborhood/InstantMessengerActivity", extras);
+        awaitShown(chat, "李四");
+        EditText reply = view(chat, R.id.et_reply);
+        type(reply, "你好");
+        reply.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        await("my message", () -> row(view(chat, R.id.public_rlv), "你好") != null);
     }
 
     /** Another user's phone on the chat stand-in: signed in for the token, its socket open. */

@@ -393,7 +393,7 @@ public class InstantMessengerActivity extends BaseActivity<InstantMessengerPrese
 
                     Message m = new Message();
 
-                    switch (topicType) {
+                    switch (topicType == null ? "" : topicType) {
                         case "NONE":
                         case "GOODS":
                         case "ORDER":
@@ -468,7 +468,7 @@ public class InstantMessengerActivity extends BaseActivity<InstantMessengerPrese
 
                     // The product card is shown only for a non-empty targetId (treating "null" as
                     // empty) and a topic type other than NEIGHBOUR_HELP.
-                    if (!TextUtils.isEmpty("null".equals(targetId)?"":targetId)&&!topicType.equals("NEIGHBOUR_HELP")) {
+                    if (!TextUtils.isEmpty("null".equals(targetId)?"":targetId)&&!"NEIGHBOUR_HELP".equals(topicType)) {
                         clFleaMarket.setVisibility(View.VISIBLE);
 
                         mImageLoader.loadImage(mActivity,
