@@ -5,6 +5,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvolio.neighborhood.mvp.ui.activity.MutualDetailsActivity;
 import com.zalvolio.neighborhood.mvp.ui.fragment.NeighborhoodWatchPlazaFragment;
@@ -14,7 +15,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * nb-9: a resident opens 邻里互助, finds a neighbour's help request on the plaza, wants to help and leaves a comment.
+ * nb-9: a resident opens 邻里互助, finds a neighbour's help request on the plaza, wants to help and leaves a comment;
+ * a reply to a comment stays under it and a later comment stands on its own.
  */
 public class MutualHelpTest extends AppHarness {
 
@@ -47,5 +49,23 @@ public class MutualHelpTest extends AppHarness {
         text.onEditorAction(EditorInfo.IME_ACTION_SEND);
         await("the comment", () -> row(view(details, R.id.rlv_comments), comment) != null);
         awaitShown(details, "互动（1）");
+
+        // a reply to that comment, then a new comment of its own: it is no reply
+        RecyclerView comments = view(details, R.id.rlv_comments);
+        tapRow(comments, comment);
+        String reply = unique("几点来拿");
+        say(reply);
+        await("the reply", () -> shows(row(comments, comment), reply));
+        tap(view(details, R.id.ctv_leave_word));
+        String second = unique("我也有一把");
+        say(second);
+        await("the second comment on its own", () -> row(comments, second) != null && !shows(row(comments, second), comment));
+    }
+
+    /** Types the text into the comment box that is open and sends it. */
+    private static void say(String words) {
+        EditText text = ShadowDialog.getLatestDialog().findViewById(R.id.et_reply);
+        text.setText(words);
+        text.onEditorAction(EditorInfo.IME_ACTION_SEND);
     }
 }

@@ -95,8 +95,8 @@ public class MutualDetailsActivity extends BaseActivity<MutualDetailsPresenter>
     @BindView(R2.id.bt_manager)
     Button btManager;
     /**
-     * Last details from showDetails; null until the first load, yet bt_confirm, bt_manager and the
-     * "remove" action read it.
+     * Last details from showDetails; null until the first load, so bt_confirm does nothing until
+     * then. bt_manager, and with it the "remove" action, shows only once it is set.
      */
     ArticleDetailsBean mArticleDetailsBean;
     //文章id
@@ -318,8 +318,10 @@ public class MutualDetailsActivity extends BaseActivity<MutualDetailsPresenter>
             EditCommentDialog dialog = new EditCommentDialog(mActivity, R.style.neighborhood_dialog_soft_input);
             dialog.setListener(MutualDetailsActivity.this::onSendDialog);
             dialog.setHint("有什么想法就说两句");
+            dataMap.remove("parent_id");
             dialog.show();
         } else if (id == R.id.bt_confirm) {
+            if (mArticleDetailsBean == null) return;
             // Needs mArticleDetailsBean from showDetails for the article and author ids; the
             // result comes back with code 100.
             ARouter.getInstance().build("/neighborhood/InstantMessengerActivity")
