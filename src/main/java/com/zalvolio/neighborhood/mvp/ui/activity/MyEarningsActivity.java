@@ -88,8 +88,8 @@ public class MyEarningsActivity extends BaseActivity<MyEarningsPresenter> implem
             onRefresh(publicSrl);
         })
                 .setTitleText("请选择时间")
-                .setSubmitColor(R.color.public_colorAccent)
-                .setCancelColor(R.color.public_colorAccent)
+                .setSubmitColor(getResources().getColor(R.color.public_colorAccent))
+                .setCancelColor(getResources().getColor(R.color.public_colorAccent))
                 .setType(new boolean[]{true, true, false, false, false, false})
                 .isCenterLabel(false)
                 .build();
