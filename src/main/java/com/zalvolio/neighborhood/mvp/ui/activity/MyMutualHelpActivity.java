@@ -176,7 +176,7 @@ public class MyMutualHelpActivity extends BaseActivity<MyMutualHelpPresenter> im
                         .setGone(R.id.bt_control2, selectPosition == 0 && (item.getIs_open() == 1 || item.getIs_open() == 0) ? true : false)
                         .setGone(R.id.bt_control3, selectPosition == 0 && (item.getIs_open() == 1 || item.getIs_open() == 0) ? true : false)
                         .setText(R.id.bt_control2, item.getIs_open() == 0 ? "重新上架" : "下架")
-                        .setText(R.id.bt_control3, item.getIs_open() == 0 ? "编辑" : "彻底删除")
+                        .setText(R.id.bt_control3, item.getIs_open() == 1 ? "编辑" : "彻底删除")
                         .addOnClickListener(R.id.bt_control1)//有人帮
                         .addOnClickListener(R.id.bt_control2)//下架/上架
                         .addOnClickListener(R.id.bt_control3)//编辑/彻底删除
