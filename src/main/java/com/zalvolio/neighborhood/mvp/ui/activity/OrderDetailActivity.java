@@ -189,6 +189,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             // return, matching isStatusBarDarkFont.
             if (scrollY <= 0) {
                 toolbarBackground.mutate().setAlpha(0);
+                publicToolbarTitle.setAlpha(1f);
                 publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_white));
                 publicToolbarBack.setImageResource(R.drawable.icon_navbar_back_white);
                 //白色
@@ -198,13 +199,14 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                 // 255 = 63.75, truncated to 63. If the height is 0, this branch is never reached
                 // because scrollY > 0, so it never divides by zero.
                 toolbarBackground.mutate().setAlpha((int) ((float) scrollY / mBalanceUserHeight * 255));
-                publicToolbarTitle.setAlpha((int) ((float) scrollY / mBalanceUserHeight * 255));
+                publicToolbarTitle.setAlpha((float) scrollY / mBalanceUserHeight);
 
             } else {
 //设置状态栏黑色字体
                 mImmersionBar.statusBarDarkFont(true).init();
                 publicToolbarBack.setImageResource(R.drawable.icon_navbar_back);
                 toolbarBackground.mutate().setAlpha(255);
+                publicToolbarTitle.setAlpha(1f);
                 publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_textColor));
             }
         });
