@@ -348,6 +348,7 @@ public class OrdersPreviewActivity extends BaseActivity<OrdersPreviewPresenter> 
      */
     @Override
     public void showOrder(ArtisanOrderPreviewBean artisanOrderPreviewBean) {
+        mArtisanOrderPreviewBean = artisanOrderPreviewBean;
         if (artisanOrderPreviewBean.getConsignee() != null) {
             ConsigneeBean consignee = artisanOrderPreviewBean.getConsignee();
             currentAddressId = consignee.getAddress_id();
