@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * nb-7: an approved artisan opens 社区匠人 → 我的, publishes a service (name, photo, duration, price, a highlight) that
+ * nb-7: an approved artisan opens 社区匠人 → 我的, publishes a service (name, photo, duration, price per a unit of its own, a highlight) that
  * then waits for review among the artisan's services, and sees what the served orders earned this month. The form
  * asks for the service name first.
  */
@@ -77,12 +77,16 @@ public class ArtisanWorkspaceTest extends AppHarness {
         tap(view(form, R.id.btn_cart_add_num));
         awaitShown(form, "1.0");
         type(view(form, R.id.et_price), "120");
+        EditText unit = firstField(view(form, R.id.tfl_charging_frequency));
+        tap((View) unit.getParent());
+        type(unit, "平方");
         type(firstField(view(form, R.id.tfl_service_tag)), "上门快");
         tap(view(form, R.id.bt_publish));
         await("the form to close", form::isFinishing);
         awaitShown(nextStartedActivity(), "提交审核成功");
         JsonObject stored = server().store().records(server().collection("artisan/service/save")).get(0).getAsJsonObject();
         assertEquals(service, stored.get("service_name").getAsString());
+        assertEquals("the unit typed", "平方", stored.get("charge_type").getAsString());
         assertEquals("waits for review", 0, stored.get("state").getAsInt());
         assertEquals(skillId, stored.get("cate_id").getAsString());
         assertEquals("上门快", stored.getAsJsonArray("service_tag").get(0).getAsString());

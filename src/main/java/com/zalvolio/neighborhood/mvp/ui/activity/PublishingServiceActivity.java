@@ -60,6 +60,7 @@ import com.zalvolio.neighborhood.mvp.presenter.PublishingServicePresenter;
 import java.io.File;
 import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -322,10 +323,13 @@ public class PublishingServiceActivity extends BaseActivity<PublishingServicePre
       String item = (String) adapter.getItem(i);
       int id = view.getId();
       if (id == R.id.iv_close) {//删除
+        if (item.equals(videoUrl)) {
+          videoUrl = null;
+        }
         selectImageAdapter.remove(i);
       } else if (id == R.id.iv_image) {//查看
         // The media type is guessed from the file name extension, not from the file contents.
-        if (URLConnection.getFileNameMap().getContentTypeFor(item).contains("video/")) {
+        if (String.valueOf(URLConnection.getFileNameMap().getContentTypeFor(item)).contains("video/")) {
           JzvdStd.startFullscreenDirectly(mActivity, JzvdStd.class, item,
               publicToolbarTitle.getText().toString());
         } else {
@@ -423,8 +427,10 @@ public class PublishingServiceActivity extends BaseActivity<PublishingServicePre
 
             @Override
             public void afterTextChanged(Editable s) {
-              // Typing here changes only the "/unit" suffix label, not charge_type.
+              // Typing here changes the "/unit" suffix label, the custom slot value and charge_type.
               tvUnit.setText("/" + s.toString());
+              unit.set(3, s.toString());
+              dataMap.put("charge_type", s.toString());
             }
           });
           return et;
@@ -448,7 +454,7 @@ public class PublishingServiceActivity extends BaseActivity<PublishingServicePre
     tflChargingFrequency.setOnSelectListener(selectPosSet -> {
       for (int position : selectPosSet) {
         // If several positions are selected, the last one iterated wins. Selecting the custom slot
-        // stores "", which is the list value at index 3.
+        // stores the typed unit, which is the list value at index 3.
         dataMap.put("charge_type", unit.get(position));
       }
     });
@@ -563,16 +569,20 @@ public class PublishingServiceActivity extends BaseActivity<PublishingServicePre
       }
 
       if (mPaths.size() == 1) {
-        // A single pick may be a video. It is the only path that takes videoUrl and enforces the
-        // size limit.
-        if (URLConnection.getFileNameMap().getContentTypeFor(mPaths.get(0)).contains("video/")) {// 视频
+        // A single pick may be a video. It takes videoUrl under the size limit.
+        String type = URLConnection.getFileNameMap().getContentTypeFor(mPaths.get(0));
+        if (type != null && type.contains("video/")) {// 视频
           // 52428800 bytes = 50 × 1024 × 1024, the 50M limit in the message.
           if (new File(mPaths.get(0)).length() > 52428800L) {
             showMessage("视频大小不超过50M");
           } else {
+            int old = selectImageAdapter.getData().indexOf(videoUrl);
+            if (old >= 0) {
+              selectImageAdapter.remove(old);
+            }
             videoUrl = mPaths.get(0);
-            // Inserts the video at index 0 and keeps the images already chosen and the
-            // placeholder.
+            // Inserts the video at index 0 in place of any earlier video and keeps the images
+            // already chosen and the placeholder.
             selectImageAdapter.addData(0, mPaths);
           }
         } else {// 图片
@@ -587,6 +597,17 @@ public class PublishingServiceActivity extends BaseActivity<PublishingServicePre
       } else {
         // Multiple picks rebuild the list the same way: video first, new picks next, placeholder
         // last.
+        for (String path : new ArrayList<>(mPaths)) {
+          String type = URLConnection.getFileNameMap().getContentTypeFor(path);
+          if (type != null && type.contains("video/")) {// 视频
+            mPaths.remove(path);
+            if (new File(path).length() > 52428800L) {
+              showMessage("视频大小不超过50M");
+            } else {
+              videoUrl = path;
+            }
+          }
+        }
         if (!TextUtils.isEmpty(videoUrl)) {
           mPaths.add(0, videoUrl);
         }
@@ -669,6 +690,12 @@ public class PublishingServiceActivity extends BaseActivity<PublishingServicePre
           dataMap.put("service_name", name);
           // hours goes in as a Float, not a String.
           dataMap.put("unit_service_time", hours);
+          dataMap.keySet().removeAll(Arrays.asList("service_distance", "discount_percent",
+              "money_arrive", "money_discount", "first_discount"));
+          if (rbServiceDistanceLimitNo.isChecked())
+            mileage = "";
+          if (rbDiscountsNo.isChecked())
+            rate = amount = deduction = freePercent = "";
           dataMap.put("sale_price", price);
           dataMap.put("service_content", description);
           if (!TextUtils.isEmpty(mileage))
@@ -753,6 +780,12 @@ public class PublishingServiceActivity extends BaseActivity<PublishingServicePre
           // 发布数据
           dataMap.put("service_name", name);
           dataMap.put("unit_service_time", hours);
+          dataMap.keySet().removeAll(Arrays.asList("service_distance", "discount_percent",
+              "money_arrive", "money_discount", "first_discount"));
+          if (rbServiceDistanceLimitNo.isChecked())
+            mileage = "";
+          if (rbDiscountsNo.isChecked())
+            rate = amount = deduction = freePercent = "";
           dataMap.put("sale_price", price);
           dataMap.put("service_content", description);
           if (!TextUtils.isEmpty(mileage))
