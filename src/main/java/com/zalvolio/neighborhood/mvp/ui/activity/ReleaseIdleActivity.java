@@ -154,7 +154,7 @@ public class ReleaseIdleActivity extends BaseActivity<ReleaseIdlePresenter> impl
                 mDataList.addAll(selectImageAdapter.getData());
                 // The sentinel must not reach the preview as an image.
                 mDataList.remove("000000");
-                ImageUtils.previewImage(mActivity, i, mDataList);
+                ImageUtils.previewImage(mActivity, i - 1, mDataList);
             } else if (view.getId() == R.id.ll_add) {
                 // Request code 10000 is matched in onActivityResult; 6 is the maximum picked,
                 // matching the "最多6张" hint.
