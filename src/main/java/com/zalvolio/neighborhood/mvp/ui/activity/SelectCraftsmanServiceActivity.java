@@ -102,11 +102,12 @@ public class SelectCraftsmanServiceActivity extends BaseActivity<SelectCraftsman
 
             }
 
-            // This runs on every edit but reloads only when the text becomes empty. dataMap is
-            // passed as it stands.
+            // This runs on every edit but reloads only when the text becomes empty. The keyword is
+            // dropped from dataMap first so the full list comes back.
             @Override
             public void afterTextChanged(Editable s) {
                 if (s.toString().isEmpty()) {
+                    dataMap.remove("keyword");
                     onRefresh(publicSrl);
                 }
             }
