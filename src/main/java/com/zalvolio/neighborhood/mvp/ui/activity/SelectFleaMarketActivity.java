@@ -76,7 +76,7 @@ public class SelectFleaMarketActivity extends BaseActivity<SelectFleaMarketPrese
         // entry then goes with every later page and refresh. Empty input only shows a prompt.
         publicToolbarTitle.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                String trim = publicToolbarTitle.getText().toString();
+                String trim = publicToolbarTitle.getText().toString().trim();
                 if (TextUtils.isEmpty(trim)) {
                     showMessage("请输入关键词");
                 } else {
@@ -101,11 +101,12 @@ public class SelectFleaMarketActivity extends BaseActivity<SelectFleaMarketPrese
 
             }
 
-            // This fires on every edit but reloads only once the text is empty. dataMap is passed
-            // unchanged.
+            // This fires on every edit but reloads only once the text is empty. The keyword is
+            // dropped from dataMap first.
             @Override
             public void afterTextChanged(Editable s) {
                 if (s.toString().isEmpty()) {
+                    dataMap.remove("keyword");
                     onRefresh(publicSrl);
                 }
             }
