@@ -43,6 +43,12 @@ public class OrderServiceTest extends AppHarness {
         awaitToast("请选择服务时间");
         RecyclerView slots = view(details, R.id.mRecyclerView);
         await("the slots", () -> row(slots, "09:00-10:00") != null);
+        // a slot picked on one day is not taken to another
+        tap(row(slots, "09:00-10:00").findViewById(R.id.item_text));
+        tap(day(details, 1));
+        tap(view(details, R.id.bt_confirm));
+        awaitToast("请选择服务时间");
+        tap(day(details, 0));
         tap(row(slots, "09:00-10:00").findViewById(R.id.item_text));
         tap(view(details, R.id.bt_confirm));
 
@@ -86,5 +92,10 @@ public class OrderServiceTest extends AppHarness {
         RecyclerView slots = view(details, R.id.mRecyclerView);
         await("the slots", () -> row(slots, "09:00-10:30") != null && row(slots, "10:30-12:00") != null);
         assertEquals(null, row(slots, "09:00-10:00"));
+    }
+
+    /** The day tab at that place. */
+    private static View day(Activity details, int index) {
+        return ((android.view.ViewGroup) ((android.view.ViewGroup) view(details, R.id.commonTabLayout)).getChildAt(0)).getChildAt(index);
     }
 }

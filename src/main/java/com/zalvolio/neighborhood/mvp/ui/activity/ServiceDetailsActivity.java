@@ -453,7 +453,7 @@ public class ServiceDetailsActivity extends BaseActivity<ServiceDetailsPresenter
                     // A banner item opens the fullscreen player only when it is the video URL and
                     // its file name maps to a video/ MIME type. Everything else opens the image
                     // preview.
-                    if (data.getPhoto_list().get(position).equals(data.getVideo_url()) && URLConnection.getFileNameMap().getContentTypeFor(data.getVideo_url()).contains("video/")) {
+                    if (data.getPhoto_list().get(position).equals(data.getVideo_url()) && String.valueOf(URLConnection.getFileNameMap().getContentTypeFor(data.getVideo_url())).contains("video/")) {
                         JzvdStd.startFullscreenDirectly(mActivity, JzvdStd.class, data.getVideo_url(), "");
                     } else {
                         List<String> urls = new ArrayList<>();
@@ -534,6 +534,9 @@ public class ServiceDetailsActivity extends BaseActivity<ServiceDetailsPresenter
                 // Switching day replaces the date and the slot list shown in the grid.
                 ArtisanServiceInfoBean.ServiceListBean bean = data.getService_list().get(position);
                 date = bean.getDate();
+                select = -1;
+                key = null;
+                time = null;
                 mAdapter.setNewData(bean.getTime_list());
             }
 
