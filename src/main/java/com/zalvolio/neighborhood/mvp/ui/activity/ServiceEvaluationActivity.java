@@ -175,9 +175,9 @@ public class ServiceEvaluationActivity extends BaseActivity<ServiceEvaluationPre
             @Override
             public void onSelectedTagDrag(int position, String text) {
                 if (tags.contains(text)) {
-                    tags.add(text);
-                } else {
                     tags.remove(text);
+                } else if (tags.size() < 4) {
+                    tags.add(text);
                 }
                 showMessage("onSelectedTagDrag");
             }
