@@ -114,7 +114,7 @@ public class ServiceUserEvaluationActivity extends BaseActivity<ServiceUserEvalu
                 helper.setText(R.id.tv_comment_name, item.getNickname())
                         .setText(R.id.tv_comment_date, item.getCreated_at())
                         .setText(R.id.tv_comment_content, item.getRemark())
-                        .setGone(R.id.tv_comment_content, !TextUtils.isEmpty(item.getContent()));
+                        .setGone(R.id.tv_comment_content, !TextUtils.isEmpty(item.getRemark()));
                 ((RatingBar) helper.getView(R.id.ratingBar_comment)).setRating(item.getScore());
                 mImageLoader.loadImage(mContext, ImageConfigImpl
                         .builder()
