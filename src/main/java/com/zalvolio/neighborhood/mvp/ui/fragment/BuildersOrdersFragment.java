@@ -228,8 +228,8 @@ public class BuildersOrdersFragment extends BaseFragment<BuildersOrdersPresenter
     }
 
     /**
-     * Replaces the fixed day tabs with titles from the server. The new listener only reloads and
-     * never changes day_type, so the last day_type stays in effect.
+     * Replaces the fixed day tabs with titles from the server. The new listener sets day_type by
+     * position, as the fixed tabs do, and reloads.
      */
     @Override
     public void showArtisanUserTodayCount(List<ArtisanUserTodayCountBean> data) {
@@ -250,6 +250,20 @@ public class BuildersOrdersFragment extends BaseFragment<BuildersOrdersPresenter
             commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                 @Override
                 public void onTabSelect(int position) {
+                    switch (position) {
+                        case 0:
+                            dataMap.put("day_type", 1);
+                            break;
+                        case 1:
+                            dataMap.put("day_type", 2);
+                            break;
+                        case 2:
+                            dataMap.put("day_type", 3);
+                            break;
+                        case 3:
+                            dataMap.put("day_type", "");
+                            break;
+                    }
                     onRefresh(publicSrl);
                 }
 
