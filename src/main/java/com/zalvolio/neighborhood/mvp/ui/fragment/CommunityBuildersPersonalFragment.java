@@ -650,11 +650,13 @@ public class CommunityBuildersPersonalFragment extends BaseFragment<CommunityBui
                                     .withTransition(R.anim.push_right_in, R.anim.push_right_out)
                                     .navigation(mActivity, 100);
                         });
-                        mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mActivity)
-                                .colorResId(R.color.TransColor)
-                                .sizeResId(R.dimen.public_dp_12)
-                                .showLastDivider()
-                                .build());
+                        if (mRecyclerView.getItemDecorationCount() == 0) {
+                            mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mActivity)
+                                    .colorResId(R.color.TransColor)
+                                    .sizeResId(R.dimen.public_dp_12)
+                                    .showLastDivider()
+                                    .build());
+                        }
                         mRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
                         // The adapter must be bound before the presenter calls below, because
                         // their results set the empty view on this RecyclerView.
