@@ -225,6 +225,7 @@ public class CommunityBuildersPlazaFragment extends BaseFragment<CommunityBuilde
         customTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
+                selectPosition = position;
                 // Every title is restyled on each selection. Only the selected tab gets the
                 // background image and the two-line "view more" text with an icon, and the others
                 // revert to a plain title.
@@ -261,8 +262,8 @@ public class CommunityBuildersPlazaFragment extends BaseFragment<CommunityBuilde
             @Override
             public void onTabReselect(int position) {
                 // This opens the full list only when the tapped tab equals selectPosition, which
-                // starts at 0 and changes only here. After switching to tab 1, the first re-tap
-                // just records 1 and the second re-tap navigates.
+                // starts at 0 and is updated whenever a tab is selected. After switching to tab 1,
+                // a re-tap navigates.
                 if (position == selectPosition) {
                     ARouter.getInstance().build("/neighborhood/CraftsmanServiceListActivity")
                             .withString("order_by", position == 0 ? "sale_number" : "created_at")
@@ -349,9 +350,9 @@ public class CommunityBuildersPlazaFragment extends BaseFragment<CommunityBuilde
                 helper.setImageResource(R.id.iv_tag, position == 0 ? R.drawable.img_sqjr_sy_no1 : R.drawable.img_sqjr_sy_no2)
                         .setText(R.id.tv_builder_name, item.getReal_name());
                 TagContainerLayout tagView = helper.getView(R.id.tagView);
-                List<String> list1 = item.getTag_list();
-                // Each bind appends the "level・served N orders" label to the list returned by
-                // getTag_list() before handing it to the tag view.
+                List<String> list1 = new ArrayList<>(item.getTag_list());
+                // Each bind appends the "level・served N orders" label to a copy of the list
+                // returned by getTag_list() before handing it to the tag view.
                 list1.add(item.getLe_name() + "・已服务" + item.getServed_count() + "单");
                 tagView.setTags(list1);
                 mImageLoader.loadImage(mContext, ImageConfigImpl
@@ -372,6 +373,8 @@ public class CommunityBuildersPlazaFragment extends BaseFragment<CommunityBuilde
         rlvStarBuilders.setLayoutManager(new GridLayoutManager(mActivity, 2));
         rlvStarBuilders.addItemDecoration(new SpaceItemDecoration(ArmsUtils.dip2px(mActivity, 8f)));
         mBuildersAdapter.bindToRecyclerView(rlvStarBuilders);
+        banner.addBannerLifecycleObserver(this);
+        bannerBottom.addBannerLifecycleObserver(this);
         mSwipeRefresh.setOnRefreshListener(this);
         mSwipeRefresh.setOnLoadMoreListener(refreshLayout -> {
             // Load-more always ends immediately with "no more data", so this page never pages.
@@ -395,11 +398,12 @@ public class CommunityBuildersPlazaFragment extends BaseFragment<CommunityBuilde
     }
 
     /**
-     * The top banner binds to this fragment's lifecycle so autoplay follows it.
+     * Only the top banner's images change here; initData bound it to this fragment's lifecycle so
+     * autoplay follows it.
      */
     @Override
     public void showFleaMarketTopBanner(List<String> images) {
-        banner.setAdapter(new CustomBannerAdapter(images, mActivity)).addBannerLifecycleObserver(this);
+        banner.setAdapter(new CustomBannerAdapter(images, mActivity));
     }
 
     @Override
@@ -419,8 +423,7 @@ public class CommunityBuildersPlazaFragment extends BaseFragment<CommunityBuilde
         // An empty list hides the bottom banner, but its adapter is still replaced.
         bannerBottom.setVisibility(bannerBeans.size() > 0 ? View.VISIBLE : View.GONE);
         bannerBottom.setAdapter(new CustomBannerAdapter(bannerBeans, mActivity))
-                .setOnBannerListener((data, position) -> ClassJumpUtils.jumpClass(bannerBeans.get(position)))
-                .addBannerLifecycleObserver(this);
+                .setOnBannerListener((data, position) -> ClassJumpUtils.jumpClass(bannerBeans.get(position)));
     }
 
     @Override
