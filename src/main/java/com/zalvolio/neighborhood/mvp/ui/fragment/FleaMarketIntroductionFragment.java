@@ -114,9 +114,11 @@ public class FleaMarketIntroductionFragment extends BaseDialogFragment<FleaMarke
     public void onViewClicked(View view) {
         int i = view.getId();
         if (i == R.id.ctv_like) {
-            // block_id is null until showBlockInfo has run, so a tap before the first response, or
-            // a non-numeric id, makes parseInt throw.
-            mPresenter.doBlockInfo(Integer.parseInt(block_id));
+            // block_id is null until showBlockInfo has run, so a tap before the first response is
+            // ignored; a non-numeric id makes parseInt throw.
+            if (block_id != null) {
+                mPresenter.doBlockInfo(Integer.parseInt(block_id));
+            }
         } else if (i == R.id.bt_cancel) {
             killMyself();
         }
