@@ -84,7 +84,7 @@ public class FleaMarketPersonalFragment extends BaseFragment<FleaMarketPersonalP
      * -2 is only a local marker for "all" and is never sent; "is_open" is in dataMap only while
      * this value is above -2.
      */
-    private int is_open;//-2全部 0已下架 1出售中 2卖掉了 4待审核 5未通过
+    private int is_open = -2;//-2全部 0已下架 1出售中 2卖掉了 4待审核 5未通过
     /**
      * Also decides which row buttons are shown in convert.
      */
