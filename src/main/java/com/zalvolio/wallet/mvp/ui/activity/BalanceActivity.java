@@ -188,6 +188,7 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
             // division below never divides by zero.
             if (scrollY <= 0) {
                 toolbarBackground.mutate().setAlpha(0);
+                publicToolbarTitle.setAlpha(1f);
                 publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_white));
                 publicToolbarBack.setImageResource(R.drawable.icon_navbar_back_white);
                 publicToolbarRight.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_bjqb_yw, 0, 0, 0);
@@ -202,11 +203,12 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
                 float scale = (float) scrollY / measuredHeight;
                 float alpha = (255 * scale);
                 toolbarBackground.mutate().setAlpha((int) alpha);
-                publicToolbarTitle.setAlpha((int) alpha);
+                publicToolbarTitle.setAlpha(scale);
             } else {
                 mImmersionBar.statusBarDarkFont(true).init();
                 publicToolbarBack.setImageResource(R.drawable.icon_navbar_back);
                 toolbarBackground.mutate().setAlpha(255);
+                publicToolbarTitle.setAlpha(1f);
                 publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_textColor));
                 publicToolbarRight.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_bjqb_yw_b, 0, 0, 0);
                 publicToolbarRight.setTextColor(getResources().getColor(R.color.public_textColor));
