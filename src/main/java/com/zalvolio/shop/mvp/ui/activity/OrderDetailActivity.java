@@ -233,6 +233,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             int height = balanceUser.getHeight();
             if (scrollY <= 0) {
                 toolbarBackground.mutate().setAlpha( 0 );
+                publicToolbarTitle.setAlpha( 1f );
                 publicToolbarTitle.setTextColor( getResources().getColor( R.color.public_white ) );
                 publicToolbarBack.setImageResource( R.drawable.icon_navbar_back_white );
                 mImmersionBar.statusBarDarkFont( false ).init();
@@ -242,11 +243,12 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                 float scale = (float) scrollY / height;
                 float alpha = (255 * scale);
                 toolbarBackground.mutate().setAlpha( (int) alpha );
-                publicToolbarTitle.setAlpha( (int) alpha );
+                publicToolbarTitle.setAlpha( scale );
             } else {
                 mImmersionBar.statusBarDarkFont( true ).init();
                 publicToolbarBack.setImageResource( R.drawable.icon_navbar_back );
                 toolbarBackground.mutate().setAlpha( 255 );
+                publicToolbarTitle.setAlpha( 1f );
                 publicToolbarTitle.setTextColor( getResources().getColor( R.color.public_textColor ) );
             }
         } );
