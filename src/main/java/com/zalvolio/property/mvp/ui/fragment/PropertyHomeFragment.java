@@ -237,11 +237,13 @@ public class PropertyHomeFragment extends BaseFragment<PropertyHomePresenter> im
                 tvPropertyName1.setHintTextColor(getResources().getColor(R.color.public_white));
                 tvPropertyName1.setTextColor(getResources().getColor(R.color.public_white));
                 tvPropertyName1.setBackgroundResource(R.drawable.public_property_name_bg);
+                tvPropertyName.setAlpha(1f);
+                tvPropertyName1.setAlpha(1f);
             } else if (scrollY > 0 && scrollY <= height) {
                 //从顶部慢慢往上滑，透明度逐级升高
                 toolbarBackground.mutate().setAlpha((int) ((float) scrollY / height * 255));
-                tvPropertyName.setAlpha((int) ((float) scrollY / height * 255));
-                tvPropertyName1.setAlpha((int) ((float) scrollY / height * 255));
+                tvPropertyName.setAlpha((float) scrollY / height);
+                tvPropertyName1.setAlpha((float) scrollY / height);
             } else {
                 //滑过顶部banner，publicToolbar背景完全不透明
                 if (ImmersionBar.isSupportStatusBarDarkFont()) {
@@ -253,6 +255,8 @@ public class PropertyHomeFragment extends BaseFragment<PropertyHomePresenter> im
                 tvPropertyName.setHintTextColor(getResources().getColor(R.color.public_textColor));
                 tvPropertyName1.setHintTextColor(getResources().getColor(R.color.public_textColorSecondly));
                 tvPropertyName1.setBackgroundResource(R.drawable.public_property_name_bg1);
+                tvPropertyName.setAlpha(1f);
+                tvPropertyName1.setAlpha(1f);
             }
         });
         //菜单列表配置
