@@ -99,13 +99,13 @@ public class SearchOrderActivity extends BaseActivity<SearchOrderPresenter> impl
                         .setText(R.id.tv_order_no, bean.getOrder_sn())//订单编号
                         .setText(R.id.tv_total_sum, "共" + bean.getGoods_list().size() + "件  合计：")//合计数量
                         .setText(R.id.tv_total_price, bean.getTotal_fee());//总价
-                // Button state by status: 1 hides both buttons, 2 shows only button 2 ("去发货"), and
+                // Button state by status: 1 shows both buttons, 2 shows only button 2 ("去发货"), and
                 // 3 and every other status show only button 1. Texts are set even on hidden
                 // buttons. The click handler below keys on the same status values.
                 switch (bean.getStatus()) {
                     case 1:
-                        helper.setVisible(R.id.bt_control_1, false)
-                                .setVisible(R.id.bt_control_2, false)
+                        helper.setVisible(R.id.bt_control_1, true)
+                                .setVisible(R.id.bt_control_2, true)
                                 .setText(R.id.bt_control_1, "取消订单")//取消订单
                                 .setText(R.id.bt_control_2, "线下收款");//线下收款
 
