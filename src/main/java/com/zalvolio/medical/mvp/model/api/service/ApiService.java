@@ -42,7 +42,7 @@ public interface ApiService {
      * An absolute URL replaces Retrofit's base URL, so this request goes to another host. Its body
      * is read as a bare EpidemicDataBean, not wrapped in ResultBean.
      */
-    @GET("http://api.tianapi.com/txapi/ncov/index?key=YOUR_TIANAPI_KEY")
+    @GET("https://api.tianapi.com/txapi/ncov/index?key=YOUR_TIANAPI_KEY")
     Observable<EpidemicDataBean> loadEpidemicData();
 
     @POST("ecmobile/?url=property/data/yiqingfangkong")
