@@ -50,9 +50,9 @@ class SingleTextBean : LiveData<Any>, BaseEntity {
     }
 
     /**
-     * Requires value to be set, because a null value throws here.
+     * Returns value, or an empty string when it is not set.
      */
     override fun toString(): String {
-        return value!!
+        return value ?: ""
     }
 }
