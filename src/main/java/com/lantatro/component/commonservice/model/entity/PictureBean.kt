@@ -17,9 +17,9 @@ class PictureBean : BaseEntity {
     var isHasFile: Boolean = false
 
     /**
-     * Requires path to be set, because a null path throws here.
+     * Returns path, or an empty string when it is not set.
      */
     override fun toString(): String {
-        return path!!
+        return path ?: ""
     }
 }
