@@ -117,6 +117,7 @@ public class SelectRepairProjectActivity extends BaseActivity<SelectRepairProjec
                 // "000000" marks the add-photo tile. Every other item is a picked image path
                 // loaded into the tile.
                 if (!item.equals("000000")) {
+                    helper.getView(R.id.iv_icon).setOnClickListener(null);
                     mImageLoader.loadImage(mActivity,
                             ImageConfigImpl
                                     .builder()
