@@ -106,6 +106,7 @@ public class RecommendRecordActivity extends BaseActivity<RecommendRecordPresent
     };
     mRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
     mAdapter.bindToRecyclerView(mRecyclerView);
+    mAdapter.setOnLoadMoreListener(this, mRecyclerView);
     // The empty view is inflated into the recycler's parent. Its image, size and colour are then
     // restyled for this screen.
     mAdapter.setEmptyView(R.layout.public_layout_empty, mRecyclerView);
@@ -117,14 +118,14 @@ public class RecommendRecordActivity extends BaseActivity<RecommendRecordPresent
     tvHint.setTextColor(getResources().getColor(R.color.public_white));
     tvHint.setText("快去邀请您的朋友吧！");
     // A checked rb_invite maps to valid=1 and rb_unfinished to valid=0. Any other id leaves valid
-    // unchanged but still requests the list with the current page.
+    // unchanged but still reloads the list from page 1.
     rgGroup.setOnCheckedChangeListener((group, checkedId) -> {
       if (checkedId == R.id.rb_invite) {
         dataMap.put("valid", 1);
       } else if (checkedId == R.id.rb_unfinished) {
         dataMap.put("valid", 0);
       }
-      mPresenter.getRecommendeds(dataMap);
+      onRefresh(publicSrl);
     });
     // getInt defaults to 0, so a missing type key behaves like type 0 (valid=1). Any type other
     // than 0 sends valid=0, but only 1 checks a button. setChecked(true) fires the group listener
