@@ -269,6 +269,8 @@ public class NeighborhoodHomeFragment extends BaseFragment<NeighborhoodHomePrese
                         mImmersionBar.statusBarDarkFont(false).init();
                     }
                     tvNickName.setTextColor(getResources().getColor(R.color.public_white));
+                    tvPropertyName.setAlpha(1f);
+                    tvPropertyName1.setAlpha(1f);
                     tvPropertyName.setTextColor(getResources().getColor(R.color.public_white));
                     tvPropertyName.setHintTextColor(getResources().getColor(R.color.public_white));
                     tvPropertyName1.setHintTextColor(getResources().getColor(R.color.public_white));
@@ -285,8 +287,8 @@ public class NeighborhoodHomeFragment extends BaseFragment<NeighborhoodHomePrese
                 float alpha = (255 * scale);
                 drawable_2.mutate().setAlpha((int) alpha);
                 if (DataHelper.getBooleanSF(mActivity, "login", false) && !TextUtils.isEmpty(DataHelper.getStringSF(mActivity, "community_id"))) {
-                    tvPropertyName.setAlpha((int) alpha);
-                    tvPropertyName1.setAlpha((int) alpha);
+                    tvPropertyName.setAlpha(scale);
+                    tvPropertyName1.setAlpha(scale);
                 }
             } else {
                 //背景设为不透明
@@ -300,6 +302,8 @@ public class NeighborhoodHomeFragment extends BaseFragment<NeighborhoodHomePrese
                         mImmersionBar.statusBarDarkFont(true).init();
                     }
                     tvNickName.setTextColor(getResources().getColor(R.color.public_textColor));
+                    tvPropertyName.setAlpha(1f);
+                    tvPropertyName1.setAlpha(1f);
                     tvPropertyName.setTextColor(getResources().getColor(R.color.public_textColor));
                     tvPropertyName1.setTextColor(getResources().getColor(R.color.public_textColor));
                     tvPropertyName.setHintTextColor(getResources().getColor(R.color.public_textColor));
