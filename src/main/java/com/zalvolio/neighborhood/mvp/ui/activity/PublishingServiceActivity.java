@@ -514,8 +514,8 @@ public class PublishingServiceActivity extends BaseActivity<PublishingServicePre
       dataMap.put("service_time[0]", DateUtils.formatDate(date.getTime(), "HH:00"));
     })
         .setTitleText("请选择时间")
-        .setSubmitColor(R.color.public_colorAccent)
-        .setCancelColor(R.color.public_colorAccent)
+        .setSubmitColor(getResources().getColor(R.color.public_colorAccent))
+        .setCancelColor(getResources().getColor(R.color.public_colorAccent))
         .setType(new boolean[]{false, false, false, true, false, false})
         .isCenterLabel(false)
         .build();
@@ -525,8 +525,8 @@ public class PublishingServiceActivity extends BaseActivity<PublishingServicePre
       dataMap.put("service_time[1]", DateUtils.formatDate(date.getTime(), "HH:00"));
     })
         .setTitleText("请选择时间")
-        .setSubmitColor(R.color.public_colorAccent)
-        .setCancelColor(R.color.public_colorAccent)
+        .setSubmitColor(getResources().getColor(R.color.public_colorAccent))
+        .setCancelColor(getResources().getColor(R.color.public_colorAccent))
         .setType(new boolean[]{false, false, false, true, false, false})
         .isCenterLabel(false)
         .build();
