@@ -78,7 +78,7 @@ public class SelectCraftsmanServiceActivity extends BaseActivity<SelectCraftsman
         // input only shows a prompt.
         publicToolbarTitle.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                String trim = publicToolbarTitle.getText().toString();
+                String trim = publicToolbarTitle.getText().toString().trim();
                 if (TextUtils.isEmpty(trim)) {
                     showMessage("请输入关键词");
                 } else {
