@@ -122,8 +122,8 @@ public class BuildersListActivity extends BaseActivity<BuildersListPresenter> im
         initRecyclerView(mAdapter);
         cetSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // The text is used as typed; only a fully empty field is rejected.
-                String trim = cetSearch.getText().toString();
+                // The text is trimmed, so a field of only spaces is rejected too.
+                String trim = cetSearch.getText().toString().trim();
                 if (TextUtils.isEmpty(trim)) {
                     showMessage("请输入关键词");
                 } else {
