@@ -179,8 +179,8 @@ public class MutualSearchActivity extends BaseActivity<MutualSearchPresenter> im
                 -> {
             // 3 is the IME "search" action
             if (actionId == 3) {
-                // Whitespace is not trimmed, so a key of only spaces is still sent as a search.
-                String key = publicToolbarTitle.getText().toString();
+                // Whitespace is trimmed, so a key of only spaces shows the prompt.
+                String key = publicToolbarTitle.getText().toString().trim();
                 if (TextUtils.isEmpty(key)) {
                     showMessage("请输入关键词");
                 } else {
