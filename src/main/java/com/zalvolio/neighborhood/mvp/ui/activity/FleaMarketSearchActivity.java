@@ -126,7 +126,7 @@ public class FleaMarketSearchActivity extends BaseActivity<FleaMarketSearchPrese
     mAdapter.setOnLoadMoreListener(this,mRecyclerView);
     publicToolbarTitle.setOnEditorActionListener((v, actionId, event) -> {
       if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-        String keyword = publicToolbarTitle.getText().toString();
+        String keyword = publicToolbarTitle.getText().toString().trim();
         // An empty keyword is refused and the action is still consumed, so the search key does
         // nothing else.
         if (TextUtils.isEmpty(keyword)) {
