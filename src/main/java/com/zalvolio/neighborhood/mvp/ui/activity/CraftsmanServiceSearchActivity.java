@@ -135,7 +135,7 @@ public class CraftsmanServiceSearchActivity extends BaseActivity<CraftsmanServic
             // appears. Other editor actions return false and fall through to the default handling.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 //搜索功能
-                String keyword = publicToolbarTitle.getText().toString();
+                String keyword = publicToolbarTitle.getText().toString().trim();
                 if (TextUtils.isEmpty(keyword)) {
                     showMessage("请输入关键词");
                 } else {
