@@ -247,6 +247,8 @@ public class NeighborhoodHomeFragment extends BaseFragment<NeighborhoodHomePrese
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) bannerTop.getLayoutParams();
         params.topMargin = ArmsUtils.dip2px(mActivity, 100);
         bannerTop.setLayoutParams(params);
+        bannerTop.addBannerLifecycleObserver(this);
+        banner.addBannerLifecycleObserver(this);
         // mutate() gives this toolbar its own drawable state. Without it, the alpha change could
         // also show on other views that share the same background resource. The toolbar starts
         // fully transparent.
@@ -940,7 +942,7 @@ public class NeighborhoodHomeFragment extends BaseFragment<NeighborhoodHomePrese
 
     /**
      * The top banner. Clicks are counted as an analytics event before jumping. The lifecycle
-     * observer ties the banner's autoplay to this fragment.
+     * observer added in initData ties the banner's autoplay to this fragment.
      */
     @Override
     public void showBanner(List<BannerBean> data) {
@@ -950,7 +952,7 @@ public class NeighborhoodHomeFragment extends BaseFragment<NeighborhoodHomePrese
             ClassJumpUtils.jumpClass(data.get(position));
 
         }).setIndicator(new DrawableIndicator(mActivity, R.drawable.icon_banner_defaultt, R.drawable.icon_banner_activee))
-                .setBannerGalleryEffect(10, 5).addBannerLifecycleObserver(this);
+                .setBannerGalleryEffect(10, 5);
     }
 
     /**
@@ -1011,7 +1013,7 @@ public class NeighborhoodHomeFragment extends BaseFragment<NeighborhoodHomePrese
      */
     @Override
     public void showFleaMarketTopBanner(List<String> banners) {
-        banner.setAdapter(new CustomBannerAdapter(banners, mActivity)).addBannerLifecycleObserver(this);
+        banner.setAdapter(new CustomBannerAdapter(banners, mActivity));
     }
 
     /**
