@@ -62,7 +62,7 @@ public interface ApiService {
      * used elsewhere do not exist here. Every map entry becomes a query parameter, and Retrofit
      * rejects a null key or value with an IllegalArgumentException.
      */
-    @GET("http://v.juhe.cn/weather/ip")
+    @GET("https://v.juhe.cn/weather/ip")
     Observable<JuheWeatherBean> loadWeatInfo(@QueryMap Map<String, Object> params);
 
     /**
