@@ -250,20 +250,7 @@ public class BuildersOrdersFragment extends BaseFragment<BuildersOrdersPresenter
             commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                 @Override
                 public void onTabSelect(int position) {
-                    switch (position) {
-                        case 0:
-                            dataMap.put("day_type", 1);
-                            break;
-                        case 1:
-                            dataMap.put("day_type", 2);
-                            break;
-                        case 2:
-                            dataMap.put("day_type", 3);
-                            break;
-                        case 3:
-                            dataMap.put("day_type", "");
-                            break;
-                    }
+                    dataMap.put("day_type", position < 3 ? position + 1 : "");
                     onRefresh(publicSrl);
                 }
 
