@@ -80,6 +80,10 @@ public class FleaMarketPlazaFragment extends BaseFragment<FleaMarketPlazaPresent
      * Created in initLocation and released in onDestroy.
      */
     public AMapLocationClient mlocationClient;
+    /**
+     * Set once a failed fix has reloaded the list, so later failures do not reload it again.
+     */
+    private boolean mLocationFailRefreshed;
 
     public static FleaMarketPlazaFragment newInstance() {
         FleaMarketPlazaFragment fragment = new FleaMarketPlazaFragment();
@@ -216,10 +220,13 @@ public class FleaMarketPlazaFragment extends BaseFragment<FleaMarketPlazaPresent
      */
     @Override
     public void onLocationChanged(AMapLocation amapLocation) {
-        // Only a failed fix triggers a refresh; a null location or error code 0 does nothing here.
+        // Only the first failed fix triggers a refresh; a null location or error code 0 does nothing here.
         if (amapLocation != null && amapLocation.getErrorCode() != 0) {
             //定位失败时，可通过ErrCode（错误码）信息来确定失败的原因，errInfo是错误信息
-            onRefresh(mSwipeRefresh);
+            if (!mLocationFailRefreshed) {
+                mLocationFailRefreshed = true;
+                onRefresh(mSwipeRefresh);
+            }
             Timber.e("location Error, ErrCode:"
                     + amapLocation.getErrorCode() + ", errInfo:"
                     + amapLocation.getErrorInfo());
