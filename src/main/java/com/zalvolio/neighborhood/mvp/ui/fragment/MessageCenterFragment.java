@@ -139,6 +139,7 @@ public class MessageCenterFragment extends BaseFragment<MessageCenterPresenter> 
      */
     @Override
     public void showCharList(ChatListBean data) {
+        mLoadListUI.mNext = data.getMsgList() != null && data.getMsgList().size() >= mLoadListUI.mPageSize;
         if (mLoadListUI.mCurrentPage == 1) {
             mAdapter.setNewData(data.getMsgList());
             // Turns load-more off when the first page does not fill the screen.
