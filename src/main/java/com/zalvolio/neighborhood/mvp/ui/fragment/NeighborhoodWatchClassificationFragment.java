@@ -80,7 +80,8 @@ public class NeighborhoodWatchClassificationFragment extends BaseFragment<Neighb
                 // The right list is refilled only while the selected row is being bound. It
                 // therefore changes only when that row is rebound, for example after the full
                 // refresh on click.
-                if (mTopLevel_select == helper.getAdapterPosition()) {
+                if (mTopLevel_select == helper.getAdapterPosition()
+                        && mSecondLevelAdapter.getData() != item.getChildren()) {
                     mSecondLevelAdapter.setNewData(item.getChildren());
                 }
             }
