@@ -44,6 +44,8 @@ public class NeighborhoodWatchMessageCenterPresenter extends BasePresenter<Neigh
      */
     public void getCharList(Map<String, Object> map, boolean isShowSmartRefresh) {
         map.put("topicType","NEIGHBOUR_HELP");
+        // The answer for a page that a refresh has since reset in this map is dropped.
+        Object page = map.get("page");
         mModel.getCharList(map)
                 .compose(RxUtils.applySchedulers(mRootView, isShowSmartRefresh))
                 .subscribe(new ErrorHandleSubscriber<Result3Bean<ChatListBean>>(mErrorHandler) {
@@ -52,7 +54,7 @@ public class NeighborhoodWatchMessageCenterPresenter extends BasePresenter<Neigh
                         // This endpoint returns a Result3Bean, which signals success with code 0.
                         // Any other code shows the server message instead of the list.
                         if (baseBean.getCode() == 0) {
-                            mRootView.showCharList(baseBean.getData());
+                            if (page.equals(map.get("page"))) mRootView.showCharList(baseBean.getData());
                         } else {
                             mRootView.showMessage(baseBean.getMsg());
                         }
