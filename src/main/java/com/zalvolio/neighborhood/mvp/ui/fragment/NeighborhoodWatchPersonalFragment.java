@@ -304,6 +304,7 @@ public class NeighborhoodWatchPersonalFragment extends BaseFragment<Neighborhood
 
         publicRlv.setLayoutManager(new LinearLayoutManager(mActivity));
         mAdapter.bindToRecyclerView(publicRlv);
+        mAdapter.setOnLoadMoreListener(this, publicRlv);
         // Set once. Later page and count writes leave this key in the shared map, so every request
         // carries it.
         dataMap.put("type_id", 39);
