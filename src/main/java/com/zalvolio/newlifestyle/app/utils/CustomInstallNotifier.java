@@ -80,7 +80,7 @@ public class CustomInstallNotifier extends InstallNotifier {
                 SafeDialogHandle.safeDismissDialog(dialog);
             });
         }
-        if (!update.isForced()) {
+        else if (!update.isForced()) {
             btnCancel.setVisibility(View.VISIBLE);
             btnCancel.setText("取消");
             btnCancel.setOnClickListener(v -> {
