@@ -82,8 +82,13 @@ public class LocationService extends BaseService {
 
     @Override
     public void onDestroy() {
-        // Updates are only stopped here. The client object is kept and is not destroyed.
+        // Updates are stopped here and the client object is destroyed.
         stopLocation();
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(locationListener);
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         super.onDestroy();
     }
 
