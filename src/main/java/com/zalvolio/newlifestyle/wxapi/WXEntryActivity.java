@@ -75,6 +75,10 @@ public class WXEntryActivity extends BaseActivity<WXEntryPresenter> implements W
     @Override
     public void onReq(BaseReq baseReq) {
         Timber.i("WXEntryActivity onReq:" + baseReq);
+        if (!(baseReq instanceof ShowMessageFromWX.Req)) {
+            finish();
+            return;
+        }
         ShowMessageFromWX.Req req = (ShowMessageFromWX.Req) baseReq;
         WXMediaMessage wxMsg = req.message;
         // No extension payload means there is no link target, so the app starts normally.
@@ -135,7 +139,7 @@ public class WXEntryActivity extends BaseActivity<WXEntryPresenter> implements W
                 showMessage(extraData);
                 // Message 239 is posted only when the returned text contains "成功". The text is
                 // shown either way.
-                if (extraData.contains("成功")) {
+                if (extraData != null && extraData.contains("成功")) {
                     Message message = new Message();
                     message.what = 239;
                     EventBusManager.getInstance().post(message);
