@@ -22,6 +22,7 @@ import com.zalvolio.property.mvp.model.entity.HouseInfoBean;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -50,6 +51,8 @@ public class ComplaintsProposalsPresenter extends BasePresenter<ComplaintsPropos
     ImageLoader mImageLoader;
     @Inject
     AppManager mAppManager;
+
+    private final CompositeDisposable mUploadDisposables = new CompositeDisposable();
 
     @Inject
     public ComplaintsProposalsPresenter(ComplaintsProposalsContract.Model model, ComplaintsProposalsContract.View rootView) {
@@ -92,7 +95,7 @@ public class ComplaintsProposalsPresenter extends BasePresenter<ComplaintsPropos
         // mAppManager as context. A compression failure is only logged: the stream then completes
         // empty, so neither the upload nor the save happens. Upload errors are retried through
         // RetryWithDelay before they reach mErrorHandler.
-        Observable.just(files)
+        mUploadDisposables.add(Observable.just(files)
                 .observeOn(Schedulers.io())
                 .map(paths -> Luban.with(mAppManager.getCurrentActivity())
                         .load(paths)
@@ -105,6 +108,7 @@ public class ComplaintsProposalsPresenter extends BasePresenter<ComplaintsPropos
                         .retryWhen(new RetryWithDelay(3, 5))
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doOnSubscribe(mUploadDisposables::add)
                         .subscribe(new ErrorHandleSubscriber<ResultBean<List<PictureBean>>>(mErrorHandler) {
                             @Override
                             public void onNext(ResultBean<List<PictureBean>> listResultBean) {
@@ -138,7 +142,7 @@ public class ComplaintsProposalsPresenter extends BasePresenter<ComplaintsPropos
                                 saveComplaintsProposals(params);
                             }
                         })
-                );
+                ));
     }
 
     /**
@@ -162,6 +166,7 @@ public class ComplaintsProposalsPresenter extends BasePresenter<ComplaintsPropos
 
     @Override
     public void onDestroy() {
+        mUploadDisposables.dispose();
         super.onDestroy();
         // Cleared after super.onDestroy() so the destroyed presenter releases the AppManager,
         // Application and the other references.
