@@ -136,8 +136,8 @@ public class OnlineRepairPresenter extends BasePresenter<OnlineRepairContract.Mo
 
     /**
      * Compresses the images, uploads them, writes their server paths into map under "image", then
-     * submits the repair with that same map. If compression fails, the error is only logged and
-     * nothing is uploaded or submitted. If the upload request fails, onComplete is not called, so
+     * submits the repair with that same map. If compression fails, the error is logged and shown,
+     * and nothing is uploaded or submitted. If the upload request fails, onComplete is not called, so
      * the repair is not submitted.
      */
     public void upLoadFile(List<String> list, String path, Map<String, Object> map) {
@@ -145,11 +145,15 @@ public class OnlineRepairPresenter extends BasePresenter<OnlineRepairContract.Mo
                 .observeOn(Schedulers.io())
                 .map(list1 -> Luban.with(mAppManager.getCurrentActivity()).load(list1).get())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(throwable -> Timber.e(throwable.getMessage()))
+                .doOnError(throwable -> {
+                    Timber.e(throwable.getMessage());
+                    mRootView.showMessage("图片压缩失败");
+                })
                 .onErrorResumeNext(Observable.empty())
                 .subscribe(baseBean -> mModel.upLoadFile(baseBean)
                         .compose(RxUtils.applySchedulers(mRootView))
                         .subscribe(new ErrorHandleSubscriber<ResultBean<List<PictureBean>>>(mErrorHandler) {
+                            private boolean mImagesSaved;
                             @Override
                             public void onNext(ResultBean<List<PictureBean>> bean) {
                                 if (bean.getStatus().getSucceed()) {
@@ -167,6 +171,7 @@ public class OnlineRepairPresenter extends BasePresenter<OnlineRepairContract.Mo
                                     // Paths "a.jpg" and "b.jpg" become "a.jpg,b.jpg". The map is
                                     // the caller's own, changed in place.
                                     map.put("image", CharacterHandler.join(",", strings));
+                                    mImagesSaved = true;
                                 } else {
                                     mRootView.showMessage(bean.getStatus().getError_desc());
                                 }
@@ -174,11 +179,13 @@ public class OnlineRepairPresenter extends BasePresenter<OnlineRepairContract.Mo
 
                             // This runs after onNext, so "image" is already set when saveRepair
                             // reads the map. It also runs when the upload status reports failure,
-                            // and then the repair is submitted without "image".
+                            // and then the repair is not submitted.
                             @Override
                             public void onComplete() {
                                 super.onComplete();
-                                saveRepair(path, map);
+                                if (mImagesSaved) {
+                                    saveRepair(path, map);
+                                }
                             }
                         }));
     }
