@@ -224,7 +224,7 @@ public class ActivityRegisterActivity extends BaseActivity<ActivityRegisterPrese
 
             // Rejects any phone that ValidatorUtils.isMobile refuses, including an empty one.
             if (!ValidatorUtils.isMobile(phone)) {
-                showMessage("联系电话不能为空");
+                showMessage("请输入正确的联系电话");
                 return ;
             }
 
@@ -259,7 +259,7 @@ public class ActivityRegisterActivity extends BaseActivity<ActivityRegisterPrese
             }
 
             if (!ValidatorUtils.isMobile(phone1)) {
-                showMessage("联系电话不能为空");
+                showMessage("请输入正确的联系电话");
                 return ;
             }
 
