@@ -165,6 +165,7 @@ public class BillingDetailsActivity extends BaseActivity<BillingDetailsPresenter
                 };
 
                 mRecyclerView.setAdapter(adapter1);
+                if (mRecyclerView.getItemDecorationCount() == 0)
                 mRecyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mActivity)
                         .sizeResId(R.dimen.public_px_1)
                         .marginResId(R.dimen.public_marginStart)
