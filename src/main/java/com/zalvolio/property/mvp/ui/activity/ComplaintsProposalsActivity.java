@@ -213,9 +213,9 @@ public class ComplaintsProposalsActivity extends BaseActivity<ComplaintsProposal
             if (!TextUtils.isEmpty(content)) {
                 dataMap.put("accuse_content", content);
                 // More than one item means at least one real picture besides the marker. The
-                // marker is removed from the adapter's list before upload, so only paths are sent.
+                // marker is removed from a copy of the adapter's list before upload, so only paths are sent.
                 if (selectImageAdapter.getItemCount() > 1) {
-                    List<String> data = selectImageAdapter.getData();
+                    List<String> data = new ArrayList<>(selectImageAdapter.getData());
                     data.remove("000000");
                     mPresenter.upLoadFile(data, dataMap);
                 } else {
