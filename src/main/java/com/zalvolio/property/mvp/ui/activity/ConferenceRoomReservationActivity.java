@@ -143,7 +143,9 @@ public class ConferenceRoomReservationActivity extends BaseActivity<ConferenceRo
         if (i == R.id.tv_meeting_format) {
             // The keyboard is hidden so it does not cover the picker.
             DeviceUtils.hideSoftKeyboard(mActivity, view);
-            meetingFormatPicker.show();
+            if (meetingFormatPicker != null) {
+                meetingFormatPicker.show();
+            }
 
         } else if (i == R.id.tv_begin_date_month_day || i == R.id.tv_begin_date_week || i == R.id.kssj) {
             DeviceUtils.hideSoftKeyboard(mActivity, view);
