@@ -84,7 +84,7 @@ public class EventManagementActivity extends BaseActivity<EventManagementPresent
             protected void convert(BaseViewHolder helper, CommunityActivityItemEntity item) {
                 helper.setText(R.id.tv_head_title,item.getTitle())
                         .setText(R.id.tv_head_date,item.getAdd_time())
-                        .setGone(R.id.tv_total_amount,!"0.00".equals(item.getTotal()))
+                        .setGone(R.id.tv_total_amount,true)
                         .setText(R.id.tv_head_by,"参加人数："+item.getPartake()+"人");
                 // The text is "免费" for exactly "0.00"; otherwise it is ￥ plus the raw total.
                 RxTextTool.getBuilder("")
