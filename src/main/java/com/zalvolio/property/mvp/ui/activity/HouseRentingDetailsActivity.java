@@ -109,7 +109,7 @@ public class HouseRentingDetailsActivity extends BaseActivity<HouseRentingDetail
     @OnClick({R2.id.fl_phone, R2.id.tv_order})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.id.fl_phone) {
+        if (id == R.id.fl_phone && houseRentingDetailsBean != null) {
             // The dialog shows the stored mobile number. Confirming asks for the call permission
             // first and dials only on success. Both denial callbacks do nothing.
             new CustomDialog(mActivity)
