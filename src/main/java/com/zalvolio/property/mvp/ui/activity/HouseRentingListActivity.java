@@ -181,12 +181,14 @@ public class HouseRentingListActivity extends BaseActivity<HouseRentingListPrese
             dataMap.remove("sp_rentMode");
             dataMap.remove("hu_type");
             dataMap.remove("hu_name");
+            dataMap.remove("housetype");
+            dropDownMenu.setTabText("户型");
             twoViewHolder.mHouseType.setSelectedIndex(0);
         });
         twoViewHolder.tvConform.setOnClickListener(v -> {
             dropDownMenu.closeMenu();
             mAdapter.setNewData(new ArrayList<>());
-            mPresenter.getHousings(dataMap);
+            onRefresh(viewHolder.publicSrl);
         });
         //初始化 地址
         View oneView = getLayoutInflater().inflate(R.layout.property_house_renting_filter_one, null);
@@ -216,6 +218,8 @@ public class HouseRentingListActivity extends BaseActivity<HouseRentingListPrese
             if (select1 != position) {
                 int lastSelect = select1;
                 select1 = position;
+                select2 = 0;
+                select3 = 0;
                 adapter1.notifyItemChanged(select1);
                 adapter1.notifyItemChanged(lastSelect);
             }
@@ -241,6 +245,7 @@ public class HouseRentingListActivity extends BaseActivity<HouseRentingListPrese
             if (select2 != position) {
                 int lastSelect = select2;
                 select2 = position;
+                select3 = 0;
                 adapter2.notifyItemChanged(select2);
                 adapter2.notifyItemChanged(lastSelect);
             }
@@ -285,7 +290,7 @@ public class HouseRentingListActivity extends BaseActivity<HouseRentingListPrese
         tvConform.setOnClickListener(v -> {
             dropDownMenu.closeMenu();
             mAdapter.setNewData(new ArrayList<>());
-            mPresenter.getHousings(dataMap);
+            onRefresh(viewHolder.publicSrl);
         });
 
         //价格
@@ -322,12 +327,15 @@ public class HouseRentingListActivity extends BaseActivity<HouseRentingListPrese
         View tv_reset2 = threeView.findViewById(com.zalvolio.apartment.R.id.tv_reset);
         tv_reset2.setOnClickListener(view -> {
             seekBar.setValue(100000);
+            progress2_tv.setText("不限");
+            dataMap.remove("min_price");
+            dataMap.remove("max_price");
         });
         View tv_conform2 = threeView.findViewById(com.zalvolio.apartment.R.id.tv_conform);
         tv_conform2.setOnClickListener(v -> {
             dropDownMenu.closeMenu();
             mAdapter.setNewData(new ArrayList<>());
-            mPresenter.getHousings(dataMap);
+            onRefresh(viewHolder.publicSrl);
         });
 
         View fourView = getLayoutInflater().inflate(R.layout.property_house_renting_filter_four, null);
@@ -335,11 +343,13 @@ public class HouseRentingListActivity extends BaseActivity<HouseRentingListPrese
         fourViewHolder.tvReset.setOnClickListener(view -> {
             fourViewHolder.mJointRent.setSelectedIndex(0);
             fourViewHolder.mEntireTenancy.setSelectedIndex(0);
+            dataMap.remove("direction");
+            dataMap.remove("house_year");
         });
         fourViewHolder.tvConform.setOnClickListener(v -> {
             dropDownMenu.closeMenu();
             mAdapter.setNewData(new ArrayList<>());
-            mPresenter.getHousings(dataMap);
+            onRefresh(viewHolder.publicSrl);
         });
         // Order must match headers; setDropDownMenu pairs them by position.
         popupViews.add(oneView);
@@ -419,7 +429,13 @@ public class HouseRentingListActivity extends BaseActivity<HouseRentingListPrese
             items.add(new HorizontalPicker.TextItem(s));
         }
         fourViewHolder.mEntireTenancy.setItems(items, 0);
-        fourViewHolder.mEntireTenancy.setChangeListener((picker, index) -> dataMap.put("house_year", items.get(index).getText()));
+        fourViewHolder.mEntireTenancy.setChangeListener((picker, index) -> {
+            if (index == 0) {
+                dataMap.remove("house_year");
+            } else {
+                dataMap.put("house_year", items.get(index).getText());
+            }
+        });
     }
 
     @Override
