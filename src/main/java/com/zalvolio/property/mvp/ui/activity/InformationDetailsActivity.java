@@ -275,10 +275,14 @@ public class InformationDetailsActivity extends BaseActivity<InformationDetailsP
                                             }
                                             if (!file.exists()) {
                                                 Request request = new Request.Builder().url(downloadUrl).build();
-                                                Response response = ArmsUtils.obtainAppComponentFromContext(mActivity).okHttpClient().newCall(request).execute();
-                                                InputStream inputStream = response.body().byteStream();
-                                                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                                                BufferedInputStream buff = new BufferedInputStream(inputStream);
+                                                try (Response response = ArmsUtils.obtainAppComponentFromContext(mActivity).okHttpClient().newCall(request).execute()) {
+                                                if (!response.isSuccessful()) {
+                                                    runOnUiThread(() -> showMessage("下载失败，请稍后再试"));
+                                                    return;
+                                                }
+                                                try (InputStream inputStream = response.body().byteStream();
+                                                     FileOutputStream fileOutputStream = new FileOutputStream(file);
+                                                     BufferedInputStream buff = new BufferedInputStream(inputStream)) {
                                                 // Copies the body in 1024-byte chunks until read
                                                 // returns -1.
                                                 byte[] buffer = new byte[1024];
@@ -290,11 +294,17 @@ public class InformationDetailsActivity extends BaseActivity<InformationDetailsP
                                                 fileOutputStream.close();
                                                 buff.close();
                                                 inputStream.close();
+                                                } catch (IOException e) {
+                                                    file.delete();
+                                                    throw e;
+                                                }
+                                                }
                                             } else {
                                                 showMessage("文件已经存在");
                                             }
                                         } catch (IOException e) {
                                             e.printStackTrace();
+                                            runOnUiThread(() -> showMessage("下载失败，请稍后再试"));
                                         }
                                     }).start();
                                 }
@@ -519,7 +529,7 @@ public class InformationDetailsActivity extends BaseActivity<InformationDetailsP
                         publicToolbarTitle.getText().toString());
             }
         } else if (i == R.id.public_toolbar_right) {
-            ShareBean entity = mInfoDetailsEntity.getShare();
+            ShareBean entity = mInfoDetailsEntity == null ? null : mInfoDetailsEntity.getShare();
             // The share dialog appears only when the article carries a ShareBean.
             if (null != entity) {
                 ShareDialogListDialogFragment.newInstance(2, entity)
