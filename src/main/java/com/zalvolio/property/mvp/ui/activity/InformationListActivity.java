@@ -192,7 +192,9 @@ public class InformationListActivity extends BaseActivity<InformationListPresent
             } else if (!TextUtils.isEmpty(type_id)) {
                 dataMap.put("type_id", type_id);
                 if (type_id.equals("110")) {
-                    publicToolbarTitle.setText(toolbarTitle);
+                    if (!TextUtils.isEmpty(toolbarTitle)) {
+                        publicToolbarTitle.setText(toolbarTitle);
+                    }
                 } else if (type_id.equals("32")) {
                     mPresenter.getLectureCat();
                 } else if (!type_id.equals("32")) {
@@ -255,10 +257,13 @@ public class InformationListActivity extends BaseActivity<InformationListPresent
     }
 
     /**
-     * data must not be empty, because the tab width below divides by its size.
+     * An empty list shows no tabs, because the tab width below divides by its size.
      */
     @Override
     public void showClassification(List<ClassificationBean> data) {
+        if (data.isEmpty()) {
+            return;
+        }
         int position = 0;
         ArrayList<CustomTabEntity> customTabEntities = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
@@ -300,6 +305,9 @@ public class InformationListActivity extends BaseActivity<InformationListPresent
 
     @Override
     public void showLectureCat(List<SingleTextBean> data) {
+        if (data.isEmpty()) {
+            return;
+        }
         ArrayList<CustomTabEntity> customTabEntities = new ArrayList<>();
         for (SingleTextBean classificationBean : data) {
             customTabEntities.add(new MyCustomTabEntity(classificationBean.getValue()));
