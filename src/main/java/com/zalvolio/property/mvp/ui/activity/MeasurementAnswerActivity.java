@@ -83,6 +83,8 @@ public class MeasurementAnswerActivity extends BaseActivity<MeasurementAnswerPre
     private int typeoff;
     // Watcher bound to the page currently shown in editQuery
     private TextWatcher mInputWatcher;
+    private int mDefaultMinLines;
+    private int mDefaultMaxLines;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -103,6 +105,8 @@ public class MeasurementAnswerActivity extends BaseActivity<MeasurementAnswerPre
     public void initData(@Nullable Bundle savedInstanceState) {
         publicToolbarTitle.setText("满意度调查");
         publicToolbarRight.setText("上一题");
+        mDefaultMinLines = editQuery.getMinLines();
+        mDefaultMaxLines = editQuery.getMaxLines();
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             id_2 = bundle.getString("ID");
@@ -123,13 +127,15 @@ public class MeasurementAnswerActivity extends BaseActivity<MeasurementAnswerPre
                 // with getOpinion() true shows the reason field and makes a reason mandatory
                 // before moving on.
                 if (item.getIs_check()) {
-                    if (item.getOpinion()) {
-                        llReason.setVisibility(View.VISIBLE);
-                        IsShowInput = true;
-                    } else {
-                        llReason.setVisibility(View.GONE);
-                        IsShowInput = false;
+                    boolean needReason = false;
+                    for (OptionBean o : getData()) {
+                        if (o.getIs_check() && o.getOpinion()) {
+                            needReason = true;
+                            break;
+                        }
                     }
+                    llReason.setVisibility(needReason ? View.VISIBLE : View.GONE);
+                    IsShowInput = needReason;
                 }
             }
         };
@@ -194,6 +200,9 @@ public class MeasurementAnswerActivity extends BaseActivity<MeasurementAnswerPre
         if (subjectBean != null) {
             tvTitle.setVisibility(View.VISIBLE);
             tvTag.setText("请填写原因（必填项）");
+            tvTag.setVisibility(View.VISIBLE);
+            editQuery.setMinLines(mDefaultMinLines);
+            editQuery.setMaxLines(mDefaultMaxLines);
             editQuery.setHint("");
             mAdapter.setNewData(subjectBean.getOption());
             if (subjectBean.getIs_radio()) {
@@ -248,6 +257,17 @@ public class MeasurementAnswerActivity extends BaseActivity<MeasurementAnswerPre
                             if (subjectBean.getIs_radio())
                                 bean.setIs_check(0);
                         }
+                    }
+
+                    boolean needReason = false;
+                    for (OptionBean bean : subjectBean.getOption()) {
+                        if (bean.getIs_check() && bean.getOpinion()) {
+                            needReason = true;
+                        }
+                    }
+                    if (!needReason) {
+                        editQuery.setText("");
+                        subjectBean.setMyInput("");
                     }
 
                     mAdapter.notifyDataSetChanged();
@@ -310,6 +330,10 @@ public class MeasurementAnswerActivity extends BaseActivity<MeasurementAnswerPre
             // On the last page the button submits; on every other page it advances.
             if (mSelect + 1 == totalPages) {
                 //最后提交
+                if (IsShowInput && mSelect < mSubjectBeanList.size() && TextUtils.isEmpty(input)) {
+                    showMessage("请填写原因");
+                    return;
+                }
                 StringBuilder builder = new StringBuilder();
                 for (SatisfactionMeasurementSubjectBean bean : mSubjectBeanList) {
                     String optionsStr = "";
