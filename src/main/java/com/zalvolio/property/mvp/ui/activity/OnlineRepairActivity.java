@@ -137,6 +137,7 @@ public class OnlineRepairActivity extends BaseActivity<OnlineRepairPresenter> im
                 llSelectDate.setVisibility(View.VISIBLE);
                 etPosInput.setVisibility(View.GONE);
                 etPosInput.setText("");
+                dataMap.remove("po_name");
                 repairContentValue.setText("");
             } else {
                 tvTitle.setText("\u6240\u5c5e\u5c0f\u533a");
@@ -265,7 +266,7 @@ public class OnlineRepairActivity extends BaseActivity<OnlineRepairPresenter> im
                 // mode sends "ClientRepair" and area mode "PublicRepair".
                 int count = selectImageAdapter.getItemCount();
                 if (count > 1) {
-                    List<String> filePaths = selectImageAdapter.getData();
+                    List<String> filePaths = new ArrayList<>(selectImageAdapter.getData());
                     filePaths.remove("000000");
                     mPresenter.upLoadFile(filePaths, rbPerson.isChecked() ? "ClientRepair" : "PublicRepair", dataMap);
                 } else {
