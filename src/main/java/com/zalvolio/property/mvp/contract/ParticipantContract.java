@@ -11,12 +11,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Contract for the participant list fetched by getApplyList. The view receives the list already
- * unwrapped from ResultBean.
+ * Contract for the participant list fetched by getApplyList. The view receives the whole
+ * ResultBean, whose paging info drives load-more.
  */
 public interface ParticipantContract {
     interface View extends IView {
-        void showList(List<ParticipantEntity> list);
+        void showList(ResultBean<List<ParticipantEntity>> list);
     }
     interface  Model extends IModel {
         Observable<ResultBean<List<ParticipantEntity>>> getApplyList(Map<String, Object> map);

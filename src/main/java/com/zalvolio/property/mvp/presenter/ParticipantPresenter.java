@@ -46,7 +46,7 @@ public class ParticipantPresenter extends BasePresenter<ParticipantContract.Mode
                     @Override
                     public void onNext(ResultBean<List<ParticipantEntity>> bean) {
                         if (bean.getStatus().getSucceed()) {
-                            mRootView.showList(bean.getData());
+                            mRootView.showList(bean);
                         } else {
                             mRootView.showMessage(bean.getStatus().getError_desc());
                         }

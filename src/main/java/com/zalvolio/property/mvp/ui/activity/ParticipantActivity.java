@@ -20,6 +20,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.lantatro.component.commonres.utils.LoadListUI;
 import com.lantatro.component.commonsdk.base.BaseActivity;
 import com.lantatro.component.commonsdk.di.component.AppComponent;
+import com.lantatro.component.commonsdk.entity.ResultBean;
 import com.lantatro.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
 import com.lantatro.component.commonsdk.utils.ArmsUtils;
 import com.zalvolio.property.R;
@@ -125,6 +126,7 @@ public class ParticipantActivity extends BaseActivity<ParticipantPresenter> impl
         };
         ArmsUtils.configRecyclerView(publicRlv, new LinearLayoutManager(mActivity));
         mAdapter.bindToRecyclerView(publicRlv);
+        mAdapter.setOnLoadMoreListener(this, publicRlv);
         Bundle mBundle = getIntent().getExtras();
         // Without extras no "id" is set and no request is made, so the list stays empty.
         if (mBundle != null) {
@@ -138,10 +140,8 @@ public class ParticipantActivity extends BaseActivity<ParticipantPresenter> impl
     }
 
     @Override
-    public void showList(List<ParticipantEntity> response) {
-        // Replaces the whole list. The empty layout is set afterwards, so an empty response shows
-        // it.
-        mAdapter.setNewData(response);
-        mAdapter.setEmptyView(R.layout.public_layout_empty, publicRlv);
+    public void showList(ResultBean<List<ParticipantEntity>> response) {
+        // Page 1 replaces the list and later pages are appended; an empty list shows the empty layout.
+        mLoadListUI.updateUI(response, mAdapter, publicSrl);
     }
 }
