@@ -262,23 +262,23 @@ public class PayCostActivity extends BaseActivity<PayCostPresenter> implements P
   private void initTotal() {
     boolean TotalIsSelect = true;
     for (PaymentDetailBean item : mAdapter.getData()) {
-      dataMap.put("isdq", 1);
+      dataMap.put("isdq", select == 0 ? 1 : 0);
       for (ChargingItemsBean it : item.getOnearray()) {
         if (it.isSelect()) {
-          if (!frids.contains(it.getFrid())) {
+          if (!("," + frids).contains("," + it.getFrid() + ",")) {
             frids += it.getFrid() + ",";
             total += it.getDxje();
           }
         } else {
           // The "frid," form is removed first; the bare form covers an entry stored without a
           // comma.
-          if (frids.contains(it.getFrid() + ",")) {
+          if (("," + frids).contains("," + it.getFrid() + ",")) {
             total = total - it.getDxje();
-            frids = frids.replace(it.getFrid() + ",", "");
+            frids = ("," + frids).replace("," + it.getFrid() + ",", ",").substring(1);
             Timber.i(frids);
-          } else if (frids.contains(it.getFrid())) {
+          } else if (("," + frids).endsWith("," + it.getFrid())) {
             total = total - it.getDxje();
-            frids = frids.replace(it.getFrid(), "");
+            frids = frids.substring(0, frids.length() - it.getFrid().length());
             Timber.i(frids);
           }
           TotalIsSelect = false;
@@ -350,7 +350,7 @@ public class PayCostActivity extends BaseActivity<PayCostPresenter> implements P
       for (ChargingItemsBean it : item.getOnearray()) {
         if (select == 0 || !isArrearage) {
           total += it.getDxje();
-          if (!frids.contains(it.getFrid())) {
+          if (!("," + frids).contains("," + it.getFrid() + ",")) {
             it.setSelect(true);
             frids += it.getFrid() + ",";
           }
