@@ -141,18 +141,18 @@ public class PayCostDetailsActivity extends BaseActivity<PayCostDetailsPresenter
                                     if (item.isSelect()) {
                                         // Appends "id," only when the id is not already in the
                                         // string.
-                                        if (!frids.contains(item.getFrid())) {
+                                        if (!("," + frids).contains("," + item.getFrid() + ",")) {
                                             frids += item.getFrid() + ",";
                                         }
                                     } else {
                                         // Removes the "id," form when present. Otherwise it
                                         // removes the bare id, which covers an entry without a
                                         // trailing comma.
-                                        if (frids.contains(item.getFrid() + ",")) {
-                                            frids = frids.replace(item.getFrid() + ",", "");
+                                        if (("," + frids).contains("," + item.getFrid() + ",")) {
+                                            frids = ("," + frids).replace("," + item.getFrid() + ",", ",").substring(1);
                                             Timber.i(frids);
-                                        } else {
-                                            frids = frids.replace(item.getFrid(), "");
+                                        } else if (("," + frids).endsWith("," + item.getFrid())) {
+                                            frids = frids.substring(0, frids.length() - item.getFrid().length());
                                             Timber.i(frids);
                                         }
                                     }
@@ -173,6 +173,9 @@ public class PayCostDetailsActivity extends BaseActivity<PayCostDetailsPresenter
     public void onViewClicked() {
         // pay_code is set only by showPayment. A switch on a null String throws
         // NullPointerException.
+        if (pay_code == null) {
+            return;
+        }
         switch (pay_code) {
             case "wxpay":
                 // Drops the trailing comma, so "12,15," becomes "12,15". This needs at least one
@@ -219,7 +222,7 @@ public class PayCostDetailsActivity extends BaseActivity<PayCostDetailsPresenter
                 sum += item.getDxje();
                 // Items whose id is already in frids keep their flag. All others are marked
                 // selected and appended.
-                if (!frids.contains(item.getFrid())) {
+                if (!("," + frids).contains("," + item.getFrid() + ",")) {
                     item.setSelect(true);
                     frids += item.getFrid() + ",";
                 }
