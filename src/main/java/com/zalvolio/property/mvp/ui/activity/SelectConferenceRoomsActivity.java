@@ -110,6 +110,8 @@ public class SelectConferenceRoomsActivity extends BaseActivity<SelectConference
                     person_num = conferenceRoomEntity.getNum();
                 }
                 TagFlowLayout tagFlowLayout =baseViewHolder.getView(R.id.tag_equipment);
+                tagFlowLayout.removeAllViews();
+                baseViewHolder.<TagFlowLayout>getView(R.id.tag_requirements).removeAllViews();
                 if (!TextUtils.isEmpty(conferenceRoomEntity.getShebei())){
                     String shebei = conferenceRoomEntity.getShebei().trim();
                     List<String> list=new ArrayList<>();
@@ -181,6 +183,8 @@ public class SelectConferenceRoomsActivity extends BaseActivity<SelectConference
         ArmsUtils.configRecyclerView(publicRlv, new LinearLayoutManager(mActivity));
         mAdapter.bindToRecyclerView(publicRlv);
         mAdapter.setEnableLoadMore(true);
+        publicSrl.setOnRefreshListener(this);
+        mAdapter.setOnLoadMoreListener(this, publicRlv);
     }
 
     @OnClick({R2.id.public_toolbar_right, R2.id.bt_confirm})
@@ -221,9 +225,9 @@ public class SelectConferenceRoomsActivity extends BaseActivity<SelectConference
     @Override
     public void showResult(ResultBean<List<ConferenceRoomEntity>> bean) {
         mLoadListUI.updateUI(bean, mAdapter, publicSrl);
-        // The header title and the confirm button are only shown when the returned page has at
-        // least one room.
-        if (bean.getData().size()>0){
+        // The header title and the confirm button are only shown when the list holds at least
+        // one room.
+        if (mAdapter.getData().size()>0){
             tvTitle.setVisibility(View.VISIBLE);
             btConfirm.setVisibility(View.VISIBLE);
         }else {
