@@ -108,12 +108,12 @@ public class ComplaintsProposalsContentFragment extends BaseFragment<ComplaintsP
         tvClassify.setText(entity.getAccuse_type());
         tvContent.setText(entity.getAccuse_content());
         // Visibility follows or_path. The split below still runs when the grid is hidden, so
-        // or_path is expected to be non-null.
+        // a null or_path is treated as an empty string.
         upload.setVisibility(TextUtils.isEmpty(entity.getOr_path()) ? View.GONE : View.VISIBLE);
         mRecyclerView.setVisibility(TextUtils.isEmpty(entity.getOr_path()) ? View.GONE : View.VISIBLE);
         // A comma-separated path string such as "a.jpg,b.jpg" gives two cells. An empty string
         // still yields one empty entry, but the grid is hidden then.
-        mRecyclerView.setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.public_item_edit_img, Arrays.asList(entity.getOr_path().split(","))) {
+        mRecyclerView.setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.public_item_edit_img, Arrays.asList((entity.getOr_path() == null ? "" : entity.getOr_path()).split(","))) {
             @Override
             protected void convert(BaseViewHolder helper, String item) {
                 mImageLoader.loadImage(mActivity, ImageConfigImpl.builder()
