@@ -70,8 +70,8 @@ public class ConferenceRoomProcessFragment extends BaseFragment<ConferenceRoomPr
                 // Unlike the complaints list, no text colour is set here, so both texts keep the
                 // layout's default colour. The connectors are hidden on the first row (up) and the
                 // last row (down).
-                helper.setText(R.id.tv_state, item.getPub_date())
-                        .setText(R.id.tv_time, item.getAudit_status())
+                helper.setText(R.id.tv_state, item.getAudit_status())
+                        .setText(R.id.tv_time, item.getPub_date())
                         .setVisible(R.id.up, position != 0)
                         .setVisible(R.id.down, position != mAdapter.getItemCount() - 1);
                 ImageView imageView = helper.getView(R.id.iv_circle);
