@@ -189,18 +189,18 @@ public class OnlineRepairProcessFragment extends BaseFragment<OnlineRepariProces
 
         List<SingleTextBean> note = repairRecordDetailsEntity.getNote();
         StringBuilder sb = new StringBuilder();
-        // Empty values are skipped, and a separator follows each kept value except at the last
-        // index. For example, ["a", "", "c"] gives "a、c".
+        // Empty values are skipped, and kept values are joined by a separator. For example,
+        // ["a", "", "c"] gives "a、c".
         if (note != null && note.size() != 0) {
             int size = note.size();
             for (int i = 0; i < size; i++) {
                 SingleTextBean singleTextBean = note.get(i);
                 String value = singleTextBean.getValue();
                 if (!TextUtils.isEmpty(value)) {
-                    sb.append(value);
-                    if (i != size - 1) {
+                    if (sb.length() != 0) {
                         sb.append("、");
                     }
+                    sb.append(value);
                 }
             }
         }
