@@ -101,10 +101,12 @@ public class DataokeListModel extends BaseModel implements DataokeListContract.M
             try {
                 // Values are URL-decoded before joining, so "a%20b" and "a+b" are both signed as
                 // "a b". Keys are not decoded. A malformed escape such as "%zz" throws
-                // IllegalArgumentException, which is not caught here.
+                // IllegalArgumentException, and then the value is signed as given.
                 apiParamsBuilder.append(entry.getKey() + "=" + URLDecoder.decode(value, "UTF-8"));
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
+            } catch (IllegalArgumentException e) {
+                apiParamsBuilder.append(entry.getKey() + "=" + value);
             }
             apiParamsBuilder.append("&");
         }
