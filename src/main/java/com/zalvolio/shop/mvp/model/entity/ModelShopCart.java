@@ -18,8 +18,8 @@ public class ModelShopCart implements BaseEntity {
     private int shoppingAccount;//商品数量
     private double shoppingTotalPrice;//商品总价
     /**
-     * Keys rely on ModelShopCartGoodsBean equals and hashCode. Don't change a key's id or
-     * goods_limit while it is in the map, or it can't be found again.
+     * Keys rely on ModelShopCartGoodsBean equals and hashCode. Don't change a key's id while it
+     * is in the map, or it can't be found again.
      */
     private final Map<ModelShopCartGoodsBean, Integer> shoppingSingle;//商品+购买份数
 

@@ -32,12 +32,12 @@ public class ModelShopCartGoodsBean implements BaseEntity {
     }
 
     /**
-     * goods_limit is added to the id's hash. Beans used as cart keys must therefore carry the same
-     * goods_limit for a given id, or equal beans land in different buckets.
+     * The hash is taken from id alone, matching equals, so beans with the same id land in the same
+     * bucket whatever their goods_limit.
      */
     @Override
     public int hashCode() {
-        return goods_limit + id.hashCode();
+        return id.hashCode();
     }
 
     @Override
