@@ -442,7 +442,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
         tvSuperVipPrice.setText(orderInfoBean.getSvip_order_amount());
         // This compares strings, not numbers. "100.00" against "100" counts as different, so the
         // VIP row is shown.
-        llVip.setVisibility(orderInfoBean.getSvip_order_amount().equals(orderInfoBean.getGoods_amount()) ? View.GONE : View.VISIBLE);
+        llVip.setVisibility(orderInfoBean.getSvip_order_amount() == null || orderInfoBean.getSvip_order_amount().equals(orderInfoBean.getGoods_amount()) ? View.GONE : View.VISIBLE);
         tvTotalPrice.setText(orderInfoBean.getFormated_order_amount());
         // Reset on every call because status 1 below changes it to the payable-amount title, and a
         // later refresh must undo that.

@@ -35,7 +35,7 @@ class OrderDetailBean : BaseEntity {
             : String? = null
     var bonus = 0f //购物券
     var goods_amount: String? = null
-        get() = "￥$field"
+        get() = field?.let { "￥$it" }
     var order_amount //订单实付金额
             : String? = null
     /**
@@ -43,7 +43,7 @@ class OrderDetailBean : BaseEntity {
      */
     var svip_order_amount   //会员价合计
             : String? = null
-        get() = "￥$field"
+        get() = field?.let { "￥$it" }
 
     var value_card_amount //商家消费卡金额
             : String? = null

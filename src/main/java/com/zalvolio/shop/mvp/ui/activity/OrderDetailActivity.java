@@ -470,9 +470,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         tvAmount.setText( orderDetailBean.getGoods_amount() );
         //超级会员
         tvSuperVipPrice.setText(orderDetailBean.getSvip_order_amount());
-        // The amounts are compared as text, so the VIP row is hidden only when both strings match
-        // exactly. For example, "10.0" and "10.00" count as different.
-        llVip.setVisibility(orderDetailBean.getSvip_order_amount().equals(orderDetailBean.getGoods_amount())?View.GONE:View.VISIBLE);
+        // The amounts are compared as text, so the VIP row is hidden without a member total or when
+        // both strings match exactly. For example, "10.0" and "10.00" count as different.
+        llVip.setVisibility(orderDetailBean.getSvip_order_amount() == null || orderDetailBean.getSvip_order_amount().equals(orderDetailBean.getGoods_amount())?View.GONE:View.VISIBLE);
         llPayTime.setVisibility(TextUtils.isEmpty(orderDetailBean.getPay_time()) ? View.GONE : View.VISIBLE);
         tvPayTime.setText(orderDetailBean.getPay_time());
         tvFreight.setText( orderDetailBean.getFormated_shipping_fee() );
