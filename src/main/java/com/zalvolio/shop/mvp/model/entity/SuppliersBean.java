@@ -52,11 +52,11 @@ public class SuppliersBean implements BaseEntity {
 
 
     /**
-     * True once any goods entry is checked; an empty list gives false. Reads the field directly,
-     * so goods_list must be set before this is called.
+     * True once any goods entry is checked; an empty list gives false. Reads through getGoods_list(),
+     * so an absent goods_list counts as empty.
      */
     public boolean isChoosed() {
-        for (GoodsListBean cartBean : goods_list) {
+        for (GoodsListBean cartBean : getGoods_list()) {
             if (cartBean.isChecked()) {
                 return true;
             }
