@@ -57,6 +57,23 @@ public class AddressTest extends ShopHarness {
         assertEquals("3011", saved.get("city").getAsString());
     }
 
+    /** shop-12: an address edited and saved without the region picker keeps its province, city and district. */
+    @Test
+    public void editAnAddressKeepsItsRegion() {
+        String mobile = signIn("\"nickname\":\"买家\"", "1");
+        record("address/list", "{\"uid\":\"" + server().user(mobile).get("id").getAsString() + "\",\"consignee\":\"张三\",\"tel\":\"" + mobile
+                + "\",\"address\":\"东街1号\",\"province\":301,\"city\":3011,\"district\":30111}");
+        AddressManagerActivity manager = (AddressManagerActivity) fromMeMenu(com.zalvolio.mine.R.id.rcv_property_tab, "地址管理");
+        RecyclerView list = view(manager, R.id.public_rlv);
+        await("my address", () -> row(list, "东街1号") != null);
+        tap(view(row(list, "东街1号"), R.id.iv_edit));
+        AddAddressActivity form = (AddAddressActivity) nextStartedActivity();
+        tap(view(form, R.id.bt_save));
+        await("the form to close", form::isFinishing);
+        JsonObject saved = server().store().records(server().collection("address/list")).get(0).getAsJsonObject();
+        assertEquals("301/3011/30111", saved.get("province").getAsString() + "/" + saved.get("city").getAsString() + "/" + saved.get("district").getAsString());
+    }
+
     /** shop-12: 设为默认 makes an address the only default one, which the list marks 默认. */
     @Test
     public void makeAnAddressTheDefault() {

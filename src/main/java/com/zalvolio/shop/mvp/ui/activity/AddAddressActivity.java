@@ -76,7 +76,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter> implem
             if (null != addressBean) {
                 // Seeding addAddressBean from the loaded address lets Save pass the region check
                 // without opening the area picker again.
-                addAddressBean = new AddAddressBean(addressBean.getCountry(), addressBean.getCity(), addressBean.getProvince(), addressBean.getProvince());
+                addAddressBean = new AddAddressBean(addressBean.getCountry(), addressBean.getCity(), addressBean.getProvince(), addressBean.getDistrict());
                 publicToolbarTitle.setText("编辑地址");
                 publicToolbarRight.setText("删除");
                 // A default_address of 1 turns the switch on. Any other value leaves it off.
