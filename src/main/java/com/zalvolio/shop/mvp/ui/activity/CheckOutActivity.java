@@ -272,7 +272,11 @@ public class CheckOutActivity extends BaseActivity<CheckOutPresenter> implements
                 ImageView ivAddNums = holder.getView(R.id.btn_cart_add_num);
 
                 //购买数量限制
-                tvGoodsNums.addTextChangedListener(new TextWatcher() {
+                TextWatcher oldWatcher = (TextWatcher) tvGoodsNums.getTag(R.id.tv_goods_number);
+                if (oldWatcher != null) {
+                    tvGoodsNums.removeTextChangedListener(oldWatcher);
+                }
+                TextWatcher limitWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -298,7 +302,10 @@ public class CheckOutActivity extends BaseActivity<CheckOutPresenter> implements
                         }
 
                     }
-                });
+                };
+                tvGoodsNums.addTextChangedListener(limitWatcher);
+                tvGoodsNums.setTag(R.id.tv_goods_number, limitWatcher);
+                limitWatcher.afterTextChanged(tvGoodsNums.getEditableText());
 
                 mImageLoader.loadImage(mActivity, ImageConfigImpl
                         .builder()
@@ -331,8 +338,10 @@ public class CheckOutActivity extends BaseActivity<CheckOutPresenter> implements
                                 (dialog, which) -> {
                                     Map<String, Object> map = new HashMap<>();
                                     map.put("rec_id", item.getRec_id());
-                                    List<String> list = Arrays.asList(rec_id.split(","));
+                                    List<String> list = new ArrayList<>(Arrays.asList(rec_id.split(",")));
+                                    list.remove(String.valueOf(item.getRec_id()));
                                     String sublist = CharacterHandler.join(",", list);
+                                    rec_id = sublist;
                                     dataMap.put("rec_id", sublist);
                                     //deleteCart
                                     mPresenter.deleteCart(map);
@@ -548,11 +557,15 @@ public class CheckOutActivity extends BaseActivity<CheckOutPresenter> implements
         }
         double integral_scale = bean.getIntegral_scale();//比例额
         int finalMax_use_score = max_use_score;
+        TextWatcher oldIntegralWatcher = (TextWatcher) etUseIntegral.getTag(R.id.et_use_integral);
+        if (oldIntegralWatcher != null) {
+            etUseIntegral.removeTextChangedListener(oldIntegralWatcher);
+        }
         if (max_use_score == 0) {
             etUseIntegral.setEnabled(false);
         } else {
             etUseIntegral.setEnabled(true);
-            etUseIntegral.addTextChangedListener(new TextWatcher() {
+            TextWatcher integralWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -581,6 +594,7 @@ public class CheckOutActivity extends BaseActivity<CheckOutPresenter> implements
                         }
                     } else {
                         tvIntegralSum.setText("");
+                        currentIntegral = 0;
                         exchange = 0;
                         setTotalPrice();
                     }
@@ -591,7 +605,9 @@ public class CheckOutActivity extends BaseActivity<CheckOutPresenter> implements
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            etUseIntegral.addTextChangedListener(integralWatcher);
+            etUseIntegral.setTag(R.id.et_use_integral, integralWatcher);
 
         }
 
@@ -898,10 +914,9 @@ public class CheckOutActivity extends BaseActivity<CheckOutPresenter> implements
                 case 105:
                     if (resultCode == RESULT_OK) {
                         redPacketBonusBean = (BonusBean) data.getSerializableExtra("CHOOSE_COUPONS");
-                        // This writes the bonus_id field shared with the coupon picker. The red
-                        // packet's "-1" id is left out at submission.
-                        bonus_id = redPacketBonusBean.getBonus_id();
-                        if (TextUtils.isEmpty(bonus_id)) {
+                        // The red packet's id is kept apart from the coupon's bonus_id field.
+                        String redPacketId = redPacketBonusBean.getBonus_id();
+                        if (TextUtils.isEmpty(redPacketId)) {
                             tvRedPacket.setText("不使用");
                             redPacketMoney = 0;
                         } else {
@@ -991,6 +1006,8 @@ public class CheckOutActivity extends BaseActivity<CheckOutPresenter> implements
             //红包
             if (redPacketMoney > 0) {
                 dataMap.put("vc_amount", redPacketMoney);
+            } else {
+                dataMap.remove("vc_amount");
             }
             //配送信息
             dataMap.put("shipping_id", shippingBean.getShipping_id());
