@@ -226,7 +226,7 @@ public class CouponListActivity extends BaseActivity<CouponListPresenter> implem
         mTabEntities.add(new MyCustomTabEntity("家乡特产"));
         mTabEntities.add(new MyCustomTabEntity("京东特价"));
         commonTabLayout.setTabData(mTabEntities);
-        commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+        OnTabSelectListener tabSelectListener = new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // Each tab resets is_self and removes the other tabs' keys, so shop_id or
@@ -234,7 +234,7 @@ public class CouponListActivity extends BaseActivity<CouponListPresenter> implem
                 switch (position) {
                     case 2:
                         dataMap.put("is_self", 2);
-                        dataMap.put("cou_cat_id", cou_cat_id);
+                        dataMap.remove("cou_cat_id");
                         dataMap.remove("shop_id");
                         Category.setVisibility(View.GONE);
                         break;
@@ -246,7 +246,7 @@ public class CouponListActivity extends BaseActivity<CouponListPresenter> implem
                         break;
                     case 0:
                         dataMap.put("is_self", 1);
-                        dataMap.remove("cou_cat_id");
+                        dataMap.put("cou_cat_id", cou_cat_id);
                         dataMap.remove("shop_id");
                         Category.setVisibility(View.VISIBLE);
                         break;
@@ -258,18 +258,18 @@ public class CouponListActivity extends BaseActivity<CouponListPresenter> implem
             public void onTabReselect(int position) {
 
             }
-        });
+        };
+        commonTabLayout.setOnTabSelectListener(tabSelectListener);
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             int position = bundle.getInt("position");
             commonTabLayout.setCurrentTab(position);
-            dataMap.put("is_self", 1);
-            dataMap.put("cou_cat_id", cou_cat_id);
-            Category.setVisibility(View.VISIBLE);
+            tabSelectListener.onTabSelect(position);
+            return;
         }
-        // These run whether or not extras were passed, so the first query always uses is_self 1
-        // and the current cou_cat_id, whatever position was given.
+        // These run only when no extras were passed, so the first query uses is_self 1
+        // and the current cou_cat_id.
         dataMap.put("is_self", 1);
         dataMap.put("cou_cat_id", cou_cat_id);
         Category.setVisibility(View.VISIBLE);
@@ -364,8 +364,8 @@ public class CouponListActivity extends BaseActivity<CouponListPresenter> implem
             @Override
             public void onTabSelect(int position) {
                 SingleTextBean singleTextBean = beans.get(position);
-                // The assignment also updates the field, so switching to the third top tab reuses
-                // the last chosen category.
+                // The assignment also updates the field, so switching back to the first top tab
+                // reuses the last chosen category.
                 dataMap.put("cou_cat_id", cou_cat_id = singleTextBean.getId());
                 onRefresh(publicSrl);
             }
