@@ -155,7 +155,7 @@ public class DataokeListActivity extends BaseActivity<DataokeListPresenter> impl
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {//页面开始加载
                 if (pbWebBase != null) {
-                    pbWebBase.setVisibility(View.GONE);
+                    pbWebBase.setVisibility(View.VISIBLE);
                 }
                 super.onPageStarted(view, url, favicon);
             }
@@ -318,7 +318,6 @@ public class DataokeListActivity extends BaseActivity<DataokeListPresenter> impl
             }
         } else {
             showMessage(dataokeBean.getMsg());
-            onRefresh(publicSrl);
         }
     }
 
