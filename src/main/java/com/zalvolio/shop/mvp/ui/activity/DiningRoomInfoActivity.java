@@ -128,7 +128,7 @@ public class DiningRoomInfoActivity extends BaseActivity<DiningRoomInfoPresenter
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            WebViewTool.loadData(shopContent, ArmsUtils.formatFullScreen(ArmsUtils.formatImageSize(content)));
+            WebViewTool.loadData(shopContent, ArmsUtils.formatFullScreen(content));
         }
         // location is "x,y,address", e.g. "113.2,23.1,Main Road". It stays null until showShowInfo
         // runs and is handed to the map fragment on tapping navigation.
