@@ -223,6 +223,7 @@ public class DiningRoomOrderDetailActivity extends BaseActivity<DiningRoomOrderD
             //根据滑动的改变
             if (scrollY <= 0) {   //设置标题的背景颜色
                 toolbarBackground.mutate().setAlpha(0);
+                publicToolbarTitle.setAlpha(1f);
                 publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_white));
                 publicToolbarBack.setImageResource(R.drawable.icon_navbar_back_white);
                 publicToolbarRight.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icon_sqst_lxsj, 0, 0);
@@ -237,13 +238,14 @@ public class DiningRoomOrderDetailActivity extends BaseActivity<DiningRoomOrderD
                 float scale = (float) scrollY / height;
                 int alpha = (int) (255 * scale);
                 drawable.setAlpha(alpha);
-                publicToolbarTitle.setAlpha(alpha);
+                publicToolbarTitle.setAlpha(scale);
             } else {
                 // Past the icon height the toolbar is fully opaque, and every toolbar view
                 // switches to the dark icon and text colours.
                 mImmersionBar.statusBarDarkFont(true).init();
                 publicToolbarBack.setImageResource(R.drawable.icon_navbar_back);
                 toolbarBackground.mutate().setAlpha(255);
+                publicToolbarTitle.setAlpha(1f);
                 publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_textColor));
                 publicToolbarRight.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icon_sqst_lxsj_b, 0, 0);
                 publicToolbarRight.setTextColor(getResources().getColor(R.color.public_textColor));
@@ -611,7 +613,7 @@ public class DiningRoomOrderDetailActivity extends BaseActivity<DiningRoomOrderD
                 }
             }
         }
-        if ((view.getId() == R.id.public_toolbar_right)) {
+        if ((view.getId() == R.id.public_toolbar_right) && orderDetailBean != null) {
             // The phone permission is requested before the dialog opens and again when confirming,
             // right before dialing. A denial in either place does nothing.
             PermissionUtil.callPhone(new PermissionUtil.RequestPermission() {
