@@ -217,7 +217,7 @@ public class DiningRoomProductDetailsActivity extends BaseActivity<DiningRoomPro
             public void onAddClick(int position) {
                 // The cart totals are redrawn only when the cart reports that the quantity
                 // actually changed.
-                if(mModelShopCart.addShoppingSingle(modelShopCartGoodsBean)){
+                if(mModelShopCart!=null&&modelShopCartGoodsBean!=null&&mModelShopCart.addShoppingSingle(modelShopCartGoodsBean)){
                     showCart();
                 }
             }
@@ -225,7 +225,7 @@ public class DiningRoomProductDetailsActivity extends BaseActivity<DiningRoomPro
             @Override
             public void onMinusClick(int position) {
 
-                if(mModelShopCart.subShoppingSingle(modelShopCartGoodsBean)){
+                if(mModelShopCart!=null&&modelShopCartGoodsBean!=null&&mModelShopCart.subShoppingSingle(modelShopCartGoodsBean)){
                     showCart();
                 }
             }
@@ -403,7 +403,7 @@ public class DiningRoomProductDetailsActivity extends BaseActivity<DiningRoomPro
         }else if (i == R.id.tv_pay) {
             // Checkout opens only when the cart holds at least one dish. The cart, shop id and
             // shop category are passed on, with request code 100.
-            if(mModelShopCart!=null&&mModelShopCart.getDishAccount()>0){
+            if(mModelShopCart!=null&&mGoodsBean!=null&&mModelShopCart.getDishAccount()>0){
                 Intent intent = new Intent(mActivity, DiningRoomCheckOutActivity.class);
                 intent.putExtra("Cart", mModelShopCart);
                 intent.putExtra("shop_id", mGoodsBean.getShop_id()+"");
@@ -464,10 +464,15 @@ public class DiningRoomProductDetailsActivity extends BaseActivity<DiningRoomPro
             tvShoppingCartNum.setVisibility(View.VISIBLE);
             tvShoppingCartNum.setText(mModelShopCart.getShoppingAccount() + "");
 
+            boolean found = false;
             for (ModelShopCartGoodsBean bean : mModelShopCart.getShoppingSingleMap().keySet()) {
                 if(goods_id.equals(bean.getId())){
                     tvAddCart.setTextNum(mModelShopCart.getShoppingSingleMap().get(bean));
+                    found = true;
                 }
+            }
+            if (!found) {
+                tvAddCart.clearTextNum();
             }
         } else {
             tvAddCart.clearTextNum();
