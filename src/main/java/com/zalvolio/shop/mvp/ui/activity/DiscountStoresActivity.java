@@ -125,8 +125,8 @@ public class DiscountStoresActivity extends BaseActivity<DiscountStoresPresenter
                     //距离
                     case 0:
                         isASC = false;
-                        // Only the distance tab removes the "order" key. Selecting sales leaves
-                        // any order set earlier by the price tab in dataMap.
+                        // Every tab selection removes the "order" key, so an order set earlier
+                        // by reselecting the price tab does not carry over.
                         dataMap.remove("order");
                         dataMap.put("sort_by", "distance");
                         onRefresh(publicSrl);
@@ -135,6 +135,7 @@ public class DiscountStoresActivity extends BaseActivity<DiscountStoresPresenter
                     //销量
                     case 1:
                         isASC = false;
+                        dataMap.remove("order");
                         dataMap.put("sort_by", "sales_volume");
                         onRefresh(publicSrl);
                         break;
@@ -144,6 +145,7 @@ public class DiscountStoresActivity extends BaseActivity<DiscountStoresPresenter
                         isASC = false;
                         ((MyCustomTabEntity) list.get(position)).setTabSelectedIcon(R.drawable.icon_sx_active);
                         commonTabLayout.notifyDataSetChanged();
+                        dataMap.remove("order");
                         dataMap.put("sort_by", "shop_price");
                         onRefresh(publicSrl);
                         break;
@@ -192,6 +194,8 @@ public class DiscountStoresActivity extends BaseActivity<DiscountStoresPresenter
                             .imageView(helper.getView(R.id.image))
                             .imageRadius(ArmsUtils.dip2px(mContext, 4))
                             .build());
+                } else {
+                    helper.setImageResource(R.id.image, R.drawable.default_img);
                 }
             }
         };
