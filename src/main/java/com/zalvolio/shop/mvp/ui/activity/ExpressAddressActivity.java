@@ -63,8 +63,8 @@ public class ExpressAddressActivity extends BaseActivity<ExpressAddressPresenter
             protected void convert(BaseViewHolder helper, ExpressAddressBean item) {
                 if (item.isSelect()){
                     // mSelect is only set while a row binds, so it holds the position of the last
-                    // selected row that was bound. If no selected row is ever bound it stays 0,
-                    // and the click handler then clears item 0.
+                    // selected row that was bound. If no selected row is ever bound it stays 0;
+                    // the click handler clears every row and does not rely on it.
                     mSelect=helper.getAdapterPosition();
                 }
                 helper
@@ -79,7 +79,9 @@ public class ExpressAddressActivity extends BaseActivity<ExpressAddressPresenter
         // selected therefore leaves it selected; in the reverse order that row would end up
         // unselected.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ((ExpressAddressBean)adapter.getItem(mSelect)).setSelect(false);
+            for (ExpressAddressBean bean : mAdapter.getData()) {
+                bean.setSelect(false);
+            }
             ((ExpressAddressBean)adapter.getItem(position)).setSelect(true);
             Message message = Message.obtain();
             // The whole list is sent rather than only the tapped bean, so the receiver must find
