@@ -148,13 +148,14 @@ public class GroupSelectionActivity extends BaseActivity<GroupSelectionPresenter
                     countdownView.start(item.getEnd_at() - new Date().getTime());
                 } else {
                     price = item.getShop_price();
+                    countdownView.stop();
                     helper.setGone(R.id.ll_countdownView, false);
                 }
                 // An empty price is shown as "￥0.00".
                 if (TextUtils.isEmpty(price)) price = "￥0.00";
-                // When any countdown ends, the list reloads from the current dataMap in refresh
+                // When any countdown ends, the list reloads from page 1 in refresh
                 // mode.
-                countdownView.setOnCountdownEndListener(cv -> mPresenter.queryGroupSelection(dataMap, true));
+                countdownView.setOnCountdownEndListener(cv -> GroupSelectionActivity.this.onRefresh(publicSrl));
                 tv_selling_price.setText(price);
             }
         };
