@@ -191,6 +191,7 @@ public class GroupSelectionCheckOutActivity extends BaseActivity<GroupSelectionC
      */
     private double totalGoodsPrice;//商品单价
     private double couponMoney;//使用优惠券
+    private double usedCouponMoney;
     /**
      * Last computed payable amount, which can be negative. showPayResult reads it.
      */
@@ -427,7 +428,7 @@ public class GroupSelectionCheckOutActivity extends BaseActivity<GroupSelectionC
         if (viewResId == R.id.balance_user) {
             Bundle bundle = new Bundle();
             bundle.putString("ADDRESS_SELECT", currentAddressId);
-            bundle.putString("SHIPPING_CODE", shippingBean.getShipping_code());
+            bundle.putString("SHIPPING_CODE", shippingBean == null ? null : shippingBean.getShipping_code());
             ARouterUtils.navigation(mActivity, "/shop/AddressManagerActivity", bundle, REQUESTCODE_ADDRESS_SELECT);
         } else if (viewResId == R.id.tv_balance_name) {
             Intent intent = new Intent(mActivity, GroupSelectionEditConsigneeActivity.class);
@@ -512,6 +513,10 @@ public class GroupSelectionCheckOutActivity extends BaseActivity<GroupSelectionC
             // Period type 0 sends the chosen shipping method and address. Any other type sends the
             // edited name and phone, and the switch picks between shipping ids "17" and "3".
             if (checkOrderBean.getPeriod().getType() == 0) {
+                if (null == shippingBean) {
+                    showMessage("没有可以选择的配送方式");
+                    return;
+                }
                 dataMap.put("shipping_id", shippingBean.getShipping_id());
                 dataMap.put("address_id", currentAddressId);
             } else {
@@ -524,12 +529,16 @@ public class GroupSelectionCheckOutActivity extends BaseActivity<GroupSelectionC
             // card or a coupon-less amount goes as vc_amount.
             if (!TextUtils.isEmpty(bonus_id) && !bonus_id.equals("-1")) {
                 dataMap.put("bonus_id", bonus_id);
-            } else if (couponMoney > 0) {
-                dataMap.put("vc_amount", couponMoney);
+            } else if (usedCouponMoney > 0) {
+                dataMap.put("vc_amount", usedCouponMoney);
             }
 
             // The first payment option from the order response is always used. No chooser for it
             // is shown here.
+            if (null == payMethodBean) {
+                showMessage("没有可用的支付方式");
+                return;
+            }
             dataMap.put("pay_id", payMethodBean.getPay_id());
             dataMap.put("PayType", payMethodBean.is_bank());
             // Only open_account 1 submits directly. With 2 the user is sent to complete wallet
@@ -661,9 +670,11 @@ public class GroupSelectionCheckOutActivity extends BaseActivity<GroupSelectionC
         if (checkOrderBean.getSelf_pick_info() != null) {
             SelfPickInfoBean selfPickInfoBean = checkOrderBean.getSelf_pick_info();
             // This runs after updateShippingMethod at 573, so when self-pick info is present its
-            // send_fee replaces the fee taken from the first shipping method. parseDouble throws
-            // NumberFormatException on an empty or non-numeric send_fee.
-            this.distributePrice = Double.parseDouble(selfPickInfoBean.getSend_fee());
+            // send_fee replaces the fee taken from the first shipping method. An empty send_fee
+            // leaves the fee as it was; parseDouble throws NumberFormatException on a non-numeric one.
+            if (!TextUtils.isEmpty(selfPickInfoBean.getSend_fee())) {
+                this.distributePrice = Double.parseDouble(selfPickInfoBean.getSend_fee());
+            }
             RxTextTool.getBuilder(selfPickInfoBean.getPick_address() + "\n")
                     .append("联系电话：" + selfPickInfoBean.getMobile() + "\n取货时间：" + selfPickInfoBean.getService_time())
                     .setForegroundColor(getResources().getColor(R.color.public_textColorSecondly))
@@ -693,6 +704,9 @@ public class GroupSelectionCheckOutActivity extends BaseActivity<GroupSelectionC
                 // The stored value card becomes a pseudo coupon with bonus id "-1" at the head of
                 // the list. The block below then selects it as the default.
                 BonusBean valueCard = new BonusBean("可用红包余额（可多次使用）", checkOrderBean.getValue_card_amount() + "", "-1");
+                if (bonuses == null) {
+                    bonuses = new ArrayList<>();
+                }
                 bonuses.add(0, valueCard);
             } else {
                 ivMoreCoupon.setVisibility(View.GONE);
@@ -727,19 +741,20 @@ public class GroupSelectionCheckOutActivity extends BaseActivity<GroupSelectionC
         double goodsTotal = totalGoodsPrice * count;
         double distribution = scHomeDelivery.isChecked() ? distributePrice : 0;
         double goodsPrice = goodsTotal + distribution + shipping_fee;
-        // The coupon is capped at the order amount. The capped value is written back into
-        // couponMoney, so it is also the amount later sent as vc_amount.
+        // The coupon is capped at the order amount. The capped value is kept in usedCouponMoney,
+        // so it is also the amount later sent as vc_amount.
+        usedCouponMoney = couponMoney;
         if (couponMoney > goodsPrice) {
-            couponMoney = goodsPrice;
+            usedCouponMoney = goodsPrice;
         }
 
-        if (couponMoney > 0) {
-            tvCoupon.setText("-￥" + ArithUtil.fomatPrice(couponMoney));
+        if (usedCouponMoney > 0) {
+            tvCoupon.setText("-￥" + ArithUtil.fomatPrice(usedCouponMoney));
         }
         // The total field keeps the raw result, which can be below zero. Only the label is floored
         // at 0, while showPayResult chooses between the cashier and the success page using the raw
         // value.
-        total = goodsPrice - exchange - couponMoney;
+        total = goodsPrice - exchange - usedCouponMoney;
         tvTotalPrice.setText("￥" + ArithUtil.fomatPrice(total < 0 ? 0 : total));
         tvAmount.setText("￥" + ArithUtil.fomatPrice(totalGoodsPrice * count));
         // checkOrderBean and its period must be set before this runs. With goods_num 3 and count 2
