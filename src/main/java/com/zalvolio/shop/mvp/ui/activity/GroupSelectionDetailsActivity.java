@@ -319,6 +319,7 @@ public class GroupSelectionDetailsActivity extends BaseActivity<GroupSelectionDe
             // the page switches to the ended state.
             if (goodsBean.getEnd_at() - todayTime > 0) {
                 countdownView.start(goodsBean.getEnd_at() - todayTime);
+                btBuyNow.setOnClickListener(this::onViewClicked);
             } else {
                 llStart.setVisibility(View.GONE);
                 btBuyNow.setText("本期已结束");
@@ -332,7 +333,7 @@ public class GroupSelectionDetailsActivity extends BaseActivity<GroupSelectionDe
         } else {
             // Not started yet: the buy block is hidden and the countdown runs to start_at instead.
             llStart.setVisibility(View.GONE);
-            countdownView.setVisibility(View.GONE);
+            countdownView.setVisibility(View.VISIBLE);
             tag.setText("距开团时间");
             btBuyNow.setText("即将开团");
             btBuyNow.setTextSize(14);
