@@ -322,6 +322,7 @@ public class LivingAreaActivity extends BaseActivity<LivingAreaPresenter> implem
                     seekbar.setVisibility(View.GONE);
                     return;
                 }
+                seekbar.setVisibility(View.VISIBLE);
 
                 // totalDx collects the negated dx of every scroll, so its absolute value is how
                 // far the grid has moved right from its start. Example: scrolls of dx 120 and 180
