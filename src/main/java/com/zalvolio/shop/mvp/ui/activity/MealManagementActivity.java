@@ -79,7 +79,7 @@ public class MealManagementActivity extends BaseActivity<MealManagementPresenter
     TextView tvTag;
     /**
      * shipping_type holds the top tab position (0 or 1). type holds 1 or 2 from the category tab
-     * and stays 0 until that tab is first picked.
+     * and stays 0 until the second top tab or a category tab is first picked.
      */
     int shipping_type;
     int type;
@@ -126,6 +126,8 @@ public class MealManagementActivity extends BaseActivity<MealManagementPresenter
                         dataMap.put("shipping_type", shipping_type);
                         tvTag.setVisibility(View.GONE);
                         mCategoryTabLayout.setVisibility(View.VISIBLE);
+                        type = mCategoryTabLayout.getCurrentTab() + 1;
+                        dataMap.put("type", type);
                         break;
                 }
                 // Any tab change reloads from page 1 with the new filter.
