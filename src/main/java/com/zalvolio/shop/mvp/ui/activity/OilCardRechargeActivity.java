@@ -449,15 +449,22 @@ public class OilCardRechargeActivity extends BaseActivity<OilCardRechargePresent
 
         if (couponMoney > 0) {
             tvCoupon.setText("-￥" + ArithUtil.fomatPrice(total > 0 ? couponMoney : totalGoodsPrice));
+        } else if (bonusBean == null) {
+            tvCoupon.setText("");
         }
         if (bonusBean != null) {
             // A bonus id of "-1" marks the red packet balance entry. It is sent as an amount
             // (vc_amount), not as a bonus_id.
             if (!TextUtils.isEmpty(bonusBean.getBonus_id()) && !bonusBean.getBonus_id().equals("-1")) {
+                dataMap.remove("vc_amount");
                 dataMap.put("bonus_id", bonusBean.getBonus_id());
 
             } else if (bonusBean.getType_money() > 0) {
+                dataMap.remove("bonus_id");
                 dataMap.put("vc_amount", total > 0 ? couponMoney : totalGoodsPrice);
+            } else {
+                dataMap.remove("vc_amount");
+                dataMap.remove("bonus_id");
             }
         } else {
             // With no selection, both discount keys are dropped so the order carries no discount.
