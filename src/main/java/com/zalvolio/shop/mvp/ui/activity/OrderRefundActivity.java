@@ -226,10 +226,12 @@ public class OrderRefundActivity extends BaseActivity<OrderRefundPresenter> impl
                                 });
                             }
                         });
-                        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mActivity)
-                                .colorResId(R.color.public_default_color_divide_line)
-                                .sizeResId(R.dimen.public_px_1)
-                                .build());
+                        if (recyclerView.getItemDecorationCount() == 0) {
+                            recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mActivity)
+                                    .colorResId(R.color.public_default_color_divide_line)
+                                    .sizeResId(R.dimen.public_px_1)
+                                    .build());
+                        }
                         break;
                 }
             }
