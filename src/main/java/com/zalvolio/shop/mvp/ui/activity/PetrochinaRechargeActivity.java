@@ -464,7 +464,9 @@ public class PetrochinaRechargeActivity extends BaseActivity<PetrochinaRechargeP
 
     @Override
     public void showDelete() {
-        // Only the visibility changes; oilCardBean and the card field keep their previous values.
+        // The deleted card is cleared from oilCardBean and the card field along with the visibility change.
+        oilCardBean = null;
+        tvOilCardNoValue.setText("");
         shopGroup6.setVisibility(View.GONE);
         tvAddOilCard.setVisibility(View.VISIBLE);
     }
