@@ -463,10 +463,12 @@ public class PrepaidRechargeActivity extends BaseActivity<PrepaidRechargePresent
     private void setTotalPrice() {
         total = totalGoodsPrice - couponMoney;
         tvTotalPrice.setText("￥" + ArithUtil.fomatPrice(total < 0 ? 0 : total));
-        // With a zero coupon amount the coupon text is left as it was, for example "不使用" set when
-        // the choice came back.
+        // With a zero coupon amount the coupon text shows "不使用", the same text set when the
+        // choice came back empty.
         if (couponMoney > 0) {
             tvCoupon.setText("-￥" + ArithUtil.fomatPrice((total > 0) ? couponMoney : totalGoodsPrice));
+        } else {
+            tvCoupon.setText("不使用");
         }
         if (bonusBean != null) {
             // An empty bonus_id means no coupon, and "-1" marks the red-packet entry. Both are
