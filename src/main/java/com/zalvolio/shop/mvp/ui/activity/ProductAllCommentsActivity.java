@@ -122,7 +122,9 @@ public class ProductAllCommentsActivity extends BaseActivity<ProductAllCommentsP
         });
         // Photos are laid out four per row.
         GridLayoutManager manager = new GridLayoutManager(mActivity, 4);
-        flowImages.addItemDecoration(new SpaceItemDecoration(4, true));
+        if (flowImages.getItemDecorationCount() == 0) {
+          flowImages.addItemDecoration(new SpaceItemDecoration(4, true));
+        }
         flowImages.setLayoutManager(manager);
       }
     };
