@@ -259,7 +259,7 @@ public class ProductDetailsActivity extends BaseActivity<ProductDetailsPresenter
 		// details.
 		List<View> mTargetList = new LinkedList<>();
 		mTargetList.add(clGoods);
-		mTargetList.add(clCoupon);
+		mTargetList.add(clComment);
 		mTargetList.add(llContent);
 
 		nestedScrollView.setAnchorList(mTargetList);
@@ -271,7 +271,7 @@ public class ProductDetailsActivity extends BaseActivity<ProductDetailsPresenter
 		// Before API 30 the offset uses the measured status bar height. From 30 on it is taken
 		// from the applied window insets each time they are dispatched.
 		if (Build.VERSION.SDK_INT < 30) {
-			nestedScrollView.setTranslationY(publicToolbar.getHeight() + DeviceUtils.getStatusBarHeight(mActivity));
+			publicToolbar.post(() -> nestedScrollView.setTranslationY(publicToolbar.getHeight() + DeviceUtils.getStatusBarHeight(mActivity)));
 		} else {
 			ViewCompat.setOnApplyWindowInsetsListener(nestedScrollView, (v, insets) -> {
 				int insetsLeft = insets.getSystemWindowInsetTop();
@@ -384,6 +384,7 @@ public class ProductDetailsActivity extends BaseActivity<ProductDetailsPresenter
 		tvGoodsIntro.setVisibility(TextUtils.isEmpty(goodsBean.getGoods_brief()) ? GONE : VISIBLE);
 		tvDiscount.setText(goodsBean.getDiscount_percent());
 
+		tagView.removeAllTags();
 		if (goodsBean.getIs_shipping()) {
 			tagView.addTag("包邮");
 		}
@@ -485,8 +486,8 @@ public class ProductDetailsActivity extends BaseActivity<ProductDetailsPresenter
 			});
 		} else if (goodsBean.getSpike_price() != 0) {
 			// 秒杀
-			tag.setText("距团购结束");
-			tag4.setText("限时团购");
+			tag.setText("距秒杀结束");
+			tag4.setText("限时秒杀");
 			timeGroup.setVisibility(VISIBLE);
 			shop_price = goodsBean.getFormated_spike_price();
 
@@ -551,6 +552,7 @@ public class ProductDetailsActivity extends BaseActivity<ProductDetailsPresenter
 		}
 		// For specifications with attr_type "1", the first value id is appended to spec as the
 		// default choice. If the item is in the cart, its label is prefixed to the quantity.
+		spec.clear();
 		for (int s = 0; s < goodsBean.getSpecification().size(); s++) {
 			if ("1".equals(goodsBean.getSpecification().get(s).getAttr_type())) {
 				for (int c = 0; c < goodsBean.getSpecification().get(s).getValue().size(); c++) {
