@@ -259,9 +259,9 @@ public class ProductListActivity extends BaseActivity<ProductListPresenter> impl
                         if (TextUtils.isEmpty(shopPrice)) {
                             shopPrice = "￥0.00";
                         }
-                        // When a card's countdown ends, the list is queried again with the current
-                        // dataMap, so expired prices are replaced.
-                        countdownView.setOnCountdownEndListener(cv -> mPresenter.queryProductList(dataMap, true));
+                        // When a card's countdown ends, the list is refreshed from the first page
+                        // with the current dataMap, so expired prices are replaced.
+                        countdownView.setOnCountdownEndListener(cv -> onRefresh(publicSrl));
                         // shopPrice must contain a dot, and the "￥0.00" fallback does. "12.50"
                         // renders as bold "12." followed by "50" drawn at about 0.857 of the size.
                         String[] split = shopPrice.split("\\.");
