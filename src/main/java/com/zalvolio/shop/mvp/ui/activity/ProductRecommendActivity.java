@@ -240,12 +240,13 @@ public class ProductRecommendActivity extends BaseActivity<ProductRecommendPrese
             }
         });
         // With an empty list there are no tabs and no query. Otherwise the first category is
-        // selected and queried directly, without onRefresh(), so the page counter is not reset
-        // here.
+        // selected and queried directly, without onRefresh(), starting again from page 1.
         if (customTabEntities.size() > 0) {
             selectPostion = 0;
             SingleTextBean singleTextBean = data.get(0);
             dataMap.put("category_id", singleTextBean.getId());
+            mLoadListUI.mCurrentPage = 1;
+            dataMap.put("pagination[page]", mLoadListUI.mCurrentPage);
             mPresenter.queryProductRecommendList(dataMap, false);
         }
     }
