@@ -154,6 +154,8 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
                 switch (position) {
                     case 0:
                         dataMap.put("filter[sort_by]", "discount_asc");
+                        mLoadListUI.mCurrentPage = 1;
+                        dataMap.put("pagination[page]", mLoadListUI.mCurrentPage);
                         isASC = false;
                         ((MyCustomTabEntity) mTabEntities.get(position)).setTabSelectedIcon(!isASC ? R.drawable.icon_sx_active : R.drawable.icon_ssss_active);
                         commonTabLayout.notifyDataSetChanged();
@@ -161,11 +163,15 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
                         break;
                     case 1:
                         dataMap.put("filter[sort_by]", "sale_desc");
+                        mLoadListUI.mCurrentPage = 1;
+                        dataMap.put("pagination[page]", mLoadListUI.mCurrentPage);
                         isASC = false;
                         mPresenter.queryProductList(dataMap, isPropertyMall);
                         break;
                     case 2:
                         dataMap.put("filter[sort_by]", "price_desc");
+                        mLoadListUI.mCurrentPage = 1;
+                        dataMap.put("pagination[page]", mLoadListUI.mCurrentPage);
                         isASC = false;
                         ((MyCustomTabEntity) mTabEntities.get(position)).setTabSelectedIcon(!isASC ? R.drawable.icon_sx_active : R.drawable.icon_ssss_active);
                         commonTabLayout.notifyDataSetChanged();
@@ -196,6 +202,8 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
                     ((MyCustomTabEntity) mTabEntities.get(position)).setTabSelectedIcon(!isASC ? R.drawable.icon_sx_active : R.drawable.icon_ssss_active);
                     commonTabLayout.notifyDataSetChanged();
                     dataMap.put("filter[sort_by]", !isASC ? "price_desc" : "price_asc");
+                    mLoadListUI.mCurrentPage = 1;
+                    dataMap.put("pagination[page]", mLoadListUI.mCurrentPage);
                     mPresenter.queryProductList(dataMap, isPropertyMall);
                 } else if (position == 0) {
                     // Each repeat tap on discount alternates between discount_asc and
@@ -204,9 +212,13 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
                     ((MyCustomTabEntity) mTabEntities.get(position)).setTabSelectedIcon(!isASC ? R.drawable.icon_sx_active : R.drawable.icon_ssss_active);
                     commonTabLayout.notifyDataSetChanged();
                     dataMap.put("filter[sort_by]", isASC ? "discount_desc" : "discount_asc");
+                    mLoadListUI.mCurrentPage = 1;
+                    dataMap.put("pagination[page]", mLoadListUI.mCurrentPage);
                     mPresenter.queryProductList(dataMap, isPropertyMall);
                 } else if (position == 1) {
                     // Sales has one order, so a repeat tap only reruns the same query.
+                    mLoadListUI.mCurrentPage = 1;
+                    dataMap.put("pagination[page]", mLoadListUI.mCurrentPage);
                     mPresenter.queryProductList(dataMap, isPropertyMall);
                 }
             }
@@ -265,7 +277,7 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
                     // in the string, as in the fallback.
                     String[] split = price.split("\\.");
                     RxTextTool.getBuilder("")
-                            .append(split[0] + ".").setBold().append(split[1])
+                            .append(split[0] + ".").setBold().append(split.length > 1 ? split[1] : "00")
                             .setProportion(6f / 7f)
                             .into(tvShopPrice);
                 } else if (item instanceof GoodsBean) {
@@ -305,7 +317,7 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
                     // never shows twice. The fallback "￥0.00" renders as "￥0." + "00".
                     String[] split = price.split("\\.");
                     RxTextTool.getBuilder("￥")
-                            .append(split[0].replace("￥", "") + ".").setBold().append(split[1])
+                            .append(split[0].replace("￥", "") + ".").setBold().append(split.length > 1 ? split[1] : "00")
                             .setProportion(6f / 7f)
                             .into(tvShopPrice);
                 }
@@ -486,18 +498,23 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
                         holder.flowBrand.clearAllOption();
                         holder.flowDiscount.clearAllOption();
                         holder.seekbar.setValue(0, 10);
+                        holder.progress2Tv.setText("不限");
                         dataMap.remove("filter[price_max]");
                         dataMap.remove("filter[price_min]");
                         dataMap.remove("is_shipping");
                         dataMap.remove("filter[discount_min]");
                         dataMap.remove("filter[discount_max]");
                         dataMap.remove("filter[brand_id]");
+                        mLoadListUI.mCurrentPage = 1;
+                        dataMap.put("pagination[page]", mLoadListUI.mCurrentPage);
                         mPresenter.queryProductList(dataMap, isPropertyMall);
                         mCustomPopupWindow.dismiss();
                     });
-                    // Filter edits are written to dataMap as they happen, and confirm only runs
-                    // the query with whatever is there.
+                    // Filter edits are written to dataMap as they happen, and confirm restarts at
+                    // page 1 and runs the query with whatever is there.
                     holder.btConfirm.setOnClickListener(v -> {
+                        mLoadListUI.mCurrentPage = 1;
+                        dataMap.put("pagination[page]", mLoadListUI.mCurrentPage);
                         mPresenter.queryProductList(dataMap, isPropertyMall);
                         mCustomPopupWindow.dismiss();
                     });
@@ -580,9 +597,9 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
     @Override
     public void showSecondsKillGoods(ResultBean result) {
         // A non-empty page hides the history group and shows the tabs, except in the property
-        // mall, where tabs stay hidden. An empty result shows the history group and hides the
-        // tabs.
-        if (((List<GroupBuyBean>) result.getData()).size() > 0) {
+        // mall, where tabs stay hidden. An empty first page shows the history group and hides
+        // the tabs.
+        if (((List<GroupBuyBean>) result.getData()).size() > 0 || mLoadListUI.mCurrentPage > 1) {
             shopGroup2.setVisibility(View.GONE);
             commonTabLayout.setVisibility(isPropertyMall ? View.GONE : View.VISIBLE);
         } else {
@@ -594,7 +611,7 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
 
     @Override
     public void showSecondsKillGoods(Result2Bean result) {
-        if (((List<GoodsBean>) result.getData()).size() > 0) {
+        if (((List<GoodsBean>) result.getData()).size() > 0 || mLoadListUI.mCurrentPage > 1) {
             shopGroup2.setVisibility(View.GONE);
             commonTabLayout.setVisibility(isPropertyMall ? View.GONE : View.VISIBLE);
         } else {
