@@ -52,6 +52,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Product list for one shop. The category column drives a paged goods list with a banner header.
@@ -180,12 +181,13 @@ public class PropertyMallActivity extends BaseActivity<PropertyMallPresenter> im
 
             @Override
             protected void convert(BaseViewHolder helper, SingleTextBean item) {
-                // Binding the selected row starts both the goods refresh and the banner query. So
-                // they fire on setNewData and after every click, because the click only moves the
-                // index and rebinds all rows.
+                // Binding the selected row starts both the goods refresh and the banner query, but
+                // only when its category differs from the one in dataMap. So they fire on
+                // setNewData and after a click on another row, not on every rebind.
                 helper.setText(R.id.ctv_name, item.getValue()).
                         setChecked(R.id.ctv_name, mTopLevel_select == helper.getAdapterPosition());
-                if (mTopLevel_select == helper.getAdapterPosition()) {
+                if (mTopLevel_select == helper.getAdapterPosition()
+                        && (!dataMap.containsKey("cate_id") || !Objects.equals(item.getId(), dataMap.get("cate_id")))) {
                     dataMap.put("cate_id", item.getId());
                     onRefresh(publicSrl);
                     Map<String, Object> map = new HashMap<>();
