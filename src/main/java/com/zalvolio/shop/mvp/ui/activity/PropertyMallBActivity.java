@@ -228,7 +228,7 @@ public class PropertyMallBActivity extends BaseActivity<PropertyMallBPresenter> 
                 String[] split = str.split("\\.");
                 RxTextTool.getBuilder("")
                         .append(split[0] + ".").setBold()
-                        .append(split[1])
+                        .append(split.length > 1 ? split[1] : "00")
                         .setProportion(0.85714287F)
                         .into(mTvShopPrice);
             }
