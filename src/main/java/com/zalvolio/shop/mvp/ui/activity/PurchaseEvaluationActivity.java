@@ -214,7 +214,7 @@ public class PurchaseEvaluationActivity extends BaseActivity<PurchaseEvaluationP
             showMessage("请输入您对产品的评价");
         } else {
             // The sentinel is dropped so that only picked paths are passed to the presenter.
-            List<String> data = selectImageAdapter.getData();
+            List<String> data = new ArrayList<>(selectImageAdapter.getData());
             data.remove("000000");
             // The text is stored already trimmed, so text made only of spaces counts as empty.
             dataMap.put("content", content);
