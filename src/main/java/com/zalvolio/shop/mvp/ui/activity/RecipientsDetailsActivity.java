@@ -144,6 +144,7 @@ public class RecipientsDetailsActivity extends BaseActivity<RecipientsDetailsPre
                 int height = ivIcon.getHeight();
                 if (scrollY <= 0) {
                     toolbarBackground.mutate().setAlpha(0);
+                    publicToolbarTitle.setAlpha(1f);
                     publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_white));
                     publicToolbarBack.setImageResource(R.drawable.icon_navbar_back_white);
                     mImmersionBar.statusBarDarkFont(false).init();
@@ -153,13 +154,14 @@ public class RecipientsDetailsActivity extends BaseActivity<RecipientsDetailsPre
                     float scale = (float) scrollY / height;
                     int alpha = (int) (255 * scale);
                     toolbarBackground.mutate().setAlpha(alpha);
-                    publicToolbarTitle.setAlpha(alpha);
+                    publicToolbarTitle.setAlpha(scale);
                 } else {
                     // Past the icon height the toolbar is fully opaque, so the back icon, title
                     // and status bar text switch to dark.
                     mImmersionBar.statusBarDarkFont(true).init();
                     publicToolbarBack.setImageResource(R.drawable.icon_navbar_back);
                     toolbarBackground.mutate().setAlpha(255);
+                    publicToolbarTitle.setAlpha(1f);
                     publicToolbarTitle.setTextColor(getResources().getColor(R.color.public_textColor));
                 }
             }
