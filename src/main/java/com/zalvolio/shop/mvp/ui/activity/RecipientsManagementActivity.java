@@ -286,9 +286,8 @@ public class RecipientsManagementActivity extends BaseActivity<RecipientsManagem
     @Override
     public void showSucceed() {
         showMessage("领用成功");
-        // The list is re-queried with the current dataMap, so the page sent is whatever
-        // pagination[page] currently holds.
-        mPresenter.queryExpressList(dataMap);
+        // The list is refreshed from page 1 with the current dataMap filters.
+        onRefreshData();
     }
 
     @Override
