@@ -160,7 +160,7 @@ public class RentDetailsActivity extends BaseActivity<RentDetailsPresenter> impl
         int i = view.getId();
         // The mobile number comes from houseRentingDetailsBean, which is assigned only once
         // showDetails has received non-null details.
-        if (i == R.id.fl_phone) {
+        if (i == R.id.fl_phone && houseRentingDetailsBean != null) {
             // With setCancelable(false), the dialog closes only through its two buttons.
             new CustomDialog(mActivity).setTitle("联系电话").setMessage(houseRentingDetailsBean.getMobile()).setNegativeButton("取消", v -> {
             }).setNegativeButtonColor(R.color.public_default_color_3296FA).setPositiveButton("确定", v -> PermissionUtil.callPhone(new PermissionUtil.RequestPermission() {
