@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -119,18 +120,33 @@ public class SecondsKillGoodsActivity extends BaseActivity<SecondsKillGoodsPrese
             bundle.putString("good_id",item.getGoods_id() );
             ARouterUtils.navigation("/shop/ProductDetailsActivity",bundle);
         });
+        publicRlv.setLayoutManager(new GridLayoutManager(mActivity, 2));
+        publicRlv.setAdapter(mAdapter);
+        publicSrl.setOnRefreshListener(this);
+        mAdapter.setOnLoadMoreListener(this, publicRlv);
         onRefresh(publicSrl);
     }
 
 
     @Override
     public void onLoadMoreRequested() {
-
+        mLoadListUI.mCurrentPage++;
+        if (!mLoadListUI.mNext) {
+            mAdapter.setEnableLoadMore(false);
+            mAdapter.loadMoreEnd();
+        } else {
+            dataMap.put("pagination[page]", mLoadListUI.mCurrentPage);
+            mPresenter.queryProductList(dataMap, false);
+        }
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-
+        mAdapter.setEnableLoadMore(false);
+        mLoadListUI.mCurrentPage = 1;
+        dataMap.put("pagination[page]", mLoadListUI.mCurrentPage);
+        dataMap.put("pagination[count]", mLoadListUI.mPageSize);
+        mPresenter.queryProductList(dataMap, true);
     }
 
     @Override
