@@ -329,8 +329,9 @@ public class SelectCityActivity extends BaseActivity<SelectCityPresenter> implem
         if (aMapLocation != null) {
             if (aMapLocation.getErrorCode() == 0) {
                 mCity = aMapLocation.getCity();
-                // If the region list has not arrived yet, nothing matches. city_id then stays
-                // unchanged, and the header shows the raw located name.
+                city_id = 0;
+                // If the region list has not arrived yet, nothing matches. city_id then stays 0
+                // until a listed city matches, and the header shows the raw located name.
                 for (RegionData data: adapter.getData()){
                     for (RegionBean bean : data.getRegions()){
                         if (mCity.contains(bean.getName())){
