@@ -203,6 +203,8 @@ public class SelectPetrochinaOilCardActivity extends BaseActivity<SelectPetrochi
                     .setNegativeButtonColor(R.color.public_default_color_3296FA)
                     .setPositiveButton("确认", dialogView -> {
                         // Unbinds the card currently held in oilCardBean under the key "cardId".
+                        if (oilCardBean == null)
+                            return;
                         Map<String, Object> map = new HashMap<>();
                         map.put("cardId", oilCardBean.getCard_id());
                         mPresenter.deleteOilCards(map);
