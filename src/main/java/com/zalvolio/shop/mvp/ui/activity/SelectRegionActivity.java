@@ -70,6 +70,7 @@ public class SelectRegionActivity extends BaseActivity<SelectRegionPresenter> im
     public void initData(@Nullable Bundle savedInstanceState) {
         publicToolbarTitle.setText("选择城市");
         publicToolbarRight.setText("取消");
+        publicToolbarRight.setOnClickListener(v -> killMyself());
         // INVISIBLE keeps the back icon's space in the toolbar layout while hiding it.
         publicToolbarBack.setVisibility(View.INVISIBLE);
         quickAdapter = new BaseQuickAdapter<RegionBean, BaseViewHolder>(R.layout.shop_layout_item_select_city) {
