@@ -128,6 +128,7 @@ public class ShopListActivity extends BaseActivity<ShopListPresenter> implements
                         break;
                     case 1:
                         isASC = false;
+                        dataMap.remove("order");
                         dataMap.put("sort_by", "sales_volume");
                         onRefresh(publicSrl);
                         break;
@@ -135,6 +136,7 @@ public class ShopListActivity extends BaseActivity<ShopListPresenter> implements
                         isASC = false;
                         ((MyCustomTabEntity) tabEntities.get(position)).setTabSelectedIcon(R.drawable.icon_sx_active);
                         commonTabLayout.notifyDataSetChanged();
+                        dataMap.remove("order");
                         dataMap.put("sort_by", "shop_price");
                         onRefresh(publicSrl);
                         break;
