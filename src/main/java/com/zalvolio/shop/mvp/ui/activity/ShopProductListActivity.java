@@ -107,6 +107,7 @@ public class ShopProductListActivity extends BaseActivity<ShopProductListPresent
                         break;
                     case 1:
                         isASC = false;
+                        dataMap.remove("order");
                         dataMap.put("sort_by", "sales_volume");
                         onRefresh(publicSrl);
                         break;
