@@ -154,6 +154,7 @@ public class ShopProductSearchActivity extends BaseActivity<ShopProductSearchPre
                         break;
                     case 1:
                         isASC = false;
+                        dataMap.remove("order");
                         dataMap.put("sort_by", "sales_volume");
                         onRefresh(publicSrl);
                         break;
@@ -163,6 +164,7 @@ public class ShopProductSearchActivity extends BaseActivity<ShopProductSearchPre
                         isASC = false;
                         ((MyCustomTabEntity) list.get(position)).setTabSelectedIcon(R.drawable.icon_sx_active);
                         commonTabLayout.notifyDataSetChanged();
+                        dataMap.remove("order");
                         dataMap.put("sort_by", "shop_price");
                         onRefresh(publicSrl);
                         break;
