@@ -103,14 +103,14 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter>
                                 v -> {
                                     // Tapping the shop box clears its goods if it is chosen;
                                     // otherwise it makes this the selected shop and checks all its
-                                    // goods. The full refresh then rebinds every row, which
-                                    // unchecks goods under other shops.
+                                    // goods, unchecking goods under other shops.
                                     if (item.isChoosed()) {
                                         for (GoodsListBean e : item.getGoods_list()) {
                                             e.setChecked(false);
                                         }
                                     } else {
                                         mShopSelect = position;
+                                        uncheckOtherShops(position);
                                         for (GoodsListBean e : item.getGoods_list()) {
                                             e.setChecked(true);
                                         }
@@ -207,9 +207,10 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter>
                                 })
                                 .setOnClickListener(R.id.check_view, v -> {
                                     // Checking a single item also makes its supplier the selected
-                                    // shop, so the refresh unchecks goods in any other shop.
+                                    // shop and unchecks goods in any other shop.
                                     item.setChecked(!item.isChecked());
                                     mShopSelect = position;
+                                    uncheckOtherShops(position);
                                     mAdapter.notifyDataSetChanged();
                                 });
                     }
@@ -235,6 +236,7 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter>
                     }
                 } else {
                     mShopSelect = position;
+                    uncheckOtherShops(position);
                     for (GoodsListBean e : item.getGoods_list()) {
                         e.setChecked(true);
                     }
@@ -287,8 +289,28 @@ public class ShoppingCartActivity extends BaseActivity<ShoppingCartPresenter>
 
     @Override
     public void showCartList(CartListBean cartListBean) {
-        // Total restarts from zero for the new supplier list.
+        // Total and checked ids restart from empty for the new supplier list.
         total = 0;
+        rec_id.clear();
+        tvTotalPrice.setText("￥0.00");
         mAdapter.setNewData(cartListBean.getSuppliers());
+    }
+
+    private void uncheckOtherShops(int keep) {
+        List<SuppliersBean> data = mAdapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (i + mAdapter.getHeaderLayoutCount() == keep) continue;
+            for (GoodsListBean e : data.get(i).getGoods_list()) {
+                e.setChecked(false);
+                String s = e.getSubtotal();
+                if (rec_id.remove(e.getRec_id()) && !TextUtils.isEmpty(s) && s.startsWith("￥")) {
+                    try {
+                        total -= Double.parseDouble(s.substring(1));
+                    } catch (NumberFormatException ex) {
+                        ex.printStackTrace();
+                    }
+                }
+            }
+        }
     }
 }
