@@ -233,8 +233,8 @@ public class SurroundingCommercialActivity extends BaseActivity<SurroundingComme
                 if (TextUtils.isEmpty(s)){
                     showMessage("输入店铺名称");
                 }else {
-                    // The keyword stays in dataMap only until the next result arrives (see
-                    // showList), so it applies to the refresh started here.
+                    // The keyword stays in dataMap while the search field holds text (see
+                    // onRefresh), so it applies to this refresh and the pages after it.
                     dataMap.put("keywords",s);
                     onRefresh(publicSrl);
                 }
@@ -287,12 +287,10 @@ public class SurroundingCommercialActivity extends BaseActivity<SurroundingComme
     }
 
     /**
-     * Drops the search keyword so later requests go without it. The shared helper then fills the
-     * adapter and ends the refresh state.
+     * The shared helper fills the adapter and ends the refresh state.
      */
     @Override
     public void showList(ResultBean resultBean) {
-        dataMap.remove("keywords");
         mLoadListUI.updateUI(resultBean, mAdapter, publicSrl);
     }
 
@@ -329,6 +327,9 @@ public class SurroundingCommercialActivity extends BaseActivity<SurroundingComme
         // Load-more is disabled so the adapter asks for no further page while page 1 reloads.
         mAdapter.setEnableLoadMore(false);
         mLoadListUI.mCurrentPage = 1;
+        if (TextUtils.isEmpty(publicToolbarTitle.getText())) {
+            dataMap.remove("keywords");
+        }
         // Page size and page 1 are written every time, replacing the page number left by earlier
         // load-more calls.
         dataMap.put("pagination[count]", mLoadListUI.mPageSize);
