@@ -230,7 +230,7 @@ public class VipMallsActivity extends BaseActivity<VipMallsPresenter> implements
             String[] split = price.split("\\.");
            RxTextTool.getBuilder("")
                 .append(split[0] + ".").setBold()
-                .append(split[1]).setProportion(0.857142857f)
+                .append(split.length > 1 ? split[1] : "00").setProportion(0.857142857f)
                 .into(tv_shop_price);
             break;
           case 1:
@@ -275,11 +275,11 @@ public class VipMallsActivity extends BaseActivity<VipMallsPresenter> implements
               helper.setGone(R.id.ll_countdownView, false);
             }
             if (TextUtils.isEmpty(shop_price)) shop_price = "￥0.00";
-            countdownView.setOnCountdownEndListener(cv -> mPresenter.queryProductList(dataMap, true));
+            countdownView.setOnCountdownEndListener(cv -> onRefresh(publicSrl));
             String[] split1 = shop_price.split("\\.");
             RxTextTool.getBuilder("")
                 .append(split1[0] + ".").setBold()
-                .append(split1[1]).setProportion(0.857142857f)
+                .append(split1.length > 1 ? split1[1] : "00").setProportion(0.857142857f)
                 .into(tv_selling_price);
             break;
         }
