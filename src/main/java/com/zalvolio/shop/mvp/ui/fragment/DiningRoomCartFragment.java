@@ -216,7 +216,7 @@ public class DiningRoomCartFragment extends BaseDialogFragment<DiningRoomCartPre
                 intent.putExtra("Cart", mModelShopCart);
                 startActivityForResult(intent, 100);
             }
-        } else if (i == R.id.tv_empty_cart) {
+        } else if (i == R.id.tv_empty_cart && mModelShopCart != null) {
             mModelShopCart.clear();
             mListener.onDialogListener(mModelShopCart);
             // The dialog closes only if the cart's count really reached 0 after clear.
