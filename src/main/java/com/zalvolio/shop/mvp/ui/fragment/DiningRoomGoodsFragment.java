@@ -286,12 +286,14 @@ public class DiningRoomGoodsFragment extends BaseFragment<DiningRoomGoodsPresent
     public void showGoods(List<ShopCategoryBean> data) {
         // Every result replaces the dish adapter with a new one and rebinds it below.
         mModelDishMenuList = data;
+        mTopLevel_select = 0;
         mTopLevelAdapter.setNewData(mModelDishMenuList);
         mSecondLevelAdapter = new DishAdapter(mModelDishMenuList, mImageLoader, typeface);
         if (mModelDishMenuList.size() > 0) {
             selectShopCategory = mModelDishMenuList.get(0);
             // The header starts as the title of category 0.
             headerLayout.setContentDescription("0");
+            headerLayout.setTranslationY(0);
             tvMenuName.setText(selectShopCategory.getName());
         }
 
