@@ -181,6 +181,7 @@ public class GoodsInfoFragment extends BaseFragment<GoodsInfoPresenter> implemen
         if (TextUtils.isEmpty(shopPrice)) {
             shopPrice = "￥0.00";
         }
+        spec.clear();
         if (goodsBean.getSpecification() != null && goodsBean.getSpecification().size() > 0) {
             specificationGroup.setVisibility(View.VISIBLE);
             for (int i = 0; i < goodsBean.getSpecification().size(); i++) {
