@@ -220,6 +220,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                             .init();
                 }
                 drawable.mutate().setAlpha(0);
+                tvPropertyName.setAlpha(1f);
+                tvPropertyName1.setAlpha(1f);
                 tvPropertyName.setTextColor(getResources().getColor(R.color.public_white));
                 tvPropertyName.setHintTextColor(getResources().getColor(R.color.public_white));
                 tvPropertyName1.setHintTextColor(getResources().getColor(R.color.public_white));
@@ -230,7 +232,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                 // view. For example, scrollY 100 over a 400 px banner gives alpha 100/400*255 =
                 // 63. At scrollY equal to the banner height it reaches 255.
                 drawable.mutate().setAlpha((int) (scrollY / (float) bannerTopTotalRange * 255));
-                float alpha = (int) (scrollY / (float) bannerTopTotalRange * 255);
+                float alpha = scrollY / (float) bannerTopTotalRange;
                 tvPropertyName.setAlpha(alpha);
                 tvPropertyName1.setAlpha(alpha);
             } else {
@@ -240,6 +242,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                             .init();
                 }
                 drawable.mutate().setAlpha(255);
+                tvPropertyName.setAlpha(1f);
+                tvPropertyName1.setAlpha(1f);
                 tvPropertyName.setTextColor(getResources().getColor(R.color.public_textColor));
                 tvPropertyName1.setTextColor(getResources().getColor(R.color.public_textColor));
                 tvPropertyName.setHintTextColor(getResources().getColor(R.color.public_textColor));
@@ -689,6 +693,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             }
 
         } else {
+            totalDx = 0;
             rlvMenu.setLayoutManager(new GridLayoutManager(mActivity, 2, GridLayoutManager.HORIZONTAL, false));
         }
         menuAdapter.setNewData(result);
