@@ -243,10 +243,10 @@ public class LogisticsFragment extends BaseDialogFragment<LogisticsPresenter> im
         if (id == R.id.iv_close) {
             killMyself();
         } else if (id == R.id.tv_submit) {
-            // Posts the result straight away only when pickup is active and both the pickup bean
-            // and a bound carrier exist. arg1 carries the pickup address id and must be a decimal
+            // Posts the result straight away only when pickup is active and the pickup bean
+            // exists. arg1 carries the pickup address id and must be a decimal
             // integer string.
-            if (isZT && mShippingBeanZT != null && mShippingBean != null) {
+            if (isZT && mShippingBeanZT != null) {
                 Message message = new Message();
                 message.what = 113;
                 message.obj = isZT ? mShippingBeanZT : mShippingBean;
