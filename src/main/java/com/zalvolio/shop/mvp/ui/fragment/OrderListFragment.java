@@ -238,7 +238,9 @@ public class OrderListFragment extends BaseFragment<OrderListPresenter> implemen
                                 holder.getConvertView().setOnClickListener(v -> launchActivity(intent));
                             }
                         });
-                        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mActivity).colorResId(R.color.public_default_color_divide_line).sizeResId(R.dimen.public_px_1).build());
+                        if (recyclerView.getItemDecorationCount() == 0) {
+                            recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mActivity).colorResId(R.color.public_default_color_divide_line).sizeResId(R.dimen.public_px_1).build());
+                        }
                 } else {
                         // This layout needs at least one goods entry and a non-null order_info.
                         // For example, 3 goods show the first goods name followed by "   等3件".
