@@ -108,9 +108,9 @@ public class PetroChinaCardBingFragment extends BaseDialogFragment<PetroChinaCar
         });
         etOilCardUserMobile.addTextChangedListener(s -> {
         });
-        // Both the name field and the mobile field are prefilled from the stored "user_mobile"
-        // value.
-        etOilCardUserName.setText(DataHelper.getStringSF(mActivity, "user_mobile"));
+        // The mobile field is prefilled from the stored "user_mobile" value; the name field starts
+        // empty.
+        etOilCardUserName.setText("");
         etOilCardUserMobile.setText(DataHelper.getStringSF(mActivity, "user_mobile"));
         // The rules text for this request arrives in showRules and is rendered into tvTag2.
         mPresenter.getRules(5);
