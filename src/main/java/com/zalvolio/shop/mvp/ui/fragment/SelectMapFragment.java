@@ -173,6 +173,7 @@ public class SelectMapFragment extends BaseDialogFragment<SelectMapPresenter> im
                         if (haveInstalledPackage.size() == count) {
                             return haveInstalledPackage;
                         }
+                        break;
                     }
                 }
             }
