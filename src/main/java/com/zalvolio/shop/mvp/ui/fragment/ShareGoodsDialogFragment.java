@@ -217,6 +217,7 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment {
                                 @Override
                                 public void run() {
                                     super.run();
+                                    mClShareContent.post(() -> {
 
                                     // Position 2 saves the card image. Position 0 shares it to a
                                     // WeChat chat, and any other position shares it to Moments.
@@ -225,25 +226,27 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment {
                                     } else {
                                         mClShareContent.setDrawingCacheEnabled(true);
                                         mClShareContent.buildDrawingCache();
+                                        Bitmap bitmap = ShareGoodsDialogFragment.loadBitmapFromView(mClShareContent);
+                                        if (mClShareContent != null) {
+                                            mClShareContent.destroyDrawingCache();
+                                        }
                                         new Thread(() -> {
                                             // Looper.prepare gives this worker thread a message
                                             // queue, so code that creates Handlers can run here.
-                                            // Looper.loop then blocks, so the lines after it run
-                                            // only once the looper quits.
+                                            // The looper is quit first, so Looper.loop runs what
+                                            // is queued and returns, and the dialog is dismissed.
                                             Looper.prepare();
-                                            Bitmap bitmap = ShareGoodsDialogFragment.loadBitmapFromView(mClShareContent);
                                             WechatShareTools.init(mActivity, "YOUR_WECHAT_APP_ID");
                                             WechatShareTools.shareImage(bitmap,
                                                     (getAbsoluteAdapterPosition() == 0)? WechatShareTools.SharePlace.Friend:WechatShareTools.SharePlace.Zone);
-                                            if (mClShareContent != null) {
-                                                mClShareContent.destroyDrawingCache();
-                                            }
                                             Log.d(TAG, "Countdown start");
+                                            Looper.myLooper().quitSafely();
                                             Looper.loop();
 
                                             dismissAllowingStateLoss();
                                         }).start();
                                     }
+                                    });
 
                                 }
                             }.start();
@@ -281,19 +284,22 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Renders the share card on a worker thread that has its own looper, then asks for storage
-     * permission. Only when permission is granted is the image written, under a random UUID name,
+     * Renders the share card on the calling thread, then asks for storage permission on a worker
+     * thread that has its own looper. Only when permission is granted is the image written, under a random UUID name,
      * so repeated saves never overwrite each other. Denials are silently ignored. The dialog is
      * dismissed at once on the calling thread without waiting for the save.
      */
     private void save() {
         mClShareContent.setDrawingCacheEnabled(true);
         mClShareContent.buildDrawingCache();
+        Bitmap bitmap = ShareGoodsDialogFragment.loadBitmapFromView(mClShareContent);
+        if (mClShareContent != null) {
+            mClShareContent.destroyDrawingCache();
+        }
 
 
         new Thread(() -> {
             Looper.prepare();
-            Bitmap bitmap = ShareGoodsDialogFragment.loadBitmapFromView(mClShareContent);
             PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
                 @Override
                 public void onRequestPermissionSuccess() {
@@ -309,12 +315,8 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment {
                 }
             }, XXPermissions.with(mActivity));
 
-
-            if (mClShareContent != null) {
-                mClShareContent.destroyDrawingCache();
-            }
-
             Log.d(TAG, "Countdown start");
+            Looper.myLooper().quitSafely();
             Looper.loop();
         }).start();
 
@@ -356,15 +358,16 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ContentResolver resolver = mActivity.getContentResolver();
             ContentValues values = new ContentValues();
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
             values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
             // insert returns null when no row can be created, and then no result is sent to the
             // listener.
             Uri insert = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             if (insert != null) {
                 try {
-                    OutputStream outputStream = resolver.openOutputStream(insert);
-                    bmp.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                    try (OutputStream outputStream = resolver.openOutputStream(insert)) {
+                        bmp.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                    }
                     // Clearing IS_PENDING and DATE_EXPIRES after writing makes the entry visible
                     // and keeps it from being removed by expiry.
                     values.clear();
@@ -372,7 +375,7 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment {
                     values.putNull(MediaStore.Images.Media.DATE_EXPIRES);
                     resolver.update(insert, values, null, null);
                     mListener.onDialogListener("保存成功");
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                     // Deleting the row leaves no empty gallery entry behind.
                     resolver.delete(insert, null);
@@ -405,15 +408,10 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment {
                 bos.close();
             } catch (IOException e) {
                 e.printStackTrace();
-
+                mListener.onDialogListener("保存失败");
+                return;
             }
-            try {
-                // insertImage adds a gallery copy of the file. The broadcast asks the media
-                // scanner to index the file path itself.
-                MediaStore.Images.Media.insertImage(mActivity.getContentResolver(), myCaptureFile.getAbsolutePath(), fileName, null);
-            } catch (FileNotFoundException e) {
-                e.printStackTrace();
-            }
+            // The broadcast asks the media scanner to index the file path itself.
             mActivity.sendBroadcast(new
                     Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + myCaptureFile.getPath())));
             mListener.onDialogListener("保存成功");
