@@ -165,6 +165,7 @@ public class ShopHomeFragment extends BaseFragment<ShopHomePresenter> implements
                         break;
                     case 1:
                         isASC = false;
+                        dataMap.remove("order");
                         dataMap.put("sort_by", "sales_volume");
                         onRefresh(publicSrl);
                         break;
@@ -174,6 +175,7 @@ public class ShopHomeFragment extends BaseFragment<ShopHomePresenter> implements
                         isASC = false;
                         ((MyCustomTabEntity) mTabs.get(position)).setTabSelectedIcon(R.drawable.icon_sx_active);
                         commonTabLayout.notifyDataSetChanged();
+                        dataMap.remove("order");
                         dataMap.put("sort_by", "shop_price");
                         onRefresh(publicSrl);
                         break;
@@ -332,6 +334,9 @@ public class ShopHomeFragment extends BaseFragment<ShopHomePresenter> implements
     @Override
     public void showGoods(ResultBean<ArrayList<GoodsBean>> data) {
         mLoadListUI.updateUI(data, mAdapter, publicSrl);
+        for (GoodsBean item : mAdapter.getData()) {
+            item.setList(cbStyle.isChecked());
+        }
     }
 
     @Override
