@@ -58,6 +58,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Goods of one shop with a category sidebar (rclTypeOne), a goods list (rclTypeTwo) and sort tabs.
@@ -144,8 +145,8 @@ public class ShopProductCategoryFragment extends BaseFragment<ShopProductCategor
             @Override
             public void onTabSelect(int position) {
                 // Every tab change resets isASC, so the first reselect of the price tab always
-                // switches to ascending. Tab 0 also removes "order", while tabs 1 and 2 keep
-                // whatever "order" an earlier price reselect stored.
+                // switches to ascending. Tabs 0 and 1 also remove "order", so the price tab is
+                // always entered without a stored order.
                 switch (position) {
                     case 0:
                         isASC = false;
@@ -155,6 +156,7 @@ public class ShopProductCategoryFragment extends BaseFragment<ShopProductCategor
                         break;
                     case 1:
                         isASC = false;
+                        dataMap.remove("order");
                         dataMap.put("sort_by", "sales_volume");
                         onRefresh(publicSrl);
                         break;
@@ -186,11 +188,11 @@ public class ShopProductCategoryFragment extends BaseFragment<ShopProductCategor
         mTopLevelAdapter = new BaseQuickAdapter<SingleTextBean, BaseViewHolder>(R.layout.shop_layout_item_product_type_one) {
             @Override
             protected void convert(BaseViewHolder helper, SingleTextBean item) {
-                // Binding the selected row has side effects: it sets cate_id, reloads page 1 of
-                // goods and queries the banner for that category. Any rebind of that row,
-                // including the notifyDataSetChanged after a click, repeats both requests.
+                // Binding the selected row of a new category has side effects: it sets cate_id,
+                // reloads page 1 of goods and queries the banner for that category. Rebinding the
+                // row of the category already loaded sends neither request.
                 helper.setText(R.id.ctv_name, item.getValue()).setChecked(R.id.ctv_name, mTopLevel_select == helper.getBindingAdapterPosition());
-                if (mTopLevel_select == helper.getBindingAdapterPosition()) {
+                if (mTopLevel_select == helper.getBindingAdapterPosition() && !Objects.equals(item.getId(), dataMap.get("cate_id"))) {
                     dataMap.put("cate_id", item.getId());
                     onRefresh(publicSrl);
 
@@ -303,6 +305,7 @@ public class ShopProductCategoryFragment extends BaseFragment<ShopProductCategor
         // 修改点赞状态
         if (message.what == 241) {
             ctvLike.toggle();
+            ctvLike.setText(ctvLike.isChecked() ? "已赞" : "点赞");
         }
     }
 
