@@ -57,6 +57,7 @@ import com.zalvolio.wallet.mvp.ui.adapter.PayMethodAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -208,7 +209,7 @@ public class CashierDeskActivity extends BaseActivity<CashierDeskPresenter> impl
             }
             // Splits the total at the decimal point so the two parts can be styled separately; for
             // example, 12.5 gives "12.50", which splits into "12" and "50".
-            String[] split = String.format("%.2f", total).split("\\.");
+            String[] split = String.format(Locale.US, "%.2f", total).split("\\.");
             Typeface fontFace = Typeface.createFromAsset(mActivity.getAssets(), "fonts/TDN.ttf");
             tvTotalSum.setTypeface(fontFace);
             // The proportion applies to the "￥" just appended, so the symbol is drawn at about
