@@ -280,7 +280,9 @@ public class MyRedPacketActivity extends BaseActivity<MyRedPacketPresenter> impl
     public void showShopId(String shop_id) {
         // An empty or null shop_id shows a message instead of navigating.
         if (!TextUtils.isEmpty(shop_id)) {
-            ARouterUtils.navigation("/shop/PropertyMallActivity");
+            Bundle bundle = new Bundle();
+            bundle.putString("shop_id", shop_id);
+            ARouterUtils.navigation("/shop/PropertyMallActivity", bundle);
         } else {
             showMessage("该小区还未开通物业商城");
         }
