@@ -201,7 +201,7 @@ public class OpenAccountActivity extends BaseActivity<BindBankCardPresenter> imp
         }
 
         // A lookup runs only once the number passes the bank-card check. A failed check clears the
-        // bank name but leaves any earlier AcctBankId in dataMap.
+        // bank name and any earlier AcctBankId in dataMap.
         etCardNo.addTextChangedListener(s -> {
             if (ValidatorUtils.isBankCard(s)) {
                 dataMap.put("cardno", etCardNo.getTextWithoutSpace());
@@ -212,6 +212,8 @@ public class OpenAccountActivity extends BaseActivity<BindBankCardPresenter> imp
                 }
             } else {
                 tvIssuingBank.setText("");
+                dataMap.remove("AcctBankId");
+                dataMap.remove("AcctBankName");
             }
         });
 
