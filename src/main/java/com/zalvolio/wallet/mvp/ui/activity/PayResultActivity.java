@@ -46,6 +46,7 @@ public class PayResultActivity extends BaseActivity<PayResultPresenter> implemen
     private String apartmentType;
     private boolean isCraftsman;
     private boolean isBuildersService;
+    private CountDownTimer countDownTimer;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -92,12 +93,11 @@ public class PayResultActivity extends BaseActivity<PayResultPresenter> implemen
                 tvControl.setVisibility(View.GONE);
                 // Runs for 2000 ms with 1000 ms ticks. Seconds are truncated, so 1999 ms left
                 // shows as "1s".
-                new CountDownTimer(2000, 1000) {//第一个参数总时长，第二个参数onTickinterval的间隔时间
+                countDownTimer = new CountDownTimer(2000, 1000) {//第一个参数总时长，第二个参数onTickinterval的间隔时间
                     @Override
                     public void onTick(long millisUntilFinished) {
                         String time = String.valueOf((int) (millisUntilFinished / 1000));
-                        // unbind sets tvTag2 to null, and this timer keeps running after that, so
-                        // each tick checks first.
+                        // unbind sets tvTag2 to null, so each tick checks first.
                         if (tvTag2 != null) {
                             if (TextUtils.isEmpty(tag2)) {
                                 tvTag2.setText("正在返回" + time + "s");
@@ -232,6 +232,15 @@ public class PayResultActivity extends BaseActivity<PayResultPresenter> implemen
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onEventRefresh(Message msg) {
