@@ -81,13 +81,16 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordPresenter> 
         publicToolbarTitle.setText("忘记密码");
 
         // Every edit that forms a valid card number triggers a lookup with spaces stripped. An
-        // invalid number only clears the bank label, so an earlier AcctBankId stays in dataMap.
+        // invalid number clears the bank label and the bank keys in dataMap.
         etCardNo.addTextChangedListener(text -> {
             if (ValidatorUtils.isBankCard(text)) {
                 dataMap.put("cardno", etCardNo.getTextWithoutSpace());
                 mPresenter.visCardSupportInfoQry(dataMap);
             } else {
                 tvIssuingBank.setText("");
+                dataMap.remove("AcctBankId");
+                dataMap.remove("AcctBankName");
+                dataMap.remove("PwdCheckFlag");
             }
         });
     }
@@ -141,6 +144,9 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordPresenter> 
             // Clears keys left by an earlier confirm attempt, so the code request carries only
             // phoneno, idno, cardno and name.
             dataMap.remove("EleCustomerName");
+            dataMap.remove("AcctName");
+            dataMap.remove("NewPassword");
+            dataMap.remove("CardPassword");
             dataMap.remove("MobilePhone");
             dataMap.remove("CertNo");
             dataMap.remove("AcctNo");
@@ -187,8 +193,9 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordPresenter> 
             } else if (!psd.equals(confirmPassword)) {
                 showMessage("支付密码上下不一致");
             } else {
-                // The card password is sent only when no OrderId came back from a code request.
-                if (!dataMap.containsKey("OrderId")) {
+                // The card password is sent when the card needs one, or when no OrderId came back
+                // from a code request.
+                if (isCBHB || !dataMap.containsKey("OrderId")) {
                     dataMap.put("CardPassword", password);
                 }
                 // Swaps the code-request keys for the reset keys. For example, phoneno becomes
