@@ -111,6 +111,14 @@ public class RollInActivity extends BaseActivity<RollInPresenter> implements Rol
                 .build());
     }
 
+    private static boolean isAtLeastMinimum(String sum) {
+        try {
+            return !(Float.parseFloat(sum) < 0.01F);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     @OnClick(R2.id.bt_confirm)
     public void onViewClicked(View view) {
         int i = view.getId();
@@ -118,7 +126,7 @@ public class RollInActivity extends BaseActivity<RollInPresenter> implements Rol
             final String sum = etSum.getText().toString().trim();
             // Blank input and amounts below 0.01 are rejected: "0.009" shows the message, while
             // "0.01" and "5" pass.
-            if (!TextUtils.isEmpty(sum) && !(Float.parseFloat(sum) < 0.01F)) {
+            if (!TextUtils.isEmpty(sum) && isAtLeastMinimum(sum)) {
                 //隐藏键盘
                 DeviceUtils.hideSoftKeyboard(mActivity, view);
                 // The trimmed amount text is passed as the fragment tag, e.g. "5.00".
