@@ -124,12 +124,20 @@ public class RollOutActivity extends BaseActivity<RollOutPresenter> implements R
         if (i == R.id.tv_all) {
             // Puts the full available amount into the field. The text change also fires
             // onTextChanged, which enables confirm.
-            etSum.setText(""+mAcctBalanceBean.getTxAviAmt());
+            if (mAcctBalanceBean != null) {
+                etSum.setText(""+mAcctBalanceBean.getTxAviAmt());
+            }
 
         } else if (i == R.id.bt_confirm) {
             final String sum = etSum.getText().toString().trim();
             // Blank input and amounts below 0.01 are rejected, e.g. "0.005"; "0.01" passes.
-            if (!TextUtils.isEmpty(sum)&& !(Float.parseFloat(sum) < 0.01F)) {
+            float amount;
+            try {
+                amount = TextUtils.isEmpty(sum) ? 0F : Float.parseFloat(sum);
+            } catch (NumberFormatException e) {
+                amount = 0F;
+            }
+            if (!TextUtils.isEmpty(sum)&& !(amount < 0.01F)) {
                 //隐藏键盘
                 DeviceUtils.hideSoftKeyboard(mActivity, view);
                 // The tag joins the amount and BizType with a comma: "12.5" and 3 give "12.5,3".
