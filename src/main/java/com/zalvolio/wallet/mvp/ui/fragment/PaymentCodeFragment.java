@@ -260,7 +260,7 @@ public class PaymentCodeFragment extends BaseDialogFragment<PaymentCodePresenter
                     message.obj = psw;
                     // Only "-1" posts to BandBankCard and closes; other tags post on the default
                     // channel and the dialog stays open.
-                    if (tag.equals("-1"))
+                    if ("-1".equals(tag))
                     {
                         EventBusManager.getInstance().post(message, "BandBankCard");
                         dismiss();
