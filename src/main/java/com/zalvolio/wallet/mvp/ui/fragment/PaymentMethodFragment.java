@@ -105,9 +105,9 @@ public class PaymentMethodFragment extends BaseDialogFragment<PaymentMethodPrese
                 int position = helper.getAdapterPosition();
                 if (mSelect == position) {
                     mPayMethodBean = item;
-                    if (item.getPayment() != null && item.getPayment().size() > 0) {
-                        // Copies is_bank from the chosen nested payment onto the method. Here
-                        // mSelect1 must be a valid index into getPayment().
+                    if (item.getPayment() != null && mSelect1 >= 0 && mSelect1 < item.getPayment().size()) {
+                        // Copies is_bank from the chosen nested payment onto the method. This
+                        // is done only when mSelect1 is a valid index into getPayment().
                         mPayMethodBean.set_bank(item.getPayment().get(mSelect1).is_bank());
                     }
                 }
@@ -148,7 +148,7 @@ public class PaymentMethodFragment extends BaseDialogFragment<PaymentMethodPrese
                                 .imageView(holder.getView(R.id.iv_icon))
                                 .build());
                             holder.setText(R.id.tv_pay_name, bean.getName() + (bean.is_bank() != 1 && item.getUser_money() != 0 ?"(可用余额￥"+item.getUser_money()+")":""))
-                                .setChecked(R.id.tv_pay_name, mSelect1 == _mPosition)
+                                .setChecked(R.id.tv_pay_name, mSelect == position && mSelect1 == _mPosition)
                                 .setOnClickListener(R.id.tv_pay_name, view -> {
                                     mSelect1 = _mPosition;
                                     // The outer position is captured so that choosing a nested
