@@ -147,7 +147,7 @@ public class RollOutCodeFragment extends BaseDialogFragment<RollOutCodePresenter
         // before the custom keyboard is wired.
         verifyCode.requestFocus();
         InputMethodManager im = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        im.showSoftInput(verifyCode, InputMethodManager.SHOW_IMPLICIT);
+        im.hideSoftInputFromWindow(verifyCode.getWindowToken(), 0);
         initKeyboard();
     }
 
