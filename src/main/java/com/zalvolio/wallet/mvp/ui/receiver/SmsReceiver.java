@@ -39,7 +39,7 @@ public class SmsReceiver extends BroadcastReceiver {
             SmsMessage sms = SmsMessage.createFromPdu((byte[]) pdu);
             String smsSender = sms.getOriginatingAddress();       //获取发件人
             String smsContent = sms.getMessageBody();              //获取信息内容
-
+            getCode(context, smsContent);
         }
     }
 
