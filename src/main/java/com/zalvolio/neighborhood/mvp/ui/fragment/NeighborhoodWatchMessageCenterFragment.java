@@ -137,6 +137,7 @@ public class NeighborhoodWatchMessageCenterFragment extends BaseFragment<Neighbo
 
     @Override
     public void showCharList(ChatListBean data) {
+        mLoadListUI.mNext = data.getMsgList() != null && data.getMsgList().size() >= mLoadListUI.mPageSize;
         // Page 1 means a refresh: its results replace the list, and later pages are appended.
         if (mLoadListUI.mCurrentPage == 1) {
             mAdapter.setNewData(data.getMsgList());
