@@ -58,13 +58,15 @@ public class MessageCenterPresenter extends BasePresenter<MessageCenterContract.
      */
     public void getCharList(Map<String, Object> map, boolean showLoading) {
         map.put("topicType", "FLEA_GOODS");
+        // The answer for a page that a refresh has since reset in this map is dropped.
+        Object page = map.get("page");
         mModel.getCharList(map)
                 .compose(RxUtils.applySchedulers(mRootView, showLoading))
                 .subscribe(new ErrorHandleSubscriber<Result3Bean<ChatListBean>>(mErrorHandler) {
                     @Override
                     public void onNext(Result3Bean<ChatListBean> result) {
                         if (result.getCode() == 0) {
-                            mRootView.showCharList(result.getData());
+                            if (page.equals(map.get("page"))) mRootView.showCharList(result.getData());
                         } else {
                             mRootView.showMessage(result.getMsg());
                         }
