@@ -285,6 +285,7 @@ public class MyMutualHelpActivity extends BaseActivity<MyMutualHelpPresenter> im
         });
         publicRlv.setLayoutManager(new LinearLayoutManager(mActivity));
         mAdapter.bindToRecyclerView(publicRlv);
+        mAdapter.setOnLoadMoreListener(this, publicRlv);
         // type_id is put into dataMap once. Later requests reuse the same map and only overwrite
         // the paging keys.
         dataMap.put("type_id", type_id);
