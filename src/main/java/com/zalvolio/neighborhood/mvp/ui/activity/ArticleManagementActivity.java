@@ -240,6 +240,7 @@ public class ArticleManagementActivity extends BaseActivity<ArticleManagementPre
 
         publicRlv.setLayoutManager(new LinearLayoutManager(mActivity));
         mAdapter.bindToRecyclerView(publicRlv);
+        mAdapter.setOnLoadMoreListener(this, publicRlv);
 
 
         // Put once; every page request reuses this map, so type_id travels with both list calls.
