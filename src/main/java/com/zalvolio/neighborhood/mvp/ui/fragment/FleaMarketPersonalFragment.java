@@ -382,6 +382,7 @@ public class FleaMarketPersonalFragment extends BaseFragment<FleaMarketPersonalP
         });
         publicRlv.setLayoutManager(new LinearLayoutManager(mActivity));
         mAdapter.bindToRecyclerView(publicRlv);
+        mAdapter.setOnLoadMoreListener(this, publicRlv);
         // Set once and kept for every later query, because dataMap is only ever updated, never
         // cleared.
         dataMap.put("type_id", 38);
