@@ -86,6 +86,10 @@ public class NeighborhoodWatchPlazaFragment extends BaseFragment<NeighborhoodWat
      */
     public AMapLocationClient mlocationClient;
     public AMapLocationClientOption mLocationOption = null;
+    /**
+     * Set once a failed fix has reloaded the list, so later failures do not reload it again.
+     */
+    private boolean mLocationFailRefreshed;
 
     public static NeighborhoodWatchPlazaFragment newInstance() {
         NeighborhoodWatchPlazaFragment fragment = new NeighborhoodWatchPlazaFragment();
@@ -211,10 +215,12 @@ public class NeighborhoodWatchPlazaFragment extends BaseFragment<NeighborhoodWat
     //定位回调
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
-        // Only a failed fix reloads the list; a null or successful fix does nothing here. With the
-        // 60000 ms interval, a failing locator reloads page 1 about once a minute.
+        // Only the first failed fix reloads the list; a null or successful fix does nothing here.
         if (aMapLocation != null && aMapLocation.getErrorCode() != 0) {
-            onRefresh(mSwipeRefresh);
+            if (!mLocationFailRefreshed) {
+                mLocationFailRefreshed = true;
+                onRefresh(mSwipeRefresh);
+            }
             Timber.e("location Error, ErrCode:"
                     + aMapLocation.getErrorCode() + ", errInfo:"
                     + aMapLocation.getErrorInfo());
