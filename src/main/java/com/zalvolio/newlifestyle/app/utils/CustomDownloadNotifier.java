@@ -52,7 +52,7 @@ public class CustomDownloadNotifier extends DownloadNotifier {
 
 
             Display d = activity.getWindowManager().getDefaultDisplay(); // 获取屏幕宽、高用
-            WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
+            WindowManager.LayoutParams lp = window.getAttributes();
             lp.gravity = Gravity.CENTER; // 控制dialog的对齐方式
             lp.width = d.getWidth() * 4 / 5; // 宽度为屏幕的4/5
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 高度根据内容而定
