@@ -81,7 +81,8 @@ public class ClassificationActivity extends BaseActivity<ClassificationPresenter
                 // The second-level list is filled while the selected row binds.
                 // mSecondLevelAdapter must be assigned before the top-level list gets any data, or
                 // this throws.
-                if (mTopLevel_select == helper.getAdapterPosition())
+                if (mTopLevel_select == helper.getAdapterPosition()
+                        && mSecondLevelAdapter.getData() != item.getChildren())
                     mSecondLevelAdapter.setNewData(item.getChildren());
             }
         }).setOnItemClickListener((adapter, view, position) -> {
