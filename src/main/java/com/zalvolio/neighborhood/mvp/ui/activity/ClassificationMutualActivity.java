@@ -82,7 +82,8 @@ public class ClassificationMutualActivity extends BaseActivity<ClassificationMut
                         .setChecked(R.id.ctv_name, mTopLevel_select == helper.getAdapterPosition());
                 // Filling the right-hand list here requires mSecondLevelAdapter to be assigned
                 // before the left list receives data.
-                if (mTopLevel_select == helper.getAdapterPosition())
+                if (mTopLevel_select == helper.getAdapterPosition()
+                        && mSecondLevelAdapter.getData() != item.getChildren())
                     mSecondLevelAdapter.setNewData(item.getChildren());
             }
         }).setOnItemClickListener((adapter, view, position) -> {
