@@ -83,9 +83,10 @@ public class FleaMarketClassificationFragment extends BaseFragment<FleaMarketCla
             @Override
             protected void convert(BaseViewHolder helper, ClassificationBean item) {
                 helper.setText(R.id.ctv_name, item.getName()).setChecked(R.id.ctv_name,mTopLevel_select == helper.getAdapterPosition());
-                // The second-level list is filled during bind: whenever the selected row is bound,
-                // its children replace the second list's data.
-                if (mTopLevel_select == helper.getAdapterPosition()) {
+                // The second-level list is filled during bind: when the selected row is bound,
+                // its children replace the second list's data unless they are already shown.
+                if (mTopLevel_select == helper.getAdapterPosition()
+                        && mSecondLevelAdapter.getData() != item.getChildren()) {
                     mSecondLevelAdapter.setNewData(item.getChildren());
 
                 }
