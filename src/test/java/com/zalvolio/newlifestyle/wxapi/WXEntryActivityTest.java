@@ -6,6 +6,7 @@ import android.os.Message;
 
 import com.lantatro.component.commonsdk.integration.EventBusManager;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.LaunchFromWX;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -70,6 +71,19 @@ public class WXEntryActivityTest extends AppHarness {
         } finally {
             EventBusManager.getInstance().unregister(this);
         }
+    }
+
+    /** A launch request, and a mini program's answer without extra data, close the callback. */
+    @Test
+    public void launchRequestAndBareMiniProgramAnswerClose() {
+        WXEntryActivity wx = callback();
+        wx.onReq(new LaunchFromWX.Req());
+        assertTrue(wx.isFinishing());
+        WXEntryActivity back = callback();
+        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
+        resp.errCode = 0;
+        back.onResp(resp);
+        assertTrue(back.isFinishing());
     }
 
     @Test
