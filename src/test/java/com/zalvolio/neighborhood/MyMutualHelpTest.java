@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.zalvolio.neighborhood.mvp.ui.fragment.NeighborhoodWatchPersonalFragment;
 import com.zalvolio.newlifestyle.testing.AppHarness;
@@ -40,6 +41,25 @@ public class MyMutualHelpTest extends AppHarness {
         tap(control(mine, removed, R.id.bt_control3));
         tapDialogButton("删除");
         await("deleted", () -> row(mine, removed) == null && !server().store().records(server().collection("article/publish")).contains(second));
+    }
+
+    /** With more than a page of my posts, scrolling to the end of the list loads the next page. */
+    @Test
+    public void theEndOfMyPostsLoadsTheNextPage() {
+        String mobile = signIn("\"nickname\":\"张三\"", unique("C"));
+        String me = server().user(mobile).get("id").getAsString();
+        for (int i = 0; i < 11; i++) request(me, unique("求帮忙"));
+        startApp();
+        FragmentActivity watch = (FragmentActivity) openRoute("/neighborhood/NeighborhoodWatchActivity", null);
+        RecyclerView mine = view(tab(watch, NeighborhoodWatchPersonalFragment.class).getView(), R.id.public_rlv);
+        BaseQuickAdapter<?, ?> posts = (BaseQuickAdapter<?, ?>) mine.getAdapter();
+        await("page 1", () -> posts.getData().size() == 10);
+        await("page 2", () -> {
+            mine.scrollToPosition(posts.getItemCount() - 1);
+            mine.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            mine.layout(0, 0, 1080, 1920);
+            return posts.getData().size() == 11;
+        });
     }
 
     private static JsonObject request(String owner, String content) {
