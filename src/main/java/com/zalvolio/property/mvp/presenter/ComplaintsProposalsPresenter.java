@@ -92,7 +92,7 @@ public class ComplaintsProposalsPresenter extends BasePresenter<ComplaintsPropos
      */
     public void upLoadFile(List<String> files, Map<String, Object> params) {
         // Luban compresses the pictures on the io thread, using the current activity from
-        // mAppManager as context. A compression failure is only logged: the stream then completes
+        // mAppManager as context. A compression failure is logged and shown: the stream then completes
         // empty, so neither the upload nor the save happens. Upload errors are retried through
         // RetryWithDelay before they reach mErrorHandler.
         mUploadDisposables.add(Observable.just(files)
@@ -101,7 +101,10 @@ public class ComplaintsProposalsPresenter extends BasePresenter<ComplaintsPropos
                         .load(paths)
                         .get())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError(throwable -> Timber.e(throwable.getMessage()))
+                .doOnError(throwable -> {
+                    Timber.e(throwable.getMessage());
+                    mRootView.showMessage("图片压缩失败");
+                })
                 .onErrorResumeNext(Observable.empty())
                 .subscribe(list -> mModel.upLoadFile(list)
                         .subscribeOn(Schedulers.io())
@@ -110,6 +113,7 @@ public class ComplaintsProposalsPresenter extends BasePresenter<ComplaintsPropos
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(mUploadDisposables::add)
                         .subscribe(new ErrorHandleSubscriber<ResultBean<List<PictureBean>>>(mErrorHandler) {
+                            private boolean mImagesSaved;
                             @Override
                             public void onNext(ResultBean<List<PictureBean>> listResultBean) {
                                 // Joins the returned picture paths with commas under "image" in
@@ -128,18 +132,21 @@ public class ComplaintsProposalsPresenter extends BasePresenter<ComplaintsPropos
                                         }
                                     }
                                     params.put("image", CharacterHandler.join(",", paths));
+                                    mImagesSaved = true;
                                 } else {
                                     mRootView.showMessage(listResultBean.getStatus().getError_desc());
                                 }
                             }
 
-                            // The save runs whenever the upload stream completes, including when
-                            // the server reported failure. An upload that errors after the retries
-                            // never completes, so it is never saved.
+                            // The save runs when the upload stream completes after the server
+                            // took the pictures. An upload that errors after the retries never
+                            // completes, so it is never saved.
                             @Override
                             public void onComplete() {
                                 super.onComplete();
-                                saveComplaintsProposals(params);
+                                if (mImagesSaved) {
+                                    saveComplaintsProposals(params);
+                                }
                             }
                         })
                 ));
