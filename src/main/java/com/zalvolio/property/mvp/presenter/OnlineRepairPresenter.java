@@ -18,6 +18,7 @@ import com.lantatro.component.commonsdk.integration.EventBusManager;
 import com.lantatro.component.commonsdk.mvp.BasePresenter;
 import com.lantatro.component.commonsdk.utils.ARouterUtils;
 import com.lantatro.component.commonsdk.utils.CharacterHandler;
+import com.lantatro.component.commonsdk.utils.RxLifecycleUtils;
 import com.lantatro.component.commonsdk.utils.RxUtils;
 import com.lantatro.component.commonservice.model.entity.PictureBean;
 import com.zalvolio.property.mvp.contract.OnlineRepairContract;
@@ -145,6 +146,7 @@ public class OnlineRepairPresenter extends BasePresenter<OnlineRepairContract.Mo
                 .observeOn(Schedulers.io())
                 .map(list1 -> Luban.with(mAppManager.getCurrentActivity()).load(list1).get())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doOnError(throwable -> {
                     Timber.e(throwable.getMessage());
                     mRootView.showMessage("图片压缩失败");
