@@ -319,6 +319,7 @@ public class PropertyHomeFragment extends BaseFragment<PropertyHomePresenter> im
                 if (extentX >= rangeX) {
                     seekbar.setVisibility(View.GONE);
                 } else {
+                    seekbar.setVisibility(View.VISIBLE);
                     // totalDx holds the negated sum of every dx seen so far, and the progress uses
                     // its absolute value. For example, scrolling 30px and then 20px toward the end
                     // gives -50, so the progress is 50. This only stays in step if every scroll
@@ -356,6 +357,7 @@ public class PropertyHomeFragment extends BaseFragment<PropertyHomePresenter> im
         customTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
+                selectPosition = position;
                 for (int i = 0; i < tabs.size(); i++) {
                     CustomTabEntity item = tabs.get(i);
                     TextView titleView = customTab.getTitleView(i);
