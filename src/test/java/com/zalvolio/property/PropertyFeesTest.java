@@ -48,6 +48,22 @@ public class PropertyFeesTest extends PropertyHarness {
     }
 
     @Test
+    public void aBillWhoseIdIsPartOfAnotherBillsIdIsPaidToo() {
+        String estate = resident();
+        String second = unique("F");
+        String first = second + "x";
+        record("xfw:GetPendingPayment", "{\"estate_id\":\"" + estate + "\",\"hj\":150,\"kjName\":\"1栋101\",\"owner_name\":\"张三\"}");
+        record("xfw:GetPendingPaymentDetailV1", "{\"estate_id\":\"" + estate + "\",\"isdq\":\"1\",\"fr_name\":\"物业费\",\"fxhj\":\"150.00\",\"onearray\":["
+                + "{\"frid\":\"" + first + "\",\"it_name\":\"物业费\",\"dxje\":100},{\"frid\":\"" + second + "\",\"it_name\":\"物业费\",\"dxje\":50}]}");
+        startApp();
+        PayCostActivity pay = (PayCostActivity) openRoute("/property/PayCostActivity", new Bundle());
+        await("the bills", () -> shows(row(view(pay, R.id.mRecyclerView), "物业费"), "￥150.00"));
+        tap(view(pay, R.id.bt_go_to_pay));
+        Intent cashier = nextStartedIntent();
+        assertEquals(first + "," + second, server().store().find(cashier.getStringExtra("ORDER_ID")).get("frids").getAsString());
+    }
+
+    @Test
     public void seeTheEnergyUseOfABill() {
         String estate = resident();
         String bill = unique("F");
