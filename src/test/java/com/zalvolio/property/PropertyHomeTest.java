@@ -1,6 +1,8 @@
 package com.zalvolio.property;
 
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,6 +42,17 @@ public class PropertyHomeTest extends PropertyHarness {
 
         tap(view(page, R.id.ll_pay_cost));
         assertTrue(nextStartedActivity() instanceof PayCostActivity);
+    }
+
+    @Test
+    public void tappingTheChosenInformationTabAgainOpensItsList() {
+        resident();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) view(openPropertyTab().getView(), R.id.custom_tab)).getChildAt(0);
+        tap(tabs.getChildAt(1));
+        tap(tabs.getChildAt(1));
+        Intent list = nextStartedIntent();
+        assertTrue(list.getComponent().getClassName().endsWith("InformationListActivity"));
+        assertEquals("201", list.getStringExtra("type_id"));
     }
 
     @Test
