@@ -309,7 +309,7 @@ public class PaymentCodeFragment extends BaseDialogFragment<PaymentCodePresenter
         // input works.
         verifyCode.requestFocus();
         InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.showSoftInput(verifyCode, InputMethodManager.SHOW_IMPLICIT);
+        imm.hideSoftInputFromWindow(verifyCode.getWindowToken(), 0);
         initKeyboard();
 
         // The listener is removed again in onDestroy.
