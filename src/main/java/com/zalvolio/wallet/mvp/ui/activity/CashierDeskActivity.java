@@ -274,7 +274,7 @@ public class CashierDeskActivity extends BaseActivity<CashierDeskPresenter> impl
                             // The balance shown comes from the outer group item, not from the
                             // sub-option.
                             helper.setText(R.id.tv_pay_name, item1.getName() + (item1.is_bank() != 1 && item.getUser_money() != 0 ? "(" + "可用余额" + "￥" + item.getUser_money() + ")" : ""))
-                                    .setChecked(R.id.tv_pay_name, mSelect1 == position1)
+                                    .setChecked(R.id.tv_pay_name, mSelect == position && mSelect1 == position1)
                                     .setOnClickListener(R.id.tv_pay_name, v -> {
                                         // Both indices are updated, and the outer adapter is
                                         // refreshed rather than the nested one, so that
