@@ -336,8 +336,14 @@ public class OpenAccountActivity extends BaseActivity<BindBankCardPresenter> imp
             String idNumber = etIdNumber.getText().toString().trim();
             String cardNo = etCardNo.getTextWithoutSpace();
             // Clears submit-stage keys left by an earlier confirm, so the check request carries
-            // only the lowercase keys set below. OrderId is not cleared here.
+            // only the lowercase keys set below. OrderId is not cleared here, nor the Password
+            // that rebind mode puts at start.
             dataMap.remove("EleCustomerName");
+            dataMap.remove("AcctName");
+            dataMap.remove("CardPassword");
+            if (!dataMap.containsKey("TransCodeType")) {
+                dataMap.remove("Password");
+            }
             dataMap.remove("MobilePhone");
             dataMap.remove("CertNo");
             dataMap.remove("AcctNo");
