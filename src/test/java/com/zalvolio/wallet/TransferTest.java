@@ -28,6 +28,9 @@ public class TransferTest extends WalletHarness {
         tap(view(wallet, R.id.bt_roll_in));
         RollInActivity rollIn = (RollInActivity) nextStartedActivity();
         awaitShown(rollIn, "银行卡尾号1237");
+        type(view(rollIn, R.id.et_sum), ".");
+        tap(view(rollIn, R.id.bt_confirm));
+        awaitToast("充值金额最小为0.01元");
         type(view(rollIn, R.id.et_sum), "0.009");
         tap(view(rollIn, R.id.bt_confirm));
         awaitToast("充值金额最小为0.01元");
@@ -73,6 +76,9 @@ public class TransferTest extends WalletHarness {
         RollOutActivity rollOut = (RollOutActivity) nextStartedActivity();
         awaitShown(rollOut, "可提现至该卡的金额为100.00元");
         awaitShown(rollOut, "银行卡(尾号1237)");
+        type(view(rollOut, R.id.et_sum), ".");
+        tap(view(rollOut, R.id.bt_confirm));
+        awaitToast("提现金额最小为0.01元");
         tap(view(rollOut, R.id.tv_all));
         assertEquals("100.00", text(rollOut, R.id.et_sum));
 
@@ -87,5 +93,14 @@ public class TransferTest extends WalletHarness {
         type(password, "135790");
         PayResultActivity result = (PayResultActivity) nextStartedActivity();
         awaitShown(result, "您已成功提现100.00元到银行卡");
+    }
+
+    @Test
+    public void allWithoutABalanceFillsNothingIn() {
+        signInWithoutWallet();
+        startApp();
+        RollOutActivity rollOut = (RollOutActivity) openRoute("/wallet/RollOutActivity", null);
+        tap(view(rollOut, R.id.tv_all));
+        assertEquals("", text(rollOut, R.id.et_sum));
     }
 }
