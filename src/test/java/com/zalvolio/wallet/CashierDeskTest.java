@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Locale;
+
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -72,6 +74,18 @@ public class CashierDeskTest extends WalletHarness {
         PayResultActivity result = (PayResultActivity) nextStartedActivity();
         assertEquals("支付成功", text(result, R.id.tv_tag1));
         assertEquals("查看订单", text(result, R.id.tv_control));
+    }
+
+    @Test
+    public void aCommaLocaleStillShowsTheTotal() {
+        signInWithWallet("135790");
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            awaitShown(openDesk(36.5), "￥36.50");
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
