@@ -262,10 +262,10 @@ public class ProductListActivity extends BaseActivity<ProductListPresenter> impl
                         // When a card's countdown ends, the list is refreshed from the first page
                         // with the current dataMap, so expired prices are replaced.
                         countdownView.setOnCountdownEndListener(cv -> onRefresh(publicSrl));
-                        // shopPrice must contain a dot, and the "￥0.00" fallback does. "12.50"
-                        // renders as bold "12." followed by "50" drawn at about 0.857 of the size.
+                        // A price without a dot gets "00" as its decimals. "12.50" renders as
+                        // bold "12." followed by "50" drawn at about 0.857 of the size.
                         String[] split = shopPrice.split("\\.");
-                        RxTextTool.getBuilder("").append(split[0] + ".").setBold().append(split[1]).setProportion(0.85714287f).into(countPrice);
+                        RxTextTool.getBuilder("").append(split[0] + ".").setBold().append(split.length > 1 ? split[1] : "00").setProportion(0.85714287f).into(countPrice);
                         break;
                     case 2:
                         //封面图
@@ -308,7 +308,7 @@ public class ProductListActivity extends BaseActivity<ProductListPresenter> impl
                         price.setTypeface(typeface);
                         price.setTextColor(getResources().getColor(R.color.public_default_color_CC362C));
                         String[] parts = shopPrice.split("\\.");
-                        RxTextTool.getBuilder("").append(parts[0] + ".").setBold().append(parts[1]).setProportion(0.85714287f).into(price);
+                        RxTextTool.getBuilder("").append(parts[0] + ".").setBold().append(parts.length > 1 ? parts[1] : "00").setProportion(0.85714287f).into(price);
                         break;
                 }
             }
