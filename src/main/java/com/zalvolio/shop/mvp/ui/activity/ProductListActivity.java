@@ -495,6 +495,7 @@ public class ProductListActivity extends BaseActivity<ProductListPresenter> impl
                         holder.flowBrand.clearAllOption();
                         holder.flowDiscount.clearAllOption();
                         holder.seekbar.setValue(0, 10);
+                        holder.progress2Tv.setText("不限");
                         dataMap.remove("filter[price_max]");
                         dataMap.remove("filter[price_min]");
                         dataMap.remove("is_shipping");
