@@ -581,15 +581,14 @@ public class ProductDetailsActivity extends BaseActivity<ProductDetailsPresenter
 		tvShopPrice.setTypeface(mTypeface);
 
 		String s = shop_price.replace("￥", "");
-		// The price must contain a decimal point, or split[1] does not exist. The "￥0.00" fallback
-		// above keeps that true for empty prices. For "￥128.50" this draws "￥" at 0.7 size, then a
-		// bold "128.", then "50" at 0.65 size.
+		// A price without a decimal point gets "00" as its decimals. For "￥128.50" this draws "￥"
+		// at 0.7 size, then a bold "128.", then "50" at 0.65 size.
 		String[] split = s.split("\\.");
 		RxTextTool.getBuilder("￥")
 				.setProportion(0.7f)
 				.append(split[0] + ".")
 				.setBold()
-				.append(split[1])
+				.append(split.length > 1 ? split[1] : "00")
 				.setProportion(0.65f)
 				.into(tvShopPrice);
 		tvShop.setVisibility(goodsBean.is_canteen() == 0 ? VISIBLE : GONE);
