@@ -66,6 +66,25 @@ public class MallListsTest extends ShopHarness {
         assertNull(row(found, bowl));
     }
 
+    /** shop-2: goods priced in whole yuan (no decimals) are found by a search and open their page, the price shown as 99.00. */
+    @Test
+    public void searchFindsGoodsPricedInWholeYuan() {
+        String name = unique("整价炒锅");
+        record("shop/search", listed(name, "99"));
+        record("shop/goods", goods(name, "99"));
+        ProductTypesActivity types = (ProductTypesActivity) fromShopMenu("jd_best_select", "", "jdyx");
+        tap(view(types, R.id.public_toolbar_title));
+        ProductSearchActivity search = (ProductSearchActivity) nextStartedActivity();
+        EditText box = view(search, R.id.public_toolbar_title);
+        box.setText(name);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = view(search, R.id.mRecyclerView);
+        await("the goods", () -> row(found, name) != null);
+        assertTrue(shows(row(found, name), "99.00"));
+        tapRow(found, name);
+        awaitShown((ProductDetailsActivity) nextStartedActivity(), "99.00");
+    }
+
     /** shop-3: the discount zone lists its goods. */
     @Test
     public void discountZoneListsItsGoods() {
