@@ -42,6 +42,15 @@ public class ServiceListsTest extends ShopHarness {
         assertEquals("91", server().store().records(server().collection("property/house/lease_submit")).get(0).getAsJsonObject().get("article_id").getAsString());
     }
 
+    /** shop-30: a menu link to a rental no longer listed opens its page without details; its phone button then asks nothing. */
+    @Test
+    public void phoneOfARentalNoLongerListed() {
+        Activity details = fromShopMenu("pro_house_detail", "999999", "");
+        awaitShown(details, "房屋信息");
+        tap(view(details, R.id.fl_phone));
+        assertTrue(!details.isFinishing());
+    }
+
     /** shop-18: the canteen's meal orders for the staff. */
     @Test
     public void mealOrdersForTheStaff() {
