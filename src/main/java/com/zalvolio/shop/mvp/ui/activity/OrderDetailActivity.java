@@ -533,6 +533,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
                     break;
                 case 5:
                     ivStatus.setImageResource( R.drawable.shop_icon_sqst_dsh );
+                    llBottomCart.setVisibility( View.VISIBLE );
                     if (orderDetailBean.getShipping_code().equals( "pick_in_shop" )) {
                         btControl.setVisibility( View.VISIBLE );
                         btControl.setText( "取货码" );
