@@ -2,11 +2,16 @@ package com.zalvolio.shop;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Message;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lantatro.component.commonsdk.integration.EventBusManager;
 import com.zalvolio.shop.R;
+import com.zalvolio.shop.mvp.ui.activity.OrderDetailActivity;
 import com.zalvolio.shop.mvp.ui.activity.OrderManageActivity;
 
 import org.junit.Test;
@@ -39,5 +44,30 @@ public class MyOrdersTest extends ShopHarness {
         tap(view(row(list, shipped), R.id.bt_control_2));
         tapText(latestDialogView(), "确认");
         await("the received order", () -> status(mobile, shippedId) == 3);
+    }
+
+    /** shop-13: an order's detail, reloaded once the order has shipped, shows its bottom bar again. */
+    @Test
+    public void aDetailReloadedAfterShippingShowsTheBottomBar() {
+        String mobile = signIn("\"nickname\":\"买家\"", "1");
+        String name = unique("茶叶");
+        order(mobile, name, 2);
+        JsonObject kept = orders(mobile).get(0);
+        kept.addProperty("shipping_code", "express");
+        kept.getAsJsonArray("goods_list").get(0).getAsJsonObject().add("goods_attr", new JsonArray());
+        tap(view(meTab().getView(), com.zalvolio.mine.R.id.tv_my_order_all));
+        RecyclerView list = view(nextStartedActivity(), R.id.public_rlv);
+        await("the order", () -> row(list, name) != null);
+        tap(row(list, name));
+        OrderDetailActivity details = (OrderDetailActivity) nextStartedActivity();
+        awaitShown(details, name);
+        assertEquals(View.GONE, view(details, R.id.ll_bottom_cart).getVisibility());
+        assertEquals(View.GONE, view(details, R.id.ll_vip).getVisibility());
+        kept.addProperty("status", 5);
+        kept.addProperty("shipping_status", 1);
+        Message reload = new Message();
+        reload.what = 1001;
+        EventBusManager.getInstance().post(reload);
+        await("the bottom bar", () -> view(details, R.id.ll_bottom_cart).getVisibility() == View.VISIBLE);
     }
 }
