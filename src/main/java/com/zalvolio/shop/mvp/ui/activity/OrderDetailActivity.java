@@ -566,7 +566,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
     @OnClick({R2.id.public_toolbar_right, R2.id.bt_cancel, R2.id.bt_go_to_pay, R2.id.bt_control})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.id.public_toolbar_right) {
+        if (id == R.id.public_toolbar_right && orderDetailBean != null) {
             ARouter.getInstance().build("/neighborhood/InstantMessengerActivity")
                     .withString("friendId", orderDetailBean.getRu_id())
                     .withString("targetId", orderDetailBean.getOrder_id())
