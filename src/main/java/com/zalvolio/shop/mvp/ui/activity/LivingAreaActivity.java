@@ -518,6 +518,7 @@ public class LivingAreaActivity extends BaseActivity<LivingAreaPresenter> implem
                     countdownView.start(item.getEnd_at() - (new Date()).getTime());
                 } else {
                     price = item.getShop_price();
+                    countdownView.stop();
                     holder.setGone(R.id.ll_countdownView, false);
                 }
                 // Empty price from every source falls back to a zero price string.
@@ -585,6 +586,7 @@ public class LivingAreaActivity extends BaseActivity<LivingAreaPresenter> implem
                     countdownView.start(item.getEnd_at() - (new Date()).getTime());
                 } else {
                     price = item.getShop_price();
+                    countdownView.stop();
                     holder.setGone(R.id.ll_countdownView, false);
                 }
                 if (TextUtils.isEmpty(price)) {
