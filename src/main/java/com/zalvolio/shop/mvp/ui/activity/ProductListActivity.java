@@ -254,6 +254,7 @@ public class ProductListActivity extends BaseActivity<ProductListPresenter> impl
                             countdownView.start(item.getEnd_at() - new Date().getTime());
                         } else {
                             shopPrice = item.getShop_price();
+                            countdownView.stop();
                             helper.setGone(R.id.ll_countdownView, false);
                         }
                         if (TextUtils.isEmpty(shopPrice)) {
