@@ -272,6 +272,7 @@ public class VipMallsActivity extends BaseActivity<VipMallsPresenter> implements
               countdownView.start(item.getEnd_at() - new Date().getTime());
             } else {
               shop_price = item.getShop_price();
+              countdownView.stop();
               helper.setGone(R.id.ll_countdownView, false);
             }
             if (TextUtils.isEmpty(shop_price)) shop_price = "￥0.00";
