@@ -400,6 +400,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                     }
                 } else {
                     const_price = item.getShop_price();
+                    countdownView.stop();
                     helper.setGone(R.id.ll_countdownView, false);
                 }
                 // If the chosen price source is empty, "￥0.00" is shown instead of blank text.
@@ -514,6 +515,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                     countdownView.start(item.getEnd_at() - new Date().getTime());
                 } else {
                     const_price = item.getShop_price();
+                    countdownView.stop();
                     helper.setGone(R.id.ll_countdownView, false);
                 }
                 if (TextUtils.isEmpty(const_price)) {
