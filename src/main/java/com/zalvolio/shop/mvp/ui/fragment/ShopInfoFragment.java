@@ -246,6 +246,7 @@ public class ShopInfoFragment extends BaseFragment<ShopInfoPresenter> implements
                     countdownView.start(time);
                 } else {
                     price = item.getShop_price();
+                    countdownView.stop();
                     helper.setGone(R.id.ll_countdownView,false);
                 }
                 // A row whose chosen price is empty still shows a price string instead of a blank.
