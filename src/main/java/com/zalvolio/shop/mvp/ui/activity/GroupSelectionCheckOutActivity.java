@@ -527,6 +527,7 @@ public class GroupSelectionCheckOutActivity extends BaseActivity<GroupSelectionC
 
             // "-1" marks the value-card entry. A real coupon is sent as bonus_id, while the value
             // card or a coupon-less amount goes as vc_amount.
+            dataMap.remove("vc_amount");
             if (!TextUtils.isEmpty(bonus_id) && !bonus_id.equals("-1")) {
                 dataMap.put("bonus_id", bonus_id);
             } else if (usedCouponMoney > 0) {
