@@ -207,6 +207,8 @@ public class ShopListActivity extends BaseActivity<ShopListPresenter> implements
                             .imageView(helper.getView(R.id.image))
                             .imageRadius(ArmsUtils.dip2px(mContext, 4))//圆角半径px
                             .build());
+                } else {
+                    helper.setImageResource(R.id.image, R.drawable.default_img);
                 }
             }
         }).setOnItemClickListener((adapter, view, position) -> {
