@@ -198,7 +198,7 @@ public class SurroundingCommercialActivity extends BaseActivity<SurroundingComme
                     mcategoryAdapter.setNewData(item.getGoods());
                 }
 
-                // Only the first shop image is used. With no images nothing is loaded.
+                // Only the first shop image is used. With no images the default picture is shown.
                 if (item.getImgurl().size() > 0) {
                     mImageLoader.loadImage(mContext,
                             ImageConfigImpl
@@ -210,6 +210,8 @@ public class SurroundingCommercialActivity extends BaseActivity<SurroundingComme
                                     .imageView(helper.getView(R.id.image))
                                     .imageRadius(ArmsUtils.dip2px(mContext, 2))
                                     .build());
+                } else {
+                    helper.setImageResource(R.id.image, R.drawable.default_img);
                 }
             }
         };
