@@ -106,10 +106,10 @@ public class SecondsKillGoodsActivity extends BaseActivity<SecondsKillGoodsPrese
                 // 60000 ms, one minute.
                 countdownView.start(item.getEnd_at() - new Date().getTime());
                 // Each bind sets this row's end listener, replacing the one left by a recycled
-                // row. When it fires, the product list is queried again with the flag true.
+                // row. When it fires, the first page of the product list is queried again.
                 countdownView.setOnCountdownEndListener(cv -> {
                     //倒计时结束
-                    mPresenter.queryProductList(dataMap, true);
+                    onRefresh(publicSrl);
                 });
             }
         };
