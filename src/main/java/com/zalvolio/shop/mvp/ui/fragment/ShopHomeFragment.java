@@ -381,6 +381,7 @@ public class ShopHomeFragment extends BaseFragment<ShopHomePresenter> implements
         switch (message.what) {
             case 241:
                 ctvLike.toggle();
+                ctvLike.setText(ctvLike.isChecked() ? "已赞" : "点赞");
                 break;
         }
     }
