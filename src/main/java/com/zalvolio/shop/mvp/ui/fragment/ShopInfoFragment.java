@@ -365,6 +365,7 @@ public class ShopInfoFragment extends BaseFragment<ShopInfoPresenter> implements
         // like state of the shop changed
         if ((int) msg.what == 241) {
           ctvLike.toggle();
+          ctvLike.setText(ctvLike.isChecked() ? "已赞" : "点赞");
         }
     }
 
