@@ -259,6 +259,9 @@ public class ShopProductListActivity extends BaseActivity<ShopProductListPresent
     public void showGoods(ResultBean<ArrayList<GoodsBean>> data) {
         // Results from both refresh and load-more arrive here.
         mLoadListUI.updateUI(data, mAdapter, publicSrl);
+        for (GoodsBean item : mAdapter.getData()) {
+            item.setList(cbStyle.isChecked());
+        }
     }
 
 
