@@ -226,8 +226,8 @@ public class ShopProductSearchActivity extends BaseActivity<ShopProductSearchPre
         });
         // b true gives one column and false gives two, the same as the initial layout.
         cbStyle.setOnCheckedChangeListener((compoundButton, b) -> {
-            // Only current adapter data is flagged. Items loaded later are not touched by this
-            // loop.
+            // Only current adapter data is flagged here. Items loaded later are flagged in
+            // showGoods.
             for (GoodsBean item : mAdapter.getData()) {
                 item.setList(b);
             }
@@ -299,6 +299,9 @@ public class ShopProductSearchActivity extends BaseActivity<ShopProductSearchPre
     public void showGoods(ResultBean<ArrayList<GoodsBean>> data) {
         // Refresh and load-more results both land here.
         mLoadListUI.updateUI(data, mAdapter, publicSrl);
+        for (GoodsBean item : mAdapter.getData()) {
+            item.setList(cbStyle.isChecked());
+        }
     }
 
     @Override
