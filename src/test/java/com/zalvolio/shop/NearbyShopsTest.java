@@ -1,5 +1,7 @@
 package com.zalvolio.shop;
 
+import static org.junit.Assert.assertNull;
+
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -13,7 +15,7 @@ import org.junit.Test;
 
 /**
  * shop-19: the living circle (便民生活圈) opens from the shop tab's menu; its search button opens the shops
- * around, listed as the screen opens, and a shop name narrows them.
+ * around, listed as the screen opens, and a shop name narrows them, also when the list is pulled again.
  */
 public class NearbyShopsTest extends ShopHarness {
 
@@ -36,5 +38,8 @@ public class NearbyShopsTest extends ShopHarness {
         type(box, bakery);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await("the shop searched for", () -> row(list, fruit) == null && row(list, bakery) != null);
+        around.onRefresh(view(around, R.id.public_srl));
+        settle();
+        assertNull(row(list, fruit));
     }
 }
