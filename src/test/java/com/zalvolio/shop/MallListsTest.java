@@ -97,13 +97,16 @@ public class MallListsTest extends ShopHarness {
         await("the goods", () -> row(view(mall, R.id.rcl_type_two), name) != null);
     }
 
-    /** shop-4: the Super-VIP goods list. */
+    /** shop-4: the Super-VIP goods list, a price without decimals too. */
     @Test
     public void vipGoodsAreListed() {
         String name = unique("会员商品");
+        String whole = unique("整价商品");
         record("shop/search", listed(name, "88.00"));
+        com.google.gson.JsonElement wholePriced = server().addRecord("shop/search", com.google.gson.JsonParser.parseString(listed(whole, "66")));
         VipMallsActivity mall = (VipMallsActivity) fromShopMenu("svip_goods_list", "", "");
-        await("the goods", () -> row(view(mall, R.id.public_rlv), name) != null);
+        await("the goods", () -> row(view(mall, R.id.public_rlv), name) != null && row(view(mall, R.id.public_rlv), whole) != null);
+        server().store().remove(server().collection("shop/search"), wholePriced);
     }
 
     /** shop-5: the home tab's seconds-kill "more" opens the group list titled 秒杀 with the spike goods, and no others. */
