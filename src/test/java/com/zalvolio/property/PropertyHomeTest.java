@@ -56,6 +56,16 @@ public class PropertyHomeTest extends PropertyHarness {
     }
 
     @Test
+    public void theMallEntryOpensTheEstatesMall() {
+        resident();
+        String shop = unique("S");
+        record("bustreet/shop/getShopInfo", "{\"id\":\"" + shop + "\"}");
+        record("adv/index/get_by_navtype", "{\"navtype\":\"2\",\"name\":\"物业商城\",\"keyword\":\"wysc\",\"link_type\":\"\"}");
+        tapRow(view(openPropertyTab().getView(), R.id.rlv_menu), "物业商城");
+        assertEquals(shop, nextStartedIntent().getStringExtra("shop_id"));
+    }
+
+    @Test
     public void anEntryWithoutAScreenOpensThePlaceholder() {
         resident();
         String menu = unique("智慧停车");

@@ -723,7 +723,9 @@ public class PropertyHomeFragment extends BaseFragment<PropertyHomePresenter> im
         // An empty shop id means the mall is not open for this estate, so a message is shown
         // instead of navigating.
         if (!TextUtils.isEmpty(shopId)) {
-            ARouterUtils.navigation("/shop/PropertyMallActivity");
+            Bundle bundle = new Bundle();
+            bundle.putString("shop_id", shopId);
+            ARouterUtils.navigation("/shop/PropertyMallActivity", bundle);
         } else {
             showMessage("该小区还未开通物业商城");
         }
