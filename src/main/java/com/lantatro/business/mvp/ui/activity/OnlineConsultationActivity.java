@@ -111,6 +111,7 @@ public class OnlineConsultationActivity extends BaseActivity<OnlineConsultationP
 
     @Override
     public void showCharList(ChatListBean bean) {
+        mLoadListUI.mNext = bean.getMsgList() != null && bean.getMsgList().size() >= mLoadListUI.mPageSize;
         // Page 1 replaces the list and stops the refresh spinner. Later pages append and close the
         // load-more footer.
         if (mLoadListUI.mCurrentPage == 1) {
