@@ -15,6 +15,7 @@ import com.lantatro.component.commonsdk.http.imageloader.ImageLoader;
 import com.lantatro.component.commonsdk.integration.AppManager;
 import com.lantatro.component.commonsdk.mvp.BasePresenter;
 import com.lantatro.component.commonsdk.utils.CharacterHandler;
+import com.lantatro.component.commonsdk.utils.RxLifecycleUtils;
 import com.lantatro.component.commonsdk.utils.RxUtils;
 import com.lantatro.component.commonservice.model.entity.PictureBean;
 import com.zalvolio.property.mvp.contract.ComplaintsProposalsContract;
@@ -22,7 +23,6 @@ import com.zalvolio.property.mvp.model.entity.HouseInfoBean;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -51,8 +51,6 @@ public class ComplaintsProposalsPresenter extends BasePresenter<ComplaintsPropos
     ImageLoader mImageLoader;
     @Inject
     AppManager mAppManager;
-
-    private final CompositeDisposable mUploadDisposables = new CompositeDisposable();
 
     @Inject
     public ComplaintsProposalsPresenter(ComplaintsProposalsContract.Model model, ComplaintsProposalsContract.View rootView) {
@@ -95,12 +93,13 @@ public class ComplaintsProposalsPresenter extends BasePresenter<ComplaintsPropos
         // mAppManager as context. A compression failure is logged and shown: the stream then completes
         // empty, so neither the upload nor the save happens. Upload errors are retried through
         // RetryWithDelay before they reach mErrorHandler.
-        mUploadDisposables.add(Observable.just(files)
+        Observable.just(files)
                 .observeOn(Schedulers.io())
                 .map(paths -> Luban.with(mAppManager.getCurrentActivity())
                         .load(paths)
                         .get())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .doOnError(throwable -> {
                     Timber.e(throwable.getMessage());
                     mRootView.showMessage("图片压缩失败");
@@ -111,7 +110,7 @@ public class ComplaintsProposalsPresenter extends BasePresenter<ComplaintsPropos
                         .retryWhen(new RetryWithDelay(3, 5))
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .doOnSubscribe(mUploadDisposables::add)
+                        .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                         .subscribe(new ErrorHandleSubscriber<ResultBean<List<PictureBean>>>(mErrorHandler) {
                             private boolean mImagesSaved;
                             @Override
@@ -149,7 +148,7 @@ public class ComplaintsProposalsPresenter extends BasePresenter<ComplaintsPropos
                                 }
                             }
                         })
-                ));
+                );
     }
 
     /**
@@ -173,7 +172,6 @@ public class ComplaintsProposalsPresenter extends BasePresenter<ComplaintsPropos
 
     @Override
     public void onDestroy() {
-        mUploadDisposables.dispose();
         super.onDestroy();
         // Cleared after super.onDestroy() so the destroyed presenter releases the AppManager,
         // Application and the other references.
