@@ -125,7 +125,7 @@ public class ShopRules implements StubServer.Rules {
         return counts;
     }
 
-    /** Reviews of received goods and refunds of paid orders (shop-14, shop-15). */
+    /** Reviews of received goods and refunds of paid orders. */
     private static void registerAfterSale(StubServer s) {
         s.rule("comments/add", call -> user(call, () -> review(s, call)));
         s.rule("order/orderReturn/preview", call -> user(call, () -> refundPreview(s, call)));
@@ -321,7 +321,7 @@ public class ShopRules implements StubServer.Rules {
         return StubServer.Reply.ok(new JsonObject());
     }
 
-    /** The community canteen (shop-17): its shop, its menu and the orders taken there. */
+    /** The community canteen: its shop, its menu and the orders taken there. */
     private static void registerCanteen(StubServer s) {
         s.rule("bustreet/shop/get_canteen", call -> {
             for (JsonObject shop : s.store().select(s.collection("bustreet/shop/info_new"), new JsonObject(), false)) {

@@ -34,8 +34,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * biz-2: a user applies to open a shop (type, check-in category, region, logo, agreement; the form's checks) and then
- * sees the application, with its region's names, waiting for the platform; biz-3: a shop owner starts the merchant
+ * A user applies to open a shop (type, check-in category, region, logo, agreement; the form's checks) and then
+ * sees the application, with its region's names, waiting for the platform; a shop owner starts the merchant
  * account application (its checks; the profession picker is the finance module's screen) and views an application
  * already made (the fields under the names the form sends).
  */

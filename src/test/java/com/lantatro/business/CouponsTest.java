@@ -30,10 +30,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * biz-12: the merchant issues a coupon (the form's checks, the use and grant periods from the date pickers);
- * biz-13: it is listed under 进行中, not under 未开始;
- * biz-15: a customer opens the shop's coupon, claims it and shows its QR code;
- * biz-14: the merchant scans it, writes it off (an order amount under the coupon's threshold is refused) and finds
+ * The merchant issues a coupon (the form's checks, the use and grant periods from the date pickers);
+ * it is listed under 进行中, not under 未开始;
+ * a customer opens the shop's coupon, claims it and shows its QR code;
+ * the merchant scans it, writes it off (an order amount under the coupon's threshold is refused) and finds
  * it in the use records.
  */
 public class CouponsTest extends BusinessHarness {

@@ -31,8 +31,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * biz-7: the merchant adds, renames and hides a shop category (a name over six characters is refused);
- * biz-6: the merchant adds goods in a category with a photo, which wait for the platform's review, then, once
+ * The merchant adds, renames and hides a shop category (a name over six characters is refused);
+ * the merchant adds goods in a category with a photo, which wait for the platform's review, then, once
  * reviewed, takes them off the shelf and deletes them.
  */
 public class GoodsAndCategoriesTest extends BusinessHarness {

@@ -21,8 +21,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * biz-4: a merchant whose account the bank opened sees the balances (masked until shown), the bound bank and the
- * account's transactions with one's details; biz-5: the merchant withdraws with the wallet's payment password: the
+ * A merchant whose account the bank opened sees the balances (masked until shown), the bound bank and the
+ * account's transactions with one's details; the merchant withdraws with the wallet's payment password: the
  * bank stand-in answers "unavailable" until the bank's answer is set, then the withdrawal's result page opens.
  */
 public class MerchantAccountTest extends BusinessHarness {

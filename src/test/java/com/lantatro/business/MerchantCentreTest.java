@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * biz-1: the merchant centre shows the approved shop with its counts; the money features wait for a merchant
+ * The merchant centre shows the approved shop with its counts; the money features wait for a merchant
  * account (the dialog leads to the account application); a user with a pending shop application sees it, and a user
  * who is no merchant at all is offered the shop application.
  */

@@ -32,10 +32,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * biz-8: the merchant takes an offline payment for an unpaid order, ships it with an express company and number,
- * and cancels another with a reason (the forms' checks); biz-9: the merchant scans the pickup code the customer shows
- * and verifies the order with the customer's code (a wrong code is refused); biz-10: the merchant refunds a customer
- * with the bank's code; biz-11: the merchant sees today's receipts. The order search finds one customer's orders,
+ * The merchant takes an offline payment for an unpaid order, ships it with an express company and number,
+ * and cancels another with a reason (the forms' checks); the merchant scans the pickup code the customer shows
+ * and verifies the order with the customer's code (a wrong code is refused); the merchant refunds a customer
+ * with the bank's code; the merchant sees today's receipts. The order search finds one customer's orders,
  * from which a shipped order the customer refused is taken back (退货).
  */
 public class OrdersTest extends BusinessHarness {

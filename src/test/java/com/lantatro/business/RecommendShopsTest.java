@@ -31,8 +31,8 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * biz-21: a resident browses the recommended shops from the community tab, finds one by name and likes it;
- * biz-20: the resident recommends a local shop (type, region, door photo, reason; the form's checks), finds it in the
+ * A resident browses the recommended shops from the community tab, finds one by name and likes it;
+ * the resident recommends a local shop (type, region, door photo, reason; the form's checks), finds it in the
  * recommendation records and opens its details.
  */
 public class RecommendShopsTest extends BusinessHarness {

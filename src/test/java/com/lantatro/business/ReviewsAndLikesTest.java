@@ -13,8 +13,8 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * biz-16: the merchant replies to one customer review (an empty reply is refused) and ignores another; both leave
- * the 待回复 tab. biz-17: the merchant sees who liked the shop.
+ * The merchant replies to one customer review (an empty reply is refused) and ignores another; both leave
+ * the 待回复 tab. The merchant sees who liked the shop.
  */
 public class ReviewsAndLikesTest extends BusinessHarness {
 

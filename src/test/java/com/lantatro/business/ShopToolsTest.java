@@ -32,9 +32,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * biz-18: the merchant shows the shop's payment QR code; biz-19: the merchant reads the customers' consultations
+ * The merchant shows the shop's payment QR code; the merchant reads the customers' consultations
  * (the centre's badge counts those not yet read);
- * biz-22: the merchant posts a video from the centre (an album video, through the editor to the post form) and
+ * the merchant posts a video from the centre (an album video, through the editor to the post form) and
  * picks the goods to attach (found by keyword; an empty keyword is refused).
  */
 public class ShopToolsTest extends BusinessHarness {

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * door-1: in a community with Bluetooth locks, 一键开门 opens the lock screen; Bluetooth is asked for, the scan of
+ * In a community with Bluetooth locks, 一键开门 opens the lock screen; Bluetooth is asked for, the scan of
  * the lock SDK (a stand-in: no lock here) reports its failure, and 门禁列表 lists the user's doors.
  */
 public class BluetoothDoorTest extends DoorHarness {

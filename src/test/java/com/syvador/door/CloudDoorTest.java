@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertTrue;
 
 /**
- * door-2: in a community with cloud doors, 一键开门 lists the doors; a door opens where the door cloud holds its
+ * In a community with cloud doors, 一键开门 lists the doors; a door opens where the door cloud holds its
  * device, and the cloud's refusal shows for one it does not hold.
  */
 public class CloudDoorTest extends DoorHarness {

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * door-3: face access (the Mine tab's 人脸通行: the form, or the people once the user registered one). The owner registers a face: the form's
+ * Face access (the Mine tab's 人脸通行: the form, or the people once the user registered one). The owner registers a face: the form's
  * checks, then the person is created in the door cloud with the photo, granted the scenes of the house's project and
  * kept on the app's server, and the details show; 人脸通行 then opens the list. The list of people leads to one and deletes them. A community
  * without face access, or a user with three people, gets the hint instead of the form.

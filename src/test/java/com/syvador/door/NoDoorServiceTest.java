@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * door-4: in a community without a door service (no door type kept), 一键开门 opens the page that has only its title.
+ * In a community without a door service (no door type kept), 一键开门 opens the page that has only its title.
  */
 public class NoDoorServiceTest extends DoorHarness {
 

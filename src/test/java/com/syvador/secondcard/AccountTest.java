@@ -10,7 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * sc-2: the class-II account from the community tab's menu: its card number, its balance, the adverts and the
+ * The class-II account from the community tab's menu: its card number, its balance, the adverts and the
  * menu; a user whom the bank holds no such account for is told so.
  */
 public class AccountTest extends SecondCardHarness {

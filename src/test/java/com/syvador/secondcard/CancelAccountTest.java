@@ -9,7 +9,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertTrue;
 
 /**
- * sc-6: close the class-II account from its menu: confirmed (the dialog names the account's last digits), then the
+ * Close the class-II account from its menu: confirmed (the dialog names the account's last digits), then the
  * SMS code on the wallet's code pad, which asks the bank to close it (服务不可用 until the test sets its answer);
  * once closed the account's screen closes.
  */

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * sc-1: open a class-II account, step by step, from its route (the Mine tab's bh2_account opens it): the city and
+ * Open a class-II account, step by step, from its route (the Mine tab's bh2_account opens it): the city and
  * its bank branch, then the ID card, whose camera is a stand-in that is unavailable, so the job stops there; the
  * liveness step, reached by its route, fails the SenseTime stand-in's licence check and says so; the last step,
  * reached by its route with what the ID card step hands on, opens the account once the bank answers, and offers

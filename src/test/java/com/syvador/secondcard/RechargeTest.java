@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * sc-3: top up the signed class-II account from its screen: the amount's rule, the SMS code, the bank's answer
+ * Top up the signed class-II account from its screen: the amount's rule, the SMS code, the bank's answer
  * (服务不可用 until the test sets one), then the account's screen shows the balance the bank now tells; an account
  * not signed yet is sent to signing instead.
  */

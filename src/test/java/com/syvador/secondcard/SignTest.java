@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * sc-4: sign the withholding agreement from the account's menu: the SMS code the bank sends for it, whose answer
+ * Sign the withholding agreement from the account's menu: the SMS code the bank sends for it, whose answer
  * (its identity code and journal number) goes on with the code typed into the signing; then the result page.
  */
 public class SignTest extends SecondCardHarness {

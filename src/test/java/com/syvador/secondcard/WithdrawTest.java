@@ -8,7 +8,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * sc-5: withdraw from the class-II account by its screen's 提现 button: the account's details, the amount, the SMS
+ * Withdraw from the class-II account by its screen's 提现 button: the account's details, the amount, the SMS
  * code and the bank's answer (服务不可用 until the test sets one); then the account shows the balance the bank now
  * tells.
  */

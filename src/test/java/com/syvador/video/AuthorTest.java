@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 
 /**
- * vid-3: an author's page from the feed: the author's videos, a follow (counted among the author's followers and
+ * An author's page from the feed: the author's videos, a follow (counted among the author's followers and
  * listed in my follows, whose row opens the author's videos), and an unfollow once confirmed.
  */
 public class AuthorTest extends VideoHarness {

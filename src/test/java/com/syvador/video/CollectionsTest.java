@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * vid-5: from my video centre, the videos I collected and those I liked, each grid opening its videos in a feed.
+ * From my video centre, the videos I collected and those I liked, each grid opening its videos in a feed.
  */
 public class CollectionsTest extends VideoHarness {
 

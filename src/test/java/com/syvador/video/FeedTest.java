@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * vid-1: the short-video feed from the community tab: a video liked (a second like takes it back), collected, commented
+ * The short-video feed from the community tab: a video liked (a second like takes it back), collected, commented
  * (a reply threads under the comment it answers) and shared (QQ is not here); the home's tabs pick videos by what they
  * link to and by the authors followed.
  */

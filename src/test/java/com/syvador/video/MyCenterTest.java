@@ -16,7 +16,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * vid-4: my video centre from the video home (signed in): my card with my followers, my page, and the interaction
+ * My video centre from the video home (signed in): my card with my followers, my page, and the interaction
  * messages: what others did to my videos and to me, not what I did.
  */
 public class MyCenterTest extends VideoHarness {

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * vid-6: publishing from my video centre: recording is not available here (the recorder stand-in cancels); a video
+ * Publishing from my video centre: recording is not available here (the recorder stand-in cancels); a video
  * picked from the album (the media store) goes through the editor to the post form, which wants a text and a topic,
  * takes a category, uploads the video and publishes it; my page then shows it.
  */

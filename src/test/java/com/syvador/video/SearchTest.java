@@ -11,7 +11,7 @@ import com.syvador.video.mvp.ui.activity.SearchVideoActivity;
 import org.junit.Test;
 
 /**
- * vid-2: searching the videos from the video home: the topics show first; a topic, then a typed keyword, find the
+ * Searching the videos from the video home: the topics show first; a topic, then a typed keyword, find the
  * videos; an empty keyword is refused.
  */
 public class SearchTest extends VideoHarness {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertNull;
 
 /**
- * apt-1: the apartment home page, reached by its route: the user picks a city and sees that city's
+ * The apartment home page, reached by its route: the user picks a city and sees that city's
  * detached and central apartments.
  */
 public class ApartmentHomeTest extends AppHarness {

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * apt-11: cleaning booked from its screen (opened by Intent: nothing in the app starts it): the rented
+ * Cleaning booked from its screen (opened by Intent: nothing in the app starts it): the rented
  * address and the service fill in, the form asks for a cleaner and a time, the fees can be read, the order
  * is kept for the tenant.
  */

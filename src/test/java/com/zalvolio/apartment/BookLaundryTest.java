@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * apt-12: laundry booked from its screen (opened by Intent: nothing in the app starts it): the items
+ * Laundry booked from its screen (opened by Intent: nothing in the app starts it): the items
  * are counted on the item picker and come back to the form with their price, then a time, and the order is
  * kept.
  */

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * apt-14: a public area booked from its screen (opened by Intent: nothing in the app starts it): the area
+ * A public area booked from its screen (opened by Intent: nothing in the app starts it): the area
  * chosen on the area list fills its address and price, then a time and the contact; the booking is kept for the
  * area.
  */

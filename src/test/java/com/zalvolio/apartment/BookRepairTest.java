@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * apt-13: a repair booked from its screen (opened by Intent: nothing in the app starts it): the repair
+ * A repair booked from its screen (opened by Intent: nothing in the app starts it): the repair
  * class chosen on the form, the item, the description and a photo on the project picker (the photo uploaded),
  * then a time; the order is kept with the item, the description and the uploaded photo.
  */

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * apt-6: from an apartment the tenant books a viewing: the form checks name, mobile and time, then the
+ * From an apartment the tenant books a viewing: the form checks name, mobile and time, then the
  * viewing is kept for the apartment and listed in the personal centre at the time picked.
  */
 public class BookViewingTest extends ApartmentHarness {

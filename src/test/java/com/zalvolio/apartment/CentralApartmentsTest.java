@@ -18,7 +18,7 @@ import org.junit.Test;
 import java.util.Arrays;
 
 /**
- * apt-3: from the home page's 集中式公寓 the user narrows the list to a project, opens it, reads its house
+ * From the home page's 集中式公寓 the user narrows the list to a project, opens it, reads its house
  * types and the rooms of its buildings floor by floor, and opens a house type with its rentable rooms.
  */
 public class CentralApartmentsTest extends AppHarness {

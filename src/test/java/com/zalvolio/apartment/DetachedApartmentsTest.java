@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * apt-2: from the home page's 分散式公寓 the user narrows the list to a street, opens an apartment, keeps it
+ * From the home page's 分散式公寓 the user narrows the list to a street, opens an apartment, keeps it
  * among the favourites (a favourite kept before shows as such) and reads its payment options.
  */
 public class DetachedApartmentsTest extends AppHarness {

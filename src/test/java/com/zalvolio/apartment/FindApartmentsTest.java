@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * apt-4: the user finds apartments on the map (a marker's popup lists the apartment) or by a hot word or a
+ * The user finds apartments on the map (a marker's popup lists the apartment) or by a hot word or a
  * typed word in the search.
  */
 public class FindApartmentsTest extends AppHarness {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * apt-9: the tenant opens a lease from 我的合同, reads its handover list and fee items, signs it on the pad
+ * The tenant opens a lease from 我的合同, reads its handover list and fee items, signs it on the pad
  * (the picture is uploaded and the lease signed), after which the first payment is offered.
  */
 public class LeaseContractTest extends ApartmentHarness {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * apt-5: once the user's position is known, an apartment's address offers the map apps: an installed one is
+ * Once the user's position is known, an apartment's address offers the map apps: an installed one is
  * asked for the route from here to the apartment, a missing one's store page opens.
  */
 public class NavigateTest extends AppHarness {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * apt-10: the bills screen (opened by Intent: nothing in the app starts it): the tenant's unpaid
+ * The bills screen (opened by Intent: nothing in the app starts it): the tenant's unpaid
  * apartment bills, the paid ones from the title's choice, a bill's details, and the other bills' page.
  */
 public class PayBillsTest extends ApartmentHarness {

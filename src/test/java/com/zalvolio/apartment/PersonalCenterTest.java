@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * apt-8: the tenant's personal centre, from the home page's avatar: the viewings (one cancelled from there),
+ * The tenant's personal centre, from the home page's avatar: the viewings (one cancelled from there),
  * the reservations with the full list and a reservation's details, the lease contracts.
  */
 public class PersonalCenterTest extends ApartmentHarness {

@@ -24,7 +24,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 
 /**
- * apt-7: the tenant reserves a room of an apartment (the form's checks, the move-in and signing days on the
+ * The tenant reserves a room of an apartment (the form's checks, the move-in and signing days on the
  * calendar, the lease from the picker); the reservation waits for its deposit at the cashier; once paid, the
  * tenant signs it from its details.
  */

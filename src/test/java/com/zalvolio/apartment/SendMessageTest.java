@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * apt-16: a suggestion with a photo and a merchant review with stars, sent from their screen (opened by Intent:
+ * A suggestion with a photo and a merchant review with stars, sent from their screen (opened by Intent:
  * nothing in the app starts it); the suggestion is listed among mine with its photo.
  */
 public class SendMessageTest extends ApartmentHarness {

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * apt-15: the tenant's service orders (opened by Intent: nothing in the app starts it), a page per
+ * The tenant's service orders (opened by Intent: nothing in the app starts it), a page per
  * state: a submitted order read with its steps and cancelled with a reason; a done one evaluated, then listed
  * among the evaluated with its evaluation.
  */

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * cert-1, cert-3, cert-5, cert-6, cert-7: the certifications a user submits with a name and the SMS code of the
+ * The certifications a user submits with a name and the SMS code of the
  * signed-in mobile. The info screen's gate sends a user without the certification to its form; the submission waits
  * for review; once approved the info screen lists it and clears it.
  */

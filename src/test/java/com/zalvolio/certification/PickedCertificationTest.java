@@ -15,8 +15,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * cert-2: the enterprise employee's certification with the company address picked from the ERP's staff data of the
- * name and mobile; cert-4: the resident's certification with the community picked from those found for the name and
+ * The enterprise employee's certification with the company address picked from the ERP's staff data of the
+ * name and mobile; the resident's certification with the community picked from those found for the name and
  * mobile. Each waits for review; once approved its info screen lists it and clears it.
  */
 public class PickedCertificationTest extends CertificationHarness {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * comm-3: street affairs from the community tab's menu: a category's questions, asking one (the form's
+ * Street affairs from the community tab's menu: a category's questions, asking one (the form's
  * checks first), and the question coming back in the category's list and in "my questions".
  */
 public class CommunityAffairsTest extends CommunityHarness {

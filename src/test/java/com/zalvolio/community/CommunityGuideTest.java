@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * comm-2: the community guide from the community tab: categories, the guides of one and a guide's text, a keyword
+ * The community guide from the community tab: categories, the guides of one and a guide's text, a keyword
  * search that the search history keeps.
  */
 public class CommunityGuideTest extends CommunityHarness {

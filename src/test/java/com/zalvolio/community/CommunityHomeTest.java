@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * comm-1: the community tab from the app's start shows what the server holds, and a resident switches
+ * The community tab from the app's start shows what the server holds, and a resident switches
  * the default community.
  */
 public class CommunityHomeTest extends CommunityHarness {

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * comm-6: community medical services from the community tab's menu, opened only where the community
+ * Community medical services from the community tab's menu, opened only where the community
  * has a hospital; its entries lead to the medical module.
  */
 public class CommunityMedicalTest extends CommunityHarness {

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * comm-5: the community's hotlines by category from the community tab; a tapped number is dialled
+ * The community's hotlines by category from the community tab; a tapped number is dialled
  * after the user confirms (the dial intent goes to the host).
  */
 public class ServiceHotlineTest extends CommunityHarness {

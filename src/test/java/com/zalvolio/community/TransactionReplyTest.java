@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * comm-4: a community worker answers one resident's question and refuses another with a reason; the
+ * A community worker answers one resident's question and refuses another with a reason; the
  * resident sees both in "my questions".
  */
 public class TransactionReplyTest extends CommunityHarness {

@@ -29,8 +29,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * fam-1: a certified owner manages the family members (add with the form's checks, details, edit, delete);
- * fam-2: an owner not yet certified is sent to the certification notice, whose link explains how members get
+ * A certified owner manages the family members (add with the form's checks, details, edit, delete);
+ * an owner not yet certified is sent to the certification notice, whose link explains how members get
  * certified.
  */
 public class FamilyMembersTest extends AppHarness {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * fin-3: buying a product with the wallet's balance: the amount must be within the product's range and steps and
+ * Buying a product with the wallet's balance: the amount must be within the product's range and steps and
  * the balance; the bank checks the buyer's accounts, then buys with the SMS code. Nothing is bought that the bank
  * (here: the test) did not answer; a buyer without the accounts opens them with the purchase.
  */

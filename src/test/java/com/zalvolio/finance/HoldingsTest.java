@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * fin-4: my holdings from the home, one holding's details and buying it again; a holding the bank no longer
+ * My holdings from the home, one holding's details and buying it again; a holding the bank no longer
  * lists closes its details.
  */
 public class HoldingsTest extends FinanceHarness {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * fin-1: the finance home from the wallet: the products, the holdings' total and rows, the banner; a user
+ * The finance home from the wallet: the products, the holdings' total and rows, the banner; a user
  * without holdings is told so.
  */
 public class HomeTest extends FinanceHarness {

@@ -5,7 +5,7 @@ import com.zalvolio.finance.mvp.ui.activity.SilentActivity;
 import org.junit.Test;
 
 /**
- * fin-8: the silent liveness check (nothing in the app opens it: its route is opened): the SenseTime SDK stand-in
+ * The silent liveness check (nothing in the app opens it: its route is opened): the SenseTime SDK stand-in
  * fails its licence check, so the check never starts and the screen says so.
  */
 public class LivenessTest extends FinanceHarness {

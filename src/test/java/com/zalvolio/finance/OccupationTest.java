@@ -13,7 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * fin-7: the occupation picker as the wallet's supplement form uses it: a work type, then one of its occupations,
+ * The occupation picker as the wallet's supplement form uses it: a work type, then one of its occupations,
  * handed back to the form.
  */
 public class OccupationTest extends FinanceHarness {

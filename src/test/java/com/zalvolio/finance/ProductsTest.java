@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * fin-2: all products from the home, one product's details (rate, term, rules, the assessment questions); buying
+ * All products from the home, one product's details (rate, term, rules, the assessment questions); buying
  * needs the wallet: without it the user is offered to open it.
  */
 public class ProductsTest extends FinanceHarness {

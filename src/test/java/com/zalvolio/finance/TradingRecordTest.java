@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * fin-6: the finance transaction records from the home: all of them, the purchases, the withdrawals (part and
+ * The finance transaction records from the home: all of them, the purchases, the withdrawals (part and
  * whole); one record's details.
  */
 public class TradingRecordTest extends FinanceHarness {

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * fin-5: withdrawing a holding early: all of it (the amount must be the whole holding) or, with the switch, a part
+ * Withdrawing a holding early: all of it (the amount must be the whole holding) or, with the switch, a part
  * that leaves the minimum holding; each goes to its own bank call, which answers only what the bank (here: the
  * test) answered.
  */

@@ -21,8 +21,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * house-4: a signed-in user without any certification who opens a gated screen is told so and led to the
- * certifications; house-1: the owner's certification, from the ERP's properties of the owner to a submission
+ * A signed-in user without any certification who opens a gated screen is told so and led to the
+ * certifications; the owner's certification, from the ERP's properties of the owner to a submission
  * that waits for review.
  */
 public class CertificationTest extends HouseHarness {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * house-2: my certified houses (the main one, the others; a submission still under review is not one), a house's
+ * My certified houses (the main one, the others; a submission still under review is not one), a house's
  * details making it the main house, and deleting a certification.
  */
 public class MyPropertyTest extends HouseHarness {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * house-6: a certified owner publishes the lease of the main house with a photo (the form's checks first), finds it
+ * A certified owner publishes the lease of the main house with a photo (the form's checks first), finds it
  * again when coming back, and deletes it.
  */
 public class ReleaseLeaseTest extends HouseHarness {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * house-3: the bottom dialog that the property tab's house name opens lists my certified houses; tapping one
+ * The bottom dialog that the property tab's house name opens lists my certified houses; tapping one
  * makes it the main house, tells the screens (message 106) and closes; the tab then shows that house.
  */
 public class SelectHouseTest extends HouseHarness {

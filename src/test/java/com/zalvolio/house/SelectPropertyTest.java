@@ -16,7 +16,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 
 /**
- * house-5: registering a number the property ERP knows: the code screen leads to its properties; the one picked
+ * Registering a number the property ERP knows: the code screen leads to its properties; the one picked
  * goes on with the registration to the password screen.
  */
 public class SelectPropertyTest extends LoginHarness {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * int-2: a resident reads the doctor's answer to a post, likes the answer and the post, comments (not an empty one) and replies to
+ * A resident reads the doctor's answer to a post, likes the answer and the post, comments (not an empty one) and replies to
  * the doctor's comment, which the reply quotes.
  */
 public class ForumDetailTest extends InteractionHarness {

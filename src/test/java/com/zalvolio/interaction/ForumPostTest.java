@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * int-3: a resident posts a consultation with a category and a photo (the form's checks first); it is kept with the
+ * A resident posts a consultation with a category and a photo (the form's checks first); it is kept with the
  * category's name and the picture, and the forum's list shows it.
  */
 public class ForumPostTest extends InteractionHarness {

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * int-1: the online medical consultation forum from the community tab: a resident's own posts by category, liked and
+ * The online medical consultation forum from the community tab: a resident's own posts by category, liked and
  * unliked; a doctor (the Mine tab's 在线医生) sees everyone's posts and posts nothing.
  */
 public class ForumTest extends InteractionHarness {

@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class LoginJobsTest extends LoginHarness {
 
-    /** login-1: mobile + password; the agreement must be ticked; a wrong password shows the server's message. */
+    /** Mobile + password; the agreement must be ticked; a wrong password shows the server's message. */
     @Test
     public void logInWithMobileAndPassword() {
         String mobile = newMobile();
@@ -59,7 +59,7 @@ public class LoginJobsTest extends LoginHarness {
         assertEquals(mobile, DataHelper.getStringSF(application(), "account"));
     }
 
-    /** login-2: mobile mode -> slider captcha -> code screen -> the code the phone got -> quick login. */
+    /** Mobile mode -> slider captcha -> code screen -> the code the phone got -> quick login. */
     @Test
     public void logInWithSmsCode() {
         String mobile = newMobile();
@@ -84,7 +84,7 @@ public class LoginJobsTest extends LoginHarness {
         assertSignedInAs(mobile);
     }
 
-    /** login-3: QQ and WeChat hand the login on to their apps; neither is here, so nothing signs in. */
+    /** QQ and WeChat hand the login on to their apps; neither is here, so nothing signs in. */
     @Test
     public void logInWithQqOrWechatIsHandedToTheirApps() {
         LoginActivity login = openLogin();
@@ -101,7 +101,7 @@ public class LoginJobsTest extends LoginHarness {
         assertFalse(DataHelper.getBooleanSF(application(), "login", false));
     }
 
-    /** login-4: register -> slider -> code check -> (no property for the number) -> password -> signed in. */
+    /** Register -> slider -> code check -> (no property for the number) -> password -> signed in. */
     @Test
     public void registerANewAccount() {
         String mobile = newMobile();
@@ -131,7 +131,7 @@ public class LoginJobsTest extends LoginHarness {
         assertEquals("abc123", server().user(mobile).get("password").getAsString());
     }
 
-    /** login-5: forgotten password -> slider -> code -> new password; then the new password logs in. */
+    /** Forgotten password -> slider -> code -> new password; then the new password logs in. */
     @Test
     public void recoverAForgottenPassword() {
         String mobile = newMobile();
@@ -164,7 +164,7 @@ public class LoginJobsTest extends LoginHarness {
         assertSignedInAs(mobile);
     }
 
-    /** login-6: a menu entry that needs a user, tapped while signed out, brings up the login prompt; 去登录 opens the login screen. */
+    /** A menu entry that needs a user, tapped while signed out, brings up the login prompt; 去登录 opens the login screen. */
     @Test
     public void promptTheUserToLogIn() {
         String canteen = "食堂" + newMobile();

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * med-2: a property staff member reports the day's health status from 社区医疗 (每日健康状况上报, form 14), then
+ * A property staff member reports the day's health status from 社区医疗 (每日健康状况上报, form 14), then
  * finds the report in the record list and its answers in the detail. A required question left open stops the report.
  */
 public class HealthReportTest extends MedicalHarness {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertTrue;
 
 /**
- * med-1: the epidemic-prevention home page. Nothing in the app opens it: the module registers it as the route
+ * The epidemic-prevention home page. Nothing in the app opens it: the module registers it as the route
  * /medical/MedicalHomeFragment and as the provider MedicalInfoService (疫情防控), and MainActivity injects that
  * provider but builds no tab from it. So the test builds the page from its route as MainActivity builds its tab pages
  * and shows it over the started MainActivity: the epidemic figures (TianAPI), the service information, and an entry

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * med-6: a certified resident applies for a community medical service (from 社区医疗) or a special service (特约服务,
+ * A certified resident applies for a community medical service (from 社区医疗) or a special service (特约服务,
  * a menu item of the community tab) and sees the application in the service records.
  */
 public class MedicalServiceTest extends MedicalHarness {

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * med-3: a property staff member reports the day's personnel information from 社区医疗 (每日人员信息上报, form 13) and
+ * A property staff member reports the day's personnel information from 社区医疗 (每日人员信息上报, form 13) and
  * finds it in the record list; the daily reports are for property staff only.
  */
 public class PersonnelReportTest extends MedicalHarness {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertTrue;
 
 /**
- * med-4 and med-5: a certified resident looks up, from 社区医疗, the community's epidemic-control inspections and the
+ * A certified resident looks up, from 社区医疗, the community's epidemic-control inspections and the
  * property's daily disinfections that the ERP keeps, and opens one.
  */
 public class WorkRecordsTest extends MedicalHarness {

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * mine-2: from the Me tab's name, the account screen shows the user's record; a nickname longer than eight characters
+ * From the Me tab's name, the account screen shows the user's record; a nickname longer than eight characters
  * is refused, a shorter one is kept by the server and shown; a new avatar is kept as an upload, the record's headimage
  * its address.
  */

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 /**
- * mine-3: the account screen's 账户注销 leads to the closing choices; deleting the app account, confirmed, removes
+ * The account screen's 账户注销 leads to the closing choices; deleting the app account, confirmed, removes
  * the user on the server, ends the session on the phone and opens the login.
  */
 public class CloseAccountTest extends AppHarness {

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * mine-6: feedback with a photo, sent from the settings (意见反馈), is listed under 我的建议 with its photo; an empty
+ * Feedback with a photo, sent from the settings (意见反馈), is listed under 我的建议 with its photo; an empty
  * one is refused.
  */
 public class FeedbackTest extends AppHarness {

@@ -9,7 +9,7 @@ import com.zalvolio.newlifestyle.testing.AppHarness;
 import org.junit.Test;
 
 /**
- * mine-8: 房产认证 counts the user's certified houses and the members of the owner's family (not another owner's),
+ * 房产认证 counts the user's certified houses and the members of the owner's family (not another owner's),
  * and opens the houses and the family.
  */
 public class HousingCertificationTest extends AppHarness {

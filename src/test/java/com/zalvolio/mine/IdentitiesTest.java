@@ -14,7 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * mine-7: the identities mark the certifications the user holds (a property staff member here) and open that one's
+ * The identities mark the certifications the user holds (a property staff member here) and open that one's
  * info; the estate medal in the Me tab's header opens the medals (the resident's, the staff member's and the
  * platform's).
  */

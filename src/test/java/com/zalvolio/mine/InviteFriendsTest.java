@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * mine-10: 邀新有奖 from the Me tab: the reward of the friends the user invited who qualified (not another user's),
+ * 邀新有奖 from the Me tab: the reward of the friends the user invited who qualified (not another user's),
  * the friends (those still on the way under 未完成), and the invitation's QR code to show face to face.
  */
 public class InviteFriendsTest extends AppHarness {

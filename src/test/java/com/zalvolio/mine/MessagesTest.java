@@ -13,7 +13,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * mine-5: the message centre lists the message types with the unread count; a type lists its messages, and
+ * The message centre lists the message types with the unread count; a type lists its messages, and
  * 全部已读 marks them read.
  */
 public class MessagesTest extends AppHarness {

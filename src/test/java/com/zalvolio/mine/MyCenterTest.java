@@ -13,7 +13,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * mine-1: the Me tab shows the signed-in user's record and keeps the gates' flags from it.
+ * The Me tab shows the signed-in user's record and keeps the gates' flags from it.
  */
 public class MyCenterTest extends AppHarness {
 

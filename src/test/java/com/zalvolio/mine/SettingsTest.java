@@ -10,7 +10,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * mine-4: the settings show the service phone and site the server configures; logging out (confirmed) unbinds the
+ * The settings show the service phone and site the server configures; logging out (confirmed) unbinds the
  * push device and clears the session and the community kept on the phone.
  */
 public class SettingsTest extends AppHarness {

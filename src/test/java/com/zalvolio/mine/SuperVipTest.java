@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * mine-9: a user who is not a member, led from the Me tab's 超级会员 to the membership on sale, orders it (only once
+ * A user who is not a member, led from the Me tab's 超级会员 to the membership on sale, orders it (only once
  * the agreement is accepted); the order waits unpaid at the cashier, and the user is still no member. A member (as the
  * data file or a test sets one) is led to the membership's page with its expiry.
  */

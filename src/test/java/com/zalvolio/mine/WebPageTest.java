@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * mine-11: the wallet's introduction (了解详情 on the Me tab) opens in the app's web screen, from the agreements' host
+ * The wallet's introduction (了解详情 on the Me tab) opens in the app's web screen, from the agreements' host
  * as the settings point it (here the server stand-in).
  */
 public class WebPageTest extends AppHarness {

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * nb-6: a resident with a certified house and an open wallet applies to become an artisan from 社区匠人 → 我的 (a
+ * A resident with a certified house and an open wallet applies to become an artisan from 社区匠人 → 我的 (a
  * recent photo, the ID card the camera reads, education, phone, a skill with its certificate and a self
  * description); the page then says the application waits for review. The form asks for the photo first.
  */

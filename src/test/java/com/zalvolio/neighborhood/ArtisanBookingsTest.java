@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * nb-8: an artisan sees today's paid bookings under 社区匠人 → 订单, opens one, and at the customer's door scans the
+ * An artisan sees today's paid bookings under 社区匠人 → 订单, opens one, and at the customer's door scans the
  * customer's order code to complete the service; the booking moves to 已完成. A code that is not an order's is
  * refused once.
  */

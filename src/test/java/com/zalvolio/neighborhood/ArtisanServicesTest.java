@@ -16,7 +16,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertNull;
 
 /**
- * nb-2: a resident opens 社区匠人, sees the artisans' services on the plaza, searches them by keyword and finds the
+ * A resident opens 社区匠人, sees the artisans' services on the plaza, searches them by keyword and finds the
  * keyword again in the search history.
  */
 public class ArtisanServicesTest extends AppHarness {

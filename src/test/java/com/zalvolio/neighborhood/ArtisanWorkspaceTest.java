@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * nb-7: an approved artisan opens 社区匠人 → 我的, publishes a service (name, photo, duration, price per a unit of its own, a highlight) that
+ * An approved artisan opens 社区匠人 → 我的, publishes a service (name, photo, duration, price per a unit of its own, a highlight) that
  * then waits for review among the artisan's services, and sees what the served orders earned this month. The form
  * asks for the service name first.
  */

@@ -15,7 +15,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * nb-3: from 社区匠人's star artisans a resident opens the artisans' list, an artisan's page, follows the artisan and
+ * From 社区匠人's star artisans a resident opens the artisans' list, an artisan's page, follows the artisan and
  * finds the artisan under 我的关注.
  */
 public class ArtisansTest extends AppHarness {

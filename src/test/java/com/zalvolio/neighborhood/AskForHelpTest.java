@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * nb-10: a resident posts a help request from 邻里互助 (text, category, how long it stays open) and finds it on the
+ * A resident posts a help request from 邻里互助 (text, category, how long it stays open) and finds it on the
  * plaza; the form asks for the validity first.
  */
 public class AskForHelpTest extends AppHarness {

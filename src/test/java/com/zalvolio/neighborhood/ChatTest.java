@@ -30,7 +30,7 @@ import okhttp3.WebSocketListener;
 import static org.junit.Assert.assertTrue;
 
 /**
- * nb-15: a buyer chats with the seller of a flea-market item: the chat names the seller and the item, the buyer's
+ * A buyer chats with the seller of a flea-market item: the chat names the seller and the item, the buyer's
  * message reaches the seller's phone, the seller's answer shows in the chat and the talk is listed under 消息. A chat
  * opened with no topic type shows its messages too.
  */

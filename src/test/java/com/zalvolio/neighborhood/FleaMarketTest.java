@@ -14,7 +14,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * nb-12: a resident browses 跳蚤市场, opens a neighbour's idle item, wants it and goes to chat with the seller.
+ * A resident browses 跳蚤市场, opens a neighbour's idle item, wants it and goes to chat with the seller.
  */
 public class FleaMarketTest extends AppHarness {
 

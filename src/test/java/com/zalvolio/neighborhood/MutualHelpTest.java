@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * nb-9: a resident opens 邻里互助, finds a neighbour's help request on the plaza, wants to help and leaves a comment;
+ * A resident opens 邻里互助, finds a neighbour's help request on the plaza, wants to help and leaves a comment;
  * a reply to a comment stays under it and a later comment stands on its own.
  */
 public class MutualHelpTest extends AppHarness {

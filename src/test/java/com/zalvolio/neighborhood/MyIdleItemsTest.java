@@ -13,7 +13,7 @@ import com.zalvolio.newlifestyle.testing.AppHarness;
 import org.junit.Test;
 
 /**
- * nb-14: on 跳蚤市场's 我的 page a seller marks one item as sold, takes another down and deletes it.
+ * On 跳蚤市场's 我的 page a seller marks one item as sold, takes another down and deletes it.
  */
 public class MyIdleItemsTest extends AppHarness {
 

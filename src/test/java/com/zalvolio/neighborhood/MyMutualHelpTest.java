@@ -14,7 +14,7 @@ import org.junit.Test;
 
 
 /**
- * nb-11: on 邻里互助's 我的 page a resident marks one request as helped, takes another down and deletes it.
+ * On 邻里互助's 我的 page a resident marks one request as helped, takes another down and deletes it.
  */
 public class MyMutualHelpTest extends AppHarness {
 

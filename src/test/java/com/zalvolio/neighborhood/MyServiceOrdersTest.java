@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * nb-5: in 我的匠人 a resident cancels an unpaid order and rates a served one (the form wants a score first); the
+ * In 我的匠人 a resident cancels an unpaid order and rates a served one (the form wants a score first); the
  * list shows both changes. A paid order's details offer neither 取消 nor 去支付.
  */
 public class MyServiceOrdersTest extends AppHarness {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * nb-1: the 新服务 tab from the app's start shows the resident's header, the artisans' services and, on its second
+ * The 新服务 tab from the app's start shows the resident's header, the artisans' services and, on its second
  * page, the neighbours' help requests, as the server holds them; also the open idle items (跳蚤市场) and the
  * community's charity activities (社区公益活动).
  */

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * nb-4: a resident opens an artisan's service, picks a time slot, confirms the order (the wallet must be open) and
+ * A resident opens an artisan's service, picks a time slot, confirms the order (the wallet must be open) and
  * is taken to the wallet's cashier; the slot is no longer free. A service of 1.5 hours offers slots of 1.5 hours.
  */
 public class OrderServiceTest extends AppHarness {

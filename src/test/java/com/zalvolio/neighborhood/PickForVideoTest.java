@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * nb-17: a video posted from 跳蚤市场's 我的 links one of the resident's items on sale, and one posted from 社区匠人's
+ * A video posted from 跳蚤市场's 我的 links one of the resident's items on sale, and one posted from 社区匠人's
  * 我的 an artisan service on offer: the post form's picker lists them and the form shows the one picked.
  */
 public class PickForVideoTest extends AppHarness {

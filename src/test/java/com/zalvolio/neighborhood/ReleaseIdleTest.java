@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * nb-13: a resident puts an idle item up for sale from 跳蚤市场 (a photo, title, description, category and prices
+ * A resident puts an idle item up for sale from 跳蚤市场 (a photo, title, description, category and prices
  * on the price keypad); it waits for review among the resident's items. The form asks for a photo first.
  */
 public class ReleaseIdleTest extends AppHarness {

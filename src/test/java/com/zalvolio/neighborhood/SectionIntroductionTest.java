@@ -14,7 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * nb-16: 跳蚤市场's introduction (the operator's text for the section) opens from its title bar; the resident likes
+ * 跳蚤市场's introduction (the operator's text for the section) opens from its title bar; the resident likes
  * the service once.
  */
 public class SectionIntroductionTest extends AppHarness {

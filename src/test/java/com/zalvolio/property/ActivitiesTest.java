@@ -27,9 +27,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * prop-12: the resident signs up for a free community activity from the property tab (the form's checks first);
+ * The resident signs up for a free community activity from the property tab (the form's checks first);
  * the activity then shows as joined, with its people among the participants and, free, among the activities joined;
- * an activity found by its name; prop-13: the activities the resident joined and one's details; prop-14: an
+ * an activity found by its name; the activities the resident joined and one's details; an
  * organiser's activities, who signed up and one registration.
  */
 public class ActivitiesTest extends PropertyHarness {

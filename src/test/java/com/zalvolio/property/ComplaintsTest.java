@@ -22,8 +22,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * prop-6: the resident files a complaint about the house with its scope and type, and finds it in the work orders;
- * prop-7: a handled complaint's progress and the resident's rating of the handling.
+ * The resident files a complaint about the house with its scope and type, and finds it in the work orders;
+ * a handled complaint's progress and the resident's rating of the handling.
  */
 public class ComplaintsTest extends PropertyHarness {
 

@@ -15,8 +15,8 @@ import org.junit.Test;
 import static org.junit.Assert.assertTrue;
 
 /**
- * prop-8: the resident books one of the property's conference rooms (format, attendance, proposer, mobile, theme);
- * prop-9: the booking records, one booking's details and its approval steps.
+ * The resident books one of the property's conference rooms (format, attendance, proposer, mobile, theme);
+ * the booking records, one booking's details and its approval steps.
  */
 public class ConferenceRoomTest extends PropertyHarness {
 

@@ -25,8 +25,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * prop-18: the houses listed in the community from the property tab, narrowed by layout, one opened; prop-19: a
- * property company's application to go online, not passed, seen with its reason and resubmitted; prop-20: the
+ * The houses listed in the community from the property tab, narrowed by layout, one opened; a
+ * property company's application to go online, not passed, seen with its reason and resubmitted; the
  * company's collection account form, which asks for its bank first (the bank list is the business module's), and its
  * application, refused or none.
  */

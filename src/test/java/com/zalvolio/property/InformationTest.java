@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertFalse;
 
 /**
- * prop-10: the property's notices from the property tab's menu; the resident reads one and confirms reading it,
+ * The property's notices from the property tab's menu; the resident reads one and confirms reading it,
  * which the readers' count and list then show.
  */
 public class InformationTest extends PropertyHarness {

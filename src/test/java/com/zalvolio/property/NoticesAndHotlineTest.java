@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * prop-11: the property's public notices and one notice's text; prop-17: the property's hotlines from the property
+ * The property's public notices and one notice's text; the property's hotlines from the property
  * tab, a tapped number dialled after the resident confirms.
  */
 public class NoticesAndHotlineTest extends PropertyHarness {

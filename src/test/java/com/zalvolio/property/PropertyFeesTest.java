@@ -17,8 +17,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * prop-2: the resident pays the house's bills of the period: the order the server makes for the chosen bills goes
- * to the wallet's cashier with its total, and a bill's energy use; prop-3: the paid orders by year and one bill's details.
+ * The resident pays the house's bills of the period: the order the server makes for the chosen bills goes
+ * to the wallet's cashier with its total, and a bill's energy use; the paid orders by year and one bill's details.
  */
 public class PropertyFeesTest extends PropertyHarness {
 

@@ -16,8 +16,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * prop-1: the property tab from the app's start shows what the server holds for the resident's house (fees due,
- * menu, information, houses) and leads on to paying; prop-21: a menu entry the app has no screen for opens the
+ * The property tab from the app's start shows what the server holds for the resident's house (fees due,
+ * menu, information, houses) and leads on to paying; a menu entry the app has no screen for opens the
  * placeholder titled with its name.
  */
 public class PropertyHomeTest extends PropertyHarness {

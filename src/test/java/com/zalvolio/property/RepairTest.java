@@ -20,8 +20,8 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * prop-4: the resident reports a repair from the property tab's menu (house, category and description) and finds
- * it waiting for a worker in the repair records; prop-5: a done repair's details and the resident's rating of it.
+ * The resident reports a repair from the property tab's menu (house, category and description) and finds
+ * it waiting for a worker in the repair records; a done repair's details and the resident's rating of it.
  */
 public class RepairTest extends PropertyHarness {
 

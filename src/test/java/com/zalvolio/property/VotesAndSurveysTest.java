@@ -18,8 +18,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * prop-15: the resident votes in a running poll (a choice first), also in a selected poll from the property tab, and
- * then sees each option's votes; prop-16: the resident answers a satisfaction survey from the property tab and, opening
+ * The resident votes in a running poll (a choice first), also in a selected poll from the property tab, and
+ * then sees each option's votes; the resident answers a satisfaction survey from the property tab and, opening
  * it again, sees the score and answers.
  */
 public class VotesAndSurveysTest extends PropertyHarness {

@@ -17,7 +17,7 @@ import com.zalvolio.shop.mvp.ui.activity.SelectAreaActivity;
 import org.junit.Test;
 
 /**
- * shop-12: a new delivery address: the form names the first missing field, the region is picked level
+ * A new delivery address: the form names the first missing field, the region is picked level
  * by level, the saved address is listed and can be made the default.
  */
 public class AddressTest extends ShopHarness {
@@ -57,7 +57,7 @@ public class AddressTest extends ShopHarness {
         assertEquals("3011", saved.get("city").getAsString());
     }
 
-    /** shop-12: an address edited and saved without the region picker keeps its province, city and district. */
+    /** An address edited and saved without the region picker keeps its province, city and district. */
     @Test
     public void editAnAddressKeepsItsRegion() {
         String mobile = signIn("\"nickname\":\"买家\"", "1");
@@ -74,7 +74,7 @@ public class AddressTest extends ShopHarness {
         assertEquals("301/3011/30111", saved.get("province").getAsString() + "/" + saved.get("city").getAsString() + "/" + saved.get("district").getAsString());
     }
 
-    /** shop-12: 设为默认 makes an address the only default one, which the list marks 默认. */
+    /** 设为默认 makes an address the only default one, which the list marks 默认. */
     @Test
     public void makeAnAddressTheDefault() {
         String mobile = signIn("\"nickname\":\"买家\"", "1");

@@ -25,7 +25,7 @@ import org.junit.Test;
 /** After a purchase, from my orders on the Me tab: reviewing received goods, and asking a refund of a paid order and taking it back. */
 public class AfterSaleTest extends ShopHarness {
 
-    /** shop-14: a received order's 评价 lists its goods; a rated, written review is kept and the order no longer waits for one. */
+    /** A received order's 评价 lists its goods; a rated, written review is kept and the order no longer waits for one. */
     @Test
     public void reviewReceivedGoods() {
         String mobile = signIn("\"nickname\":\"买家\"", "1");
@@ -65,7 +65,7 @@ public class AfterSaleTest extends ShopHarness {
         assertEquals(orderId, comment.get("order_id").getAsString());
     }
 
-    /** shop-15: a paid order's 申请退款 sends the chosen reason; the refund is listed, and taken back from its details. */
+    /** A paid order's 申请退款 sends the chosen reason; the refund is listed, and taken back from its details. */
     @Test
     public void askARefundAndTakeItBack() {
         record("order/orderReturn/preview", "{\"return_reasons\":[\"不想要了\",\"买错了\"],\"return_mode\":\"原路退回\"}");

@@ -16,7 +16,7 @@ import com.zalvolio.shop.mvp.ui.activity.OrderManageActivity;
 import org.junit.Test;
 
 /**
- * shop-17: the community canteen from the shop tab's menu shows its shop and menu; two of a dish go to the order
+ * The community canteen from the shop tab's menu shows its shop and menu; two of a dish go to the order
  * page with the ways it serves them, and the order opens, unpaid, at the wallet's cashier; from the canteen's
  * orders, its details cancel it.
  */

@@ -22,7 +22,7 @@ import com.zalvolio.shop.mvp.ui.fragment.LogisticsFragment;
 import org.junit.Test;
 
 /**
- * shop-11: the chosen cart line goes to the order page with my address; submitting opens the order,
+ * The chosen cart line goes to the order page with my address; submitting opens the order,
  * unpaid, empties the cart line and leads to the wallet's cashier with the order's amount.
  */
 public class CheckOutTest extends ShopHarness {
@@ -48,7 +48,7 @@ public class CheckOutTest extends ShopHarness {
         assertTrue(cartLines(mobile).isEmpty());
     }
 
-    /** shop-11, shop-13: the order placed shows in my orders with what it costs, and opens with its way of delivery. */
+    /** The order placed shows in my orders with what it costs, and opens with its way of delivery. */
     @Test
     public void thePlacedOrderInMyOrders() {
         String mobile = signIn("\"nickname\":\"买家\"", "1");
@@ -72,7 +72,7 @@ public class CheckOutTest extends ShopHarness {
         assertEquals("20.00", ((TextView) view(details, R.id.tv_total_price)).getText().toString());
     }
 
-    /** shop-11: 配送方式 opens the choice of the ways of delivery. */
+    /** 配送方式 opens the choice of the ways of delivery. */
     @Test
     public void chooseTheWayOfDelivery() {
         String mobile = signIn("\"nickname\":\"买家\"", "1");

@@ -34,7 +34,7 @@ public class CouponsTest extends ShopHarness {
         return null;
     }
 
-    /** shop-22: a coupon a local shop grants is listed (with the categories) and claimed once; then it leads to use. */
+    /** A coupon a local shop grants is listed (with the categories) and claimed once; then it leads to use. */
     @Test
     public void claimACouponOfALocalShop() {
         String mobile = signIn("\"nickname\":\"领券人\"", "1");
@@ -55,7 +55,7 @@ public class CouponsTest extends ShopHarness {
         assertEquals("0", myCoupon(mobile, "name", name).get("is_use").getAsString());
     }
 
-    /** shop-23: my card pack lists what I may still collect (not what expired); its details give a release code as a QR code. */
+    /** My card pack lists what I may still collect (not what expired); its details give a release code as a QR code. */
     @Test
     public void releaseCodeOfMyCardPack() {
         String mobile = signIn("\"nickname\":\"领用人\"", "1");

@@ -16,7 +16,7 @@ import com.zalvolio.shop.R;
 import org.junit.Test;
 
 /**
- * shop-33: the household-service popup (its route has no caller in the app), opened over the running app, shows the
+ * The household-service popup (its route has no caller in the app), opened over the running app, shows the
  * service's description; its price leads to the service's goods page.
  */
 public class HouseholdServiceTest extends ShopHarness {

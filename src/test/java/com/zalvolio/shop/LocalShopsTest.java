@@ -23,7 +23,7 @@ import org.junit.Test;
  */
 public class LocalShopsTest extends ShopHarness {
 
-    /** shop-16: the group-buy list shows its goods; a group-buy link opens that group buy's details. */
+    /** The group-buy list shows its goods; a group-buy link opens that group buy's details. */
     @Test
     public void groupBuyListAndDetails() {
         String name = unique("团购鸡蛋");
@@ -38,7 +38,7 @@ public class LocalShopsTest extends ShopHarness {
         awaitShown(details, group);
     }
 
-    /** shop-16: 立即购买 opens the group buy's order with its preview; one more share goes to the cashier. */
+    /** 立即购买 opens the group buy's order with its preview; one more share goes to the cashier. */
     @Test
     public void buyAGroupBuyNow() {
         signIn("\"nickname\":\"买家\"", "1");
@@ -64,7 +64,7 @@ public class LocalShopsTest extends ShopHarness {
         assertEquals(25.6, cashier.getDoubleExtra("TOTAL", 0), 0.001);
     }
 
-    /** shop-20: a shop link opens its storefront with the shop's name; 点赞 likes the shop. */
+    /** A shop link opens its storefront with the shop's name; 点赞 likes the shop. */
     @Test
     public void aShopsStorefront() {
         signIn("\"nickname\":\"买家\"", "1");
@@ -77,7 +77,7 @@ public class LocalShopsTest extends ShopHarness {
         await("the like", like::isChecked);
     }
 
-    /** shop-21: the featured mall of a shop lists its goods. */
+    /** The featured mall of a shop lists its goods. */
     @Test
     public void featuredMallGoods() {
         String name = unique("精选套餐");
@@ -89,7 +89,7 @@ public class LocalShopsTest extends ShopHarness {
         await("the goods", () -> row(view(mall, R.id.rcl_type_two), name) != null);
     }
 
-    /** shop-29: the insurance products are listed. */
+    /** The insurance products are listed. */
     @Test
     public void insuranceProducts() {
         String title = unique("意外险");

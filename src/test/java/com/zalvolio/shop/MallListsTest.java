@@ -30,7 +30,7 @@ import org.junit.Test;
  */
 public class MallListsTest extends ShopHarness {
 
-    /** shop-2: a category link lists its goods; a row opens the goods page. The JD categories show their first level. */
+    /** A category link lists its goods; a row opens the goods page. The JD categories show their first level. */
     @Test
     public void browseCategoriesAndTheirGoods() {
         String category = unique("粮油");
@@ -47,7 +47,7 @@ public class MallListsTest extends ShopHarness {
         awaitShown((ProductDetailsActivity) nextStartedActivity(), name);
     }
 
-    /** shop-2: a search from the categories lists the goods whose text holds the word, and no others. */
+    /** A search from the categories lists the goods whose text holds the word, and no others. */
     @Test
     public void searchTheGoodsOfAWord() {
         String word = unique("铸铁");
@@ -66,7 +66,7 @@ public class MallListsTest extends ShopHarness {
         assertNull(row(found, bowl));
     }
 
-    /** shop-2: goods priced in whole yuan (no decimals) are found by a search and open their page, the price shown as 99.00. */
+    /** Goods priced in whole yuan (no decimals) are found by a search and open their page, the price shown as 99.00. */
     @Test
     public void searchFindsGoodsPricedInWholeYuan() {
         String name = unique("整价炒锅");
@@ -85,7 +85,7 @@ public class MallListsTest extends ShopHarness {
         awaitShown((ProductDetailsActivity) nextStartedActivity(), "99.00");
     }
 
-    /** shop-3: the discount zone lists its goods. */
+    /** The discount zone lists its goods. */
     @Test
     public void discountZoneListsItsGoods() {
         String name = unique("红包商品");
@@ -97,7 +97,7 @@ public class MallListsTest extends ShopHarness {
         await("the goods", () -> row(view(mall, R.id.rcl_type_two), name) != null);
     }
 
-    /** shop-4: the Super-VIP goods list, a price without decimals too. */
+    /** The Super-VIP goods list, a price without decimals too. */
     @Test
     public void vipGoodsAreListed() {
         String name = unique("会员商品");
@@ -109,7 +109,7 @@ public class MallListsTest extends ShopHarness {
         server().store().remove(server().collection("shop/search"), wholePriced);
     }
 
-    /** shop-5: the home tab's seconds-kill "more" opens the group list titled 秒杀 with the spike goods, and no others. */
+    /** The home tab's seconds-kill "more" opens the group list titled 秒杀 with the spike goods, and no others. */
     @Test
     public void secondsKillGoodsFromTheHomeTab() {
         String name = unique("秒杀商品");
@@ -130,7 +130,7 @@ public class MallListsTest extends ShopHarness {
         return goods.substring(0, goods.length() - 1) + ",\"is_spike\":" + onSale + "}";
     }
 
-    /** shop-6: a promoted-goods link lists the Dataoke pool's goods (one single goods would open its page instead). */
+    /** A promoted-goods link lists the Dataoke pool's goods (one single goods would open its page instead). */
     @Test
     public void promotedGoodsFromTheDataokePool() {
         String name = unique("推广好物");
@@ -142,7 +142,7 @@ public class MallListsTest extends ShopHarness {
         assertTrue(shows(row(view(list, R.id.public_rlv), name), "已售1.2万"));
     }
 
-    /** shop-7: the JD recommendations show my interest categories as tabs and the recommended goods. */
+    /** The JD recommendations show my interest categories as tabs and the recommended goods. */
     @Test
     public void recommendedGoodsWithMyCategories() {
         String mine = unique("数码");

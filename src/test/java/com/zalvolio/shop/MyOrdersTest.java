@@ -17,7 +17,7 @@ import com.zalvolio.shop.mvp.ui.activity.OrderManageActivity;
 import org.junit.Test;
 
 /**
- * shop-13: my orders: an unpaid order can be cancelled (after the confirm dialog), a shipped one
+ * My orders: an unpaid order can be cancelled (after the confirm dialog), a shipped one
  * received; the server keeps the new states and the list follows them.
  */
 public class MyOrdersTest extends ShopHarness {
@@ -46,7 +46,7 @@ public class MyOrdersTest extends ShopHarness {
         await("the received order", () -> status(mobile, shippedId) == 3);
     }
 
-    /** shop-13: an order's detail, reloaded once the order has shipped, shows its bottom bar again. */
+    /** An order's detail, reloaded once the order has shipped, shows its bottom bar again. */
     @Test
     public void aDetailReloadedAfterShippingShowsTheBottomBar() {
         String mobile = signIn("\"nickname\":\"买家\"", "1");

@@ -14,7 +14,7 @@ import com.zalvolio.shop.mvp.ui.activity.SurroundingCommercialActivity;
 import org.junit.Test;
 
 /**
- * shop-19: the living circle (便民生活圈) opens from the shop tab's menu; its search button opens the shops
+ * The living circle (便民生活圈) opens from the shop tab's menu; its search button opens the shops
  * around, listed as the screen opens, and a shop name narrows them, also when the list is pulled again.
  */
 public class NearbyShopsTest extends ShopHarness {

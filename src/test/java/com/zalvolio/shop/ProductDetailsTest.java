@@ -16,7 +16,7 @@ import com.zalvolio.shop.mvp.ui.fragment.ShareGoodsDialogFragment;
 import org.junit.Test;
 
 /**
- * shop-8: a goods item's page shows it; adding it to the cart through the specification dialog keeps a
+ * A goods item's page shows it; adding it to the cart through the specification dialog keeps a
  * cart line of the chosen count on the server.
  */
 public class ProductDetailsTest extends ShopHarness {
@@ -38,7 +38,7 @@ public class ProductDetailsTest extends ShopHarness {
         assertEquals(2, cartLines(mobile).get(0).get("goods_number").getAsInt());
     }
 
-    /** shop-9: the share sheet's second entry opens the goods' poster with its name and price. */
+    /** The share sheet's second entry opens the goods' poster with its name and price. */
     @Test
     public void shareAGoodsPoster() {
         String name = unique("蜂蜜柚子茶");

@@ -24,7 +24,7 @@ import java.util.Date;
  */
 public class RechargeTest extends ShopHarness {
 
-    /** shop-25: a wrong number is refused; the chosen amount for my number goes to the cashier, unpaid. */
+    /** A wrong number is refused; the chosen amount for my number goes to the cashier, unpaid. */
     @Test
     public void topUpAPhone() {
         String mobile = signInWithWallet();
@@ -45,7 +45,7 @@ public class RechargeTest extends ShopHarness {
         assertEquals("待支付", kept.get("state_desc").getAsString());
     }
 
-    /** shop-26: the oil card is added (its number is asked for), then the chosen amount for it goes to the cashier. */
+    /** The oil card is added (its number is asked for), then the chosen amount for it goes to the cashier. */
     @Test
     public void topUpAnOilCard() {
         signInWithWallet();
@@ -67,7 +67,7 @@ public class RechargeTest extends ShopHarness {
         assertEquals(card, recharges().get(0).getAsJsonObject().get("card_name").getAsString());
     }
 
-    /** shop-26: 切换 lists my oil cards: 选择 takes one for the top-up, delete removes one once confirmed. */
+    /** 切换 lists my oil cards: 选择 takes one for the top-up, delete removes one once confirmed. */
     @Test
     public void chooseAndDeleteMyOilCards() {
         String mobile = signInWithWallet();
@@ -99,7 +99,7 @@ public class RechargeTest extends ShopHarness {
                 .filter(c -> uid.equals(c.getAsJsonObject().get("uid").getAsString())).count());
     }
 
-    /** shop-27: a PetroChina card is bound (name asked for), its balance shows, and its recharge goes to the cashier. */
+    /** A PetroChina card is bound (name asked for), its balance shows, and its recharge goes to the cashier. */
     @Test
     public void rechargeABoundPetroChinaCard() {
         String mobile = signInWithWallet();
@@ -123,7 +123,7 @@ public class RechargeTest extends ShopHarness {
         assertEquals(card, recharges().get(0).getAsJsonObject().get("card_name").getAsString());
     }
 
-    /** shop-28: my phone top-ups of this month and what the paid ones came to; last month's stay out. */
+    /** My phone top-ups of this month and what the paid ones came to; last month's stay out. */
     @Test
     public void myRechargeRecords() {
         String mobile = signInWithWallet();

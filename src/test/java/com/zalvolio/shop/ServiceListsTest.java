@@ -18,7 +18,7 @@ import org.junit.Test;
  */
 public class ServiceListsTest extends ShopHarness {
 
-    /** shop-30: the rentals are listed; one is booked online (下单) with my name and phone. */
+    /** The rentals are listed; one is booked online (下单) with my name and phone. */
     @Test
     public void rentalsAreListed() {
         String mobile = signIn("\"nickname\":\"租客\"", "1");
@@ -42,7 +42,7 @@ public class ServiceListsTest extends ShopHarness {
         assertEquals("91", server().store().records(server().collection("property/house/lease_submit")).get(0).getAsJsonObject().get("article_id").getAsString());
     }
 
-    /** shop-30: a menu link to a rental no longer listed opens its page without details; its phone button then asks nothing. */
+    /** A menu link to a rental no longer listed opens its page without details; its phone button then asks nothing. */
     @Test
     public void phoneOfARentalNoLongerListed() {
         Activity details = fromShopMenu("pro_house_detail", "999999", "");
@@ -51,7 +51,7 @@ public class ServiceListsTest extends ShopHarness {
         assertTrue(!details.isFinishing());
     }
 
-    /** shop-18: the canteen's meal orders for the staff. */
+    /** The canteen's meal orders for the staff. */
     @Test
     public void mealOrdersForTheStaff() {
         signIn("\"nickname\":\"食堂员工\"", "1");
@@ -62,7 +62,7 @@ public class ServiceListsTest extends ShopHarness {
         await("the meal order", () -> row(view(list, R.id.mRecyclerView), who) != null);
     }
 
-    /** shop-24: the staff find a pickup order by its owner, and hand it out against its code (a wrong code is refused). */
+    /** The staff find a pickup order by its owner, and hand it out against its code (a wrong code is refused). */
     @Test
     public void handOutAParcelAgainstItsCode() {
         signIn("\"nickname\":\"物业员工\"", "1");
@@ -85,7 +85,7 @@ public class ServiceListsTest extends ShopHarness {
         await("the order handed out", () -> shows(row(list, owner), "已领用"));
     }
 
-    /** shop-31: my lease orders list what I leased; a row opens its details. */
+    /** My lease orders list what I leased; a row opens its details. */
     @Test
     public void myLeaseOrders() {
         String mobile = signIn("\"nickname\":\"租客\"", "1");
@@ -97,7 +97,7 @@ public class ServiceListsTest extends ShopHarness {
         awaitShown(nextStartedActivity(), "新路3号");
     }
 
-    /** shop-32: the 新服务 tab's "more" opens the life news from the news API. */
+    /** The 新服务 tab's "more" opens the life news from the news API. */
     @Test
     public void lifeNews() {
         String title = unique("健康小知识");

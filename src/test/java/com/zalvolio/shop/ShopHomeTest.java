@@ -14,7 +14,7 @@ import com.zalvolio.shop.mvp.ui.fragment.HomeFragment;
 import org.junit.Test;
 
 /**
- * shop-1: the 新商业 tab shows the group-buy menu, the recommended goods and the cart's count; a
+ * The 新商业 tab shows the group-buy menu, the recommended goods and the cart's count; a
  * recommended goods item opens its detail page.
  */
 public class ShopHomeTest extends ShopHarness {

@@ -16,7 +16,7 @@ import com.zalvolio.shop.mvp.ui.fragment.HomeFragment;
 import org.junit.Test;
 
 /**
- * shop-10: the cart (from the shop tab's cart button) lists my goods; plus raises a line's count on the
+ * The cart (from the shop tab's cart button) lists my goods; plus raises a line's count on the
  * server; checkout wants a chosen line first.
  */
 public class ShoppingCartTest extends ShopHarness {
@@ -44,7 +44,7 @@ public class ShoppingCartTest extends ShopHarness {
         assertEquals(1, cartLines(mobile).size());
     }
 
-    /** shop-10, shop-11: once the order is placed the reloaded cart has no chosen line and no total left. */
+    /** Once the order is placed the reloaded cart has no chosen line and no total left. */
     @Test
     public void noChosenLineLeftAfterTheOrder() {
         String mobile = signIn("\"nickname\":\"买家\"", "1");

@@ -8,7 +8,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * wal-3: the wallet from the community tab's menu: the balance, the bound card and the wallet number; a user
+ * The wallet from the community tab's menu: the balance, the bound card and the wallet number; a user
  * the bank has no account for is sent to open one.
  */
 public class BalanceTest extends WalletHarness {

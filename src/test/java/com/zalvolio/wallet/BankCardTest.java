@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * wal-6: the bound bank card and the wallet's own account number from the wallet's rows; the number copies.
+ * The bound bank card and the wallet's own account number from the wallet's rows; the number copies.
  */
 public class BankCardTest extends WalletHarness {
 

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * wal-8: closing the wallet: confirmed, then the payment password (checked against the account's) before the
+ * Closing the wallet: confirmed, then the payment password (checked against the account's) before the
  * bank is asked to close it, reached from the Mine tab: account management, 账户注销, 注销渤金钱包.
  */
 public class CancelAccountTest extends WalletHarness {

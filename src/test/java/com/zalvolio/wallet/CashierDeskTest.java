@@ -20,7 +20,7 @@ import java.util.Locale;
 import static org.junit.Assert.assertEquals;
 
 /**
- * wal-9 (and wal-2's entry): paying an order at the cashier desk. The balance follows the open_account flag
+ * Paying an order at the cashier desk. The balance follows the open_account flag
  * as the Mine tab keeps it: not opened offers to open, 2 asks for the missing personal information, 1 pays
  * with the SMS code the bank sends. Each channel without its app reports it; nothing is paid that the test
  * did not set. (A tall screen, so that every pay method is laid out.)

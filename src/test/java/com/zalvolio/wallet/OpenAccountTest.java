@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * wal-1 and wal-2: opening the wallet (it needs the ID photos, and the camera stand-in gives none: it says it is
+ * Opening the wallet (it needs the ID photos, and the camera stand-in gives none: it says it is
  * unavailable and comes back cancelled, so opening stops there), rebinding the wallet's card (payment password,
  * the new card's bank, SMS code, the bank's answer: the same card too binds only with it, and a card the bank told
  * nothing of has no bank), and supplementing the personal information (the account as the bank holds it;

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * wal-7: the payment password from the wallet's payment management: changing it (the old one checked
+ * The payment password from the wallet's payment management: changing it (the old one checked
  * against the account's, the new one twice), and resetting a forgotten one (card, holder, SMS code).
  */
 public class PasswordTest extends WalletHarness {

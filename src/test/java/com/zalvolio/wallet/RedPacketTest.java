@@ -15,7 +15,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /**
- * wal-12: my red packets: the amounts by kind, then the records, all or by income and spending.
+ * My red packets: the amounts by kind, then the records, all or by income and spending.
  */
 public class RedPacketTest extends WalletHarness {
 

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * wal-10: a shop's payment code scanned from the Mine tab's 扫一扫 (its result comes back to MainActivity, request
+ * A shop's payment code scanned from the Mine tab's 扫一扫 (its result comes back to MainActivity, request
  * 101): the shop, the amount and a remark become the user's order at the cashier desk.
  */
 public class ScanPayTest extends WalletHarness {

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * wal-11: the wallet's trading records, from the wallet's row: the user's own records only.
+ * The wallet's trading records, from the wallet's row: the user's own records only.
  */
 public class TradingRecordTest extends WalletHarness {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * wal-4 and wal-5: top up the wallet from the bound card (转入) and withdraw to it (转出), from the wallet's
+ * Top up the wallet from the bound card (转入) and withdraw to it (转出), from the wallet's
  * buttons: the amount's rule, the payment password on the dialog, the bank's answer. Nothing moves that the
  * test did not set: the bank's transfer answers "服务不可用" until then, whatever a data file holds.
  */

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * app-6: the update check that MyApplication configures asks the server and offers a newer version. The Mine tab's
+ * The update check that MyApplication configures asks the server and offers a newer version. The Mine tab's
  * settings screen starts it (the version row).
  */
 public class UpdateCheckTest extends AppHarness {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * app-4: the WeChat callbacks. Nothing in the app starts WXEntryActivity: WeChat does, by Intent, with the app
+ * The WeChat callbacks. Nothing in the app starts WXEntryActivity: WeChat does, by Intent, with the app
  * running or not, so the tests start it so.
  */
 public class WXEntryActivityTest extends AppHarness {

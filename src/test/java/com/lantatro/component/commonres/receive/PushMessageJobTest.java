@@ -8,7 +8,7 @@ import com.lantatro.component.testing.RouteHarness;
 import org.junit.Test;
 
 /**
- * comp-1: on the started app (MyApplication and its modules' configuration), a push notification
+ * On the started app (MyApplication and its modules' configuration), a push notification
  * that the user opens reaches MyMessageReceiver (registered in the manifest), goes through
  * MessageJumpUtils and opens the screen its jump_type names.
  */

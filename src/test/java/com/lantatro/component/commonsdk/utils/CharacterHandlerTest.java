@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The rule behind the scanned-code dispatch (app-3): an app code is JSON, anything else opens as a web page. */
+/** The rule behind the scanned-code dispatch: an app code is JSON, anything else opens as a web page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CharacterHandlerTest {

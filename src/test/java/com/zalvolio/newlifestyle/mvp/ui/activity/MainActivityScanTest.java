@@ -13,7 +13,7 @@ import org.junit.Test;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * app-3: the result of the scan that the Mine tab starts (request 101), dispatched by MainActivity.
+ * The result of the scan that the Mine tab starts (request 101), dispatched by MainActivity.
  */
 public class MainActivityScanTest extends RouteHarness {
 

@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class MainActivityTest extends AppHarness {
 
-    /** app-1 and app-5: the tabs of the modules in the build, tab 1 in front, location tracking started. */
+    /** The tabs of the modules in the build, tab 1 in front, location tracking started. */
     @Test
     public void startShowsTheModulesTabsAndTracksTheLocation() {
         List<String> expected = new ArrayList<>();
@@ -67,7 +67,7 @@ public class MainActivityTest extends AppHarness {
         assertEquals(101, shadowOf(location).getLastForegroundNotificationId());
     }
 
-    /** app-1: back once warns, back again within 2 s closes the app. */
+    /** Back once warns, back again within 2 s closes the app. */
     @Test
     public void backTwiceWithinTwoSecondsExits() {
         MainActivity main = startApp();
@@ -79,7 +79,7 @@ public class MainActivityTest extends AppHarness {
     }
 
     /**
-     * app-2 and comp-2: a web link opens the screen its type names (ClassJumpUtils) and saves the
+     * A web link opens the screen its type names (ClassJumpUtils) and saves the
      * referral, with the session; the server's refusal is shown.
      */
     @Test
