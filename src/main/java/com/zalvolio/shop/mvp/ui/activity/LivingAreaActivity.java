@@ -331,15 +331,13 @@ public class LivingAreaActivity extends BaseActivity<LivingAreaPresenter> implem
 
                 // The seek bar range is the scrollable overflow. Example: range 2000 px and extent
                 // 1080 px give a max of 920, so progress 920 puts the thumb at the right edge.
-                int cal1 = widthRange - widthExtend;
-                int cal2 = totalDx;
-                Log.i("dx------", widthRange + "****" + widthExtend + "****" + cal2 + "xxx=" + dx);
+                Log.i("dx------", widthRange + "****" + widthExtend + "****" + totalDx + "xxx=" + dx);
                 // The thumb is cast to GradientDrawable, so the seek bar's thumb resource must be
                 // a shape drawable or this line throws. Its size is reset to 40 by 10 px on every
                 // scroll.
                 GradientDrawable gd = (GradientDrawable) seekbar.getThumb();
                 gd.setSize(40, 10);
-                seekbar.setMax(cal1);
+                seekbar.setMax(widthRange - widthExtend);
                 // A zero dx sets the thumb back to 0 but leaves totalDx unchanged, so the next
                 // real scroll continues from the stored total.
                 if (dx == 0) {
@@ -347,11 +345,11 @@ public class LivingAreaActivity extends BaseActivity<LivingAreaPresenter> implem
                 } else if (dx > 0) {
                     //向右滑动
                     Log.i("dx------", "右滑");
-                    seekbar.setProgress(Math.abs(cal2));
+                    seekbar.setProgress(Math.abs(totalDx));
                 } else if (dx < 0) {
                     //向左滑动
                     Log.i("dx------", "左滑");
-                    seekbar.setProgress(Math.abs(cal2));
+                    seekbar.setProgress(Math.abs(totalDx));
                 }
             }
         });
