@@ -208,7 +208,7 @@ public class LivingAreaActivity extends BaseActivity<LivingAreaPresenter> implem
                 // Distance over which the toolbar fades in: 200 dp in pixels. Example: at 3x
                 // density this is 600 px, so scrollY 300 gives scale 0.5 and alpha (int)(255 *
                 // 0.5) = 127.
-                int dp50 = ArmsUtils.dip2px(mActivity, 200);
+                int fadeDistance = ArmsUtils.dip2px(mActivity, 200);
                 // At the very top, the transparent look with the image title, search icon and
                 // light status bar text is restored.
                 if (scrollY <= 0) {
@@ -228,9 +228,9 @@ public class LivingAreaActivity extends BaseActivity<LivingAreaPresenter> implem
                     // A transparent toolbar sits over the banner, so the status bar uses light
                     // text. The opaque branch below switches to dark text.
                     mImmersionBar.statusBarDarkFont(false).init();
-                } else if (scrollY > 0 && scrollY <= dp50) {
+                } else if (scrollY > 0 && scrollY <= fadeDistance) {
                     //渐变阶段
-                    float scale = (float) scrollY / dp50;
+                    float scale = (float) scrollY / fadeDistance;
                     int alpha = (int) (255 * scale);
                     toolbarBackground.mutate().setAlpha(alpha);
                     publicToolbarTitle.setAlpha(scale);
