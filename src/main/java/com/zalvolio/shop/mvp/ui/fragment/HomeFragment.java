@@ -287,12 +287,12 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 //可见区域的宽度
-                int offsetX = rlvMenu.computeHorizontalScrollExtent();
+                int extentX = rlvMenu.computeHorizontalScrollExtent();
                 //总长度
                 int rangeX = rlvMenu.computeHorizontalScrollRange();
                 // When the whole menu fits in the visible width there is nothing to scroll, so the
                 // indicator bar is hidden.
-                if (offsetX >= rangeX) {
+                if (extentX >= rangeX) {
                     seekbar.setVisibility(View.GONE);
                 } else {
                     // totalDx accumulates the negated horizontal scroll, so its absolute value is
@@ -300,7 +300,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                     // then dx=30 leave totalDx at -130 and progress at 130. The value is only
                     // correct if every scroll event passes through here.
                     totalDx = totalDx - dx;
-                    Log.i("dx------", rangeX + "****" + offsetX + "****" + totalDx + "xxx=" + dx);
+                    Log.i("dx------", rangeX + "****" + extentX + "****" + totalDx + "xxx=" + dx);
 
                     GradientDrawable gradientDrawable = (GradientDrawable) seekbar.getThumb();
 
@@ -311,7 +311,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                     // minus visible width. For example, a range of 1500 px with a visible extent
                     // of 1080 px gives a max of 420, so progress maps one-to-one onto scrolled
                     // pixels.
-                    seekbar.setMax(rangeX - offsetX);
+                    seekbar.setMax(rangeX - extentX);
 
                     // A dx of 0 resets the thumb to the start. Both nonzero branches set the same
                     // progress, abs(totalDx).
