@@ -363,7 +363,7 @@ public class ShopInfoFragment extends BaseFragment<ShopInfoPresenter> implements
     @Override
     protected void onEventRefresh(Message msg) {
         // like state of the shop changed
-        if ((int) msg.what == 241) {
+        if (msg.what == 241) {
           ctvLike.toggle();
           ctvLike.setText(ctvLike.isChecked() ? "已赞" : "点赞");
         }
@@ -399,7 +399,7 @@ public class ShopInfoFragment extends BaseFragment<ShopInfoPresenter> implements
             bundle.putString("shop_id", shop_id);
             bundle.putString("title", "商业服务活动");
             // community_id is forwarded only when a non-empty value is stored.
-            String community_id = (String) DataHelper.getStringSF(mActivity, "community_id");
+            String community_id = DataHelper.getStringSF(mActivity, "community_id");
             if (!TextUtils.isEmpty(community_id)) bundle.putString("community_id", community_id);
             ARouterUtils.navigation("/property/CommunityListActivity", bundle);
         }else if(i == R.id.tv_phone_num){
