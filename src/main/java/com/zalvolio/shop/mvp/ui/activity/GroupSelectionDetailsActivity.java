@@ -349,7 +349,7 @@ public class GroupSelectionDetailsActivity extends BaseActivity<GroupSelectionDe
         // Every 100 ms, whole days are shown separately in tvDay. With less than one day left, it
         // is hidden but still takes up its space.
         countdownView.setOnCountdownIntervalListener(100, (cv, remainTime) -> {
-            int day = (int) cv.getDay();
+            int day = cv.getDay();
             tvDay.setVisibility(day > 0 ? View.VISIBLE : View.INVISIBLE);
             if (day > 0) {
                 tvDay.setText(day + "天");
