@@ -166,7 +166,7 @@ public class ProductAllCommentsActivity extends BaseActivity<ProductAllCommentsP
         String[] split = child.getValue().split(",");
         RxTextTool.getBuilder(split[0] + "  ")
                   .append(split[1])
-                  .setProportion((float) (10.0f / 13.0f))
+                  .setProportion(10.0f / 13.0f)
                   .into(tv);
         return tv;
       }
