@@ -90,10 +90,10 @@ public class SecondsKillGoodsActivity extends BaseActivity<SecondsKillGoodsPrese
                         .build());
                 holder.setText(R.id.tv_product_name,item.getName());
 
-                TextView tvSellingPrice = (TextView) holder.getView(R.id.tv_selling_price);
+                TextView tvSellingPrice = holder.getView(R.id.tv_selling_price);
                 tvSellingPrice.setTypeface(typeface);
                 tvSellingPrice.setText("￥"+item.getPrice());
-                TextView tvOriginalPrice = (TextView) holder.getView(R.id.tv_original_price);
+                TextView tvOriginalPrice = holder.getView(R.id.tv_original_price);
                 tvOriginalPrice.setText("￥"+item.getMarket_price());
                 // setFlags replaces every paint flag with strike-through, so anti-aliasing must be
                 // turned back on afterwards.
