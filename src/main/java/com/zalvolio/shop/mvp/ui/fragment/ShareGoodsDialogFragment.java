@@ -207,7 +207,7 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment {
 
         ViewHolder(LayoutInflater inflater, ViewGroup parent) {
             super(inflater.inflate(R.layout.fragment_sharedialog_list_dialog_item, parent, false));
-            text = (TextView) itemView.findViewById(R.id.text);
+            text = itemView.findViewById(R.id.text);
             mImageView = itemView.findViewById(R.id.iv_tab_icon);
             itemView.setOnClickListener(
                     v -> {
