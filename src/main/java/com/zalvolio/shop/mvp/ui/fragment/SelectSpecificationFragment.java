@@ -196,7 +196,7 @@ public class SelectSpecificationFragment extends BaseDialogFragment<SelectSpecif
                     tagLayout.setOnTagSelectListener((parent, selectedList) -> {
                         if (selectedList.size() > 0) {
                             // Only the first selected index is used.
-                            SpecificationValue specValue = (SpecificationValue) tagLayoutAdapter.getItem((Integer) selectedList.get(0));
+                            SpecificationValue specValue = (SpecificationValue) tagLayoutAdapter.getItem(selectedList.get(0));
                             specValue.setSelect(true);
 
                             tvPrice.setText(specValue.format_price);
