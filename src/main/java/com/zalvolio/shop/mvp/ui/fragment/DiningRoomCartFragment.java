@@ -231,8 +231,7 @@ public class DiningRoomCartFragment extends BaseDialogFragment<DiningRoomCartPre
         // Swaps in the new cart and refreshes only the totals. The listed rows are not rebuilt
         // from it.
         if (object instanceof ModelShopCart) {
-            ModelShopCart tModelShopCart = (ModelShopCart) object;
-            mModelShopCart = tModelShopCart;
+            mModelShopCart = (ModelShopCart) object;
             showCart();
         }
     }
