@@ -952,7 +952,7 @@ public class CheckOutActivity extends BaseActivity<CheckOutPresenter> implements
             // Because the bundle is shared, these keys also reach later navigations that use it.
             bundle.putString("ADDRESS_SELECT", currentAddressId);
             bundle.putString("SHIPPING_CODE",shippingBean.getShipping_code());
-            ARouterUtils.navigation(mActivity, "/shop/AddressManagerActivity", bundle, 102);
+            ARouterUtils.navigation(mActivity, "/shop/AddressManagerActivity", bundle, REQUESTCODE_ADDRESS_SELECT);
         } else if (id == R.id.tv_shipping_method) {
             if (shippingBean == null) {
                 showMessage("没有可以选择的配送方式");
