@@ -214,13 +214,13 @@ public class PrepaidRechargeActivity extends BaseActivity<PrepaidRechargePresent
                     try {
                         if (data != null) {
                             Uri uri = data.getData();
-                            ContentResolver reContentResolverol = getContentResolver();
+                            ContentResolver contentResolver = getContentResolver();
                             Cursor cursor = null;
                             String contactPhone = null;
                             if (uri != null) {
                                 // data1 is the phone number column of the picked contact row. The
                                 // loop keeps the value from the last row.
-                                cursor = reContentResolverol.query(uri, new String[]{"display_name", "data1"}, null, null, null);
+                                cursor = contentResolver.query(uri, new String[]{"display_name", "data1"}, null, null, null);
                             }
                             while (cursor.moveToNext()) {
                                 contactPhone = cursor.getString(cursor.getColumnIndex("data1"));
