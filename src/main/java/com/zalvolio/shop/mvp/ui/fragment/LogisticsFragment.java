@@ -152,8 +152,8 @@ public class LogisticsFragment extends BaseDialogFragment<LogisticsPresenter> im
                 }
                 helper.getConvertView().setSelected(mShippingSelect == helper.getAdapterPosition());
                 helper.setText(R.id.tv_name, item.getShipping_name());
-                CheckedTextView CheckedTextView2 = helper.getView(R.id.tv_name);
-                CheckedTextView2.setChecked(mShippingSelect == helper.getAdapterPosition());
+                CheckedTextView tvName = helper.getView(R.id.tv_name);
+                tvName.setChecked(mShippingSelect == helper.getAdapterPosition());
 
                 CheckedTextView mCheckText = helper.getView(R.id.tv_price);
                 mCheckText.setChecked(mShippingSelect == helper.getAdapterPosition());
