@@ -54,12 +54,12 @@ public class ShoppingCartModel extends BaseModel implements ShoppingCartContract
     @Override
     public Observable<ResultBean<TotalBean>> getCartUpdate(Map<String, Object> params) {
         // Needs mApplication, so this must not run after onDestroy.
-        String stringSF = DataHelper.getStringSF(mApplication, "coid");
+        String coid = DataHelper.getStringSF(mApplication, "coid");
         // Only a non-empty stored "coid" is added. With none stored, params goes out unchanged.
         // Otherwise the caller's map is changed in place and any "coid" it held is overwritten, so
         // the map must be mutable.
-        if (!TextUtils.isEmpty(stringSF)) {
-            params.put("coid", stringSF);
+        if (!TextUtils.isEmpty(coid)) {
+            params.put("coid", coid);
         }
         return mRepositoryManager.obtainRetrofitService(ApiService.class).getCartUpdate(params);
     }
