@@ -61,10 +61,10 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
     /**
      * 取消订单
      */
-    public void cancelOrder(Map<String, Object> orderId) {
+    public void cancelOrder(Map<String, Object> params) {
         // On success this navigates from the current foreground activity taken from AppManager,
         // not from the view. It uses request code 100.
-        mModel.cancelOrder(orderId).compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<ResultBean>(mErrorHandler) {
+        mModel.cancelOrder(params).compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<ResultBean>(mErrorHandler) {
             @Override
             public void onNext(ResultBean bean) {
                 if (bean.getStatus().getSucceed()) {
@@ -85,8 +85,8 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
     /**
      * 确认收货
      */
-    public void confirmAffirmReceived(Map<String, Object> orderId) {
-        mModel.confirmAffirmReceived(orderId).compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<ResultBean>(mErrorHandler) {
+    public void confirmAffirmReceived(Map<String, Object> params) {
+        mModel.confirmAffirmReceived(params).compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<ResultBean>(mErrorHandler) {
             @Override
             public void onNext(ResultBean bean) {
                 if (bean.getStatus().getSucceed()) {
@@ -105,7 +105,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
                     bundle.putBoolean("isOrder", true);
                     // Reads "order_id" from the same map that was sent in the request. The caller
                     // must store it as a String, or this cast throws ClassCastException.
-                    bundle.putString("ORDER_ID", (String) orderId.get("order_id"));
+                    bundle.putString("ORDER_ID", (String) params.get("order_id"));
                     ARouterUtils.navigation(mAppManager.getCurrentActivity(), "/wallet/PayResultActivity", bundle, 100);
                 } else {
                     // On failure this posts what 229 with the error text in obj and does not call
