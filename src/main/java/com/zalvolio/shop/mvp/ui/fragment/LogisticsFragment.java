@@ -129,9 +129,9 @@ public class LogisticsFragment extends BaseDialogFragment<LogisticsPresenter> im
         }).setOnItemClickListener((adapter, view, position) -> {
             // The old index is saved first so both the old and the new rows are rebound: one
             // clears its check and the other sets it. Clicking the selected row rebinds it twice.
-            int integer = mSelect;
+            int previousPosition = mSelect;
             mSelect = position;
-            mTagsAdapter.notifyItemChanged(integer);
+            mTagsAdapter.notifyItemChanged(previousPosition);
             mTagsAdapter.notifyItemChanged(mSelect);
         });
         mTags.addItemDecoration(new VerticalDividerItemDecoration.Builder(getActivity())
@@ -163,9 +163,9 @@ public class LogisticsFragment extends BaseDialogFragment<LogisticsPresenter> im
                 helper.setText(R.id.tv_price, item.getShipping_fee() == 0.00 ? "包邮" : ("运费" + item.getFormat_shipping_fee()));
             }
         }).setOnItemClickListener((adapter, view, position) -> {
-            int integer = mShippingSelect;
+            int previousPosition = mShippingSelect;
             mShippingSelect = position;
-            mAdapter.notifyItemChanged(integer);
+            mAdapter.notifyItemChanged(previousPosition);
             mAdapter.notifyItemChanged(mShippingSelect);
         });
         mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
