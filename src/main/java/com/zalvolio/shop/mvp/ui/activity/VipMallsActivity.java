@@ -370,12 +370,12 @@ public class VipMallsActivity extends BaseActivity<VipMallsPresenter> implements
           viewHolder.flowDiscount.setAdapter(discountAdapter);
           viewHolder.flowDiscount.setOnTagSelectListener((parent, selectedList) -> {
             if (selectedList.size() > 0) {
-              Integer integer = selectedList.get(0);
-              SingleTextBean item = (SingleTextBean) discountAdapter.getItem(integer);
+              Integer selectedIndex = selectedList.get(0);
+              SingleTextBean item = (SingleTextBean) discountAdapter.getItem(selectedIndex);
               // Only the first selected tag is used. Indices follow singleTextBeans: 1–3 send
               // filter[intro] as new, best or hot and drop the other two flags. 0 and 4 set their
               // own key to 1 and drop filter[intro].
-              switch (integer) {
+              switch (selectedIndex) {
                 case 1:
                 case 2:
                 case 3:
