@@ -51,7 +51,7 @@ public interface CheckOutContract {
         /**
          * Takes two strings instead of a map, and yields an ArrayList to match showExpressAddress.
          */
-        Observable<ResultBean<ArrayList<ExpressAddressBean>>> queryExpressAddress(String sign, String id);
+        Observable<ResultBean<ArrayList<ExpressAddressBean>>> queryExpressAddress(String addressId, String shopId);
 
         /**
          * The final submission's PayResultBean payload has the type that showPayResult takes.

@@ -86,11 +86,11 @@ public class CheckOutModel extends BaseModel implements CheckOutContract.Model {
     }
 
     /**
-     * Passes s and s1 to the service in this order; swapping the arguments changes the request.
+     * Passes addressId and shopId to the service in this order; swapping the arguments changes the request.
      */
     @Override
-    public Observable<ResultBean<ArrayList<ExpressAddressBean>>> queryExpressAddress(String s, String s1) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).queryExpressAddress(s, s1);
+    public Observable<ResultBean<ArrayList<ExpressAddressBean>>> queryExpressAddress(String addressId, String shopId) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).queryExpressAddress(addressId, shopId);
     }
 
     /**

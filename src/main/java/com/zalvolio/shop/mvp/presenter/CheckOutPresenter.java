@@ -95,8 +95,8 @@ public class CheckOutPresenter extends BasePresenter<CheckOutContract.Model, Che
     /**
      * 查询增值物流网点状态
      */
-    public void queryExpressAddress(String shipping_code,String ids) {
-        mModel.queryExpressAddress(shipping_code,ids)
+    public void queryExpressAddress(String addressId,String shopId) {
+        mModel.queryExpressAddress(addressId,shopId)
                 .compose(RxUtils.applySchedulers(mRootView,true))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<ArrayList<ExpressAddressBean>>>(mErrorHandler) {
                     @Override
