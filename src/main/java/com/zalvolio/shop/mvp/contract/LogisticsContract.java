@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * getAddressList takes a parameter map, and queryExpressAddress takes area and logistics number as
+ * getAddressList takes a parameter map, and queryExpressAddress takes address id and shop id as
  * separate strings. The View receives the lists without their ResultBean wrapper.
  */
 public interface LogisticsContract {
@@ -26,7 +26,7 @@ public interface LogisticsContract {
     interface Model extends IModel {
         Observable<ResultBean<List<AddressBean>>> getAddressList(Map<String, Object> map);
 
-        Observable<ResultBean<ArrayList<ExpressAddressBean>>> queryExpressAddress( String area, String logisticsNumber);
+        Observable<ResultBean<ArrayList<ExpressAddressBean>>> queryExpressAddress( String addressId, String shopId);
 
     }
 }

@@ -49,8 +49,8 @@ public class LogisticsModel extends BaseModel implements LogisticsContract.Model
     }
 
     @Override
-    public Observable<ResultBean<ArrayList<ExpressAddressBean>>> queryExpressAddress(String city, String query) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).queryExpressAddress(city,query);
+    public Observable<ResultBean<ArrayList<ExpressAddressBean>>> queryExpressAddress(String addressId, String shopId) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).queryExpressAddress(addressId,shopId);
     }
 
     @Override

@@ -53,8 +53,8 @@ public class LogisticsPresenter extends BasePresenter<LogisticsContract.Model, L
     /**
      * 自提点
      */
-    public void queryExpressAddress(String area, String logisticsNumber) {
-        mModel.queryExpressAddress(area, logisticsNumber)
+    public void queryExpressAddress(String addressId, String shopId) {
+        mModel.queryExpressAddress(addressId, shopId)
                 .compose(RxUtils.applySchedulers(mRootView, true))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<ArrayList<ExpressAddressBean>>>(mErrorHandler) {
                     @Override
