@@ -199,7 +199,7 @@ public class NeighborhoodHomeFragment extends BaseFragment<NeighborhoodHomePrese
      * The toolbar background drawable, already mutated. Its alpha is driven by the scroll
      * position.
      */
-    private Drawable drawable_2;
+    private Drawable toolbarBackground;
     private ImmersionBar mImmersionBar;
     /**
      * Tab last seen by onTabReselect. It starts at 0 to match the tab styled as selected in
@@ -252,19 +252,19 @@ public class NeighborhoodHomeFragment extends BaseFragment<NeighborhoodHomePrese
         // mutate() gives this toolbar its own drawable state. Without it, the alpha change could
         // also show on other views that share the same background resource. The toolbar starts
         // fully transparent.
-        drawable_2 = publicToolbar.getBackground();
-        drawable_2.mutate().setAlpha(0);
+        toolbarBackground = publicToolbar.getBackground();
+        toolbarBackground.mutate().setAlpha(0);
         mImmersionBar = ImmersionBar.with(this);
         mImmersionBar.init();
         // Three zones by scroll offset: at the top, inside the banner height, and past it.
         nestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             // Read on every scroll event because the banner's height is only known after layout.
-            int height_x = bannerTop.getHeight();
+            int bannerHeight = bannerTop.getHeight();
             // Back at the top the toolbar is transparent again. The white header and light
             // status-bar text are restored only for a logged-in user with a community, which
             // matches the look initToolbarState gives that state.
             if (scrollY <= 0) {   //设置标题的背景颜色
-                drawable_2.mutate().setAlpha(0);
+                toolbarBackground.mutate().setAlpha(0);
                 if (DataHelper.getBooleanSF(mActivity, "login", false) && !TextUtils.isEmpty(DataHelper.getStringSF(mActivity, "community_id"))) {
                     //设置状态栏字体的颜色
                     if (ImmersionBar.isSupportStatusBarDarkFont()) {
@@ -280,21 +280,21 @@ public class NeighborhoodHomeFragment extends BaseFragment<NeighborhoodHomePrese
                     tvPropertyName1.setBackgroundResource(R.drawable.public_property_name_bg);
                     ivMessage.setBackgroundResource(R.drawable.icon_my_msg_white);
                 }
-            } else if (scrollY > 0 && scrollY <= height_x) { //滑动距离小于banner图的高度时，设置背景和字体颜色颜色透明度渐变
+            } else if (scrollY > 0 && scrollY <= bannerHeight) { //滑动距离小于banner图的高度时，设置背景和字体颜色颜色透明度渐变
                 // Fade in proportion to scroll. For example, a banner 300px high at scrollY 150
                 // gives scale 0.5, and 255 * 0.5 = 127.5 becomes alpha 127. This branch needs 0 <
-                // scrollY <= height_x, so height_x is at least 1 here and never divides by zero. A
+                // scrollY <= bannerHeight, so bannerHeight is at least 1 here and never divides by zero. A
                 // zero-height banner sends every positive scroll to the opaque branch.
-                float scale = (float) scrollY / height_x;
+                float scale = (float) scrollY / bannerHeight;
                 float alpha = (255 * scale);
-                drawable_2.mutate().setAlpha((int) alpha);
+                toolbarBackground.mutate().setAlpha((int) alpha);
                 if (DataHelper.getBooleanSF(mActivity, "login", false) && !TextUtils.isEmpty(DataHelper.getStringSF(mActivity, "community_id"))) {
                     tvPropertyName.setAlpha(scale);
                     tvPropertyName1.setAlpha(scale);
                 }
             } else {
                 //背景设为不透明
-                drawable_2.mutate().setAlpha(255);
+                toolbarBackground.mutate().setAlpha(255);
                 // Past the banner the toolbar is opaque. The header switches to dark text, the
                 // yellow message icon and dark status-bar text so it stays readable. Users who are
                 // logged out or have no community already use this dark look.
@@ -533,9 +533,9 @@ public class NeighborhoodHomeFragment extends BaseFragment<NeighborhoodHomePrese
         // service details and anything else is treated as an article.
         mCommunityBuildersAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (adapter.getItem(position) instanceof CommunityBuildersServiceBean) {
-                CommunityBuildersServiceBean enter = (CommunityBuildersServiceBean) adapter.getItem(position);
+                CommunityBuildersServiceBean serviceBean = (CommunityBuildersServiceBean) adapter.getItem(position);
                 ARouter.getInstance().build("/neighborhood/ServiceDetailsActivity")
-                        .withString("service_id", enter.getId())
+                        .withString("service_id", serviceBean.getId())
                         .withTransition(R.anim.push_right_in, R.anim.push_right_out)
                         .navigation(mActivity, 100);
             } else {
@@ -609,9 +609,9 @@ public class NeighborhoodHomeFragment extends BaseFragment<NeighborhoodHomePrese
             }
         };
         mNeighborhoodWatchAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ServiceInfoEntity enter = (ServiceInfoEntity) adapter.getItem(position);
+            ServiceInfoEntity serviceInfo = (ServiceInfoEntity) adapter.getItem(position);
             ARouter.getInstance().build("/property/InformationDetailsActivity")
-                    .withString("id", enter.getId())
+                    .withString("id", serviceInfo.getId())
                     .withTransition(R.anim.push_right_in, R.anim.push_right_out)
                     .navigation(mActivity, 100);
         });
