@@ -101,12 +101,12 @@ public class NeighborhoodHomePresenter extends BasePresenter<NeighborhoodHomeCon
                     }
                 });
         //底部导航栏
-        Map<String, Object> map2 = new HashMap<>();
-        map2.put("navtype", 40);
-        map2.put("location", "index_bottom");
+        Map<String, Object> bottomNavigationParams = new HashMap<>();
+        bottomNavigationParams.put("navtype", 40);
+        bottomNavigationParams.put("location", "index_bottom");
         // The bottom bar uses the same call as the top navigation, told apart only by navtype 40
         // and location "index_bottom".
-        mModel.getNavigationBar(map2)
+        mModel.getNavigationBar(bottomNavigationParams)
                 .compose(RxUtils.applySchedulers(mRootView, pullToRefresh))
                 .subscribe(new ErrorHandleSubscriber<BannerBean>(mErrorHandler) {
                     @Override
