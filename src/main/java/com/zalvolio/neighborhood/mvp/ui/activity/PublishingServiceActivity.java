@@ -844,25 +844,25 @@ public class PublishingServiceActivity extends BaseActivity<PublishingServicePre
    */
   @Override
   public void showServiceSelected(Map<String, String> strings) {
-    List<String> one = new ArrayList<>();
-    List<String> onId = new ArrayList<>();
+    List<String> names = new ArrayList<>();
+    List<String> ids = new ArrayList<>();
     for (String key : strings.keySet()) {
-      one.add(strings.get(key));
-      onId.add(key);
+      names.add(strings.get(key));
+      ids.add(key);
     }
-    if (one.size() > 0) {
+    if (names.size() > 0) {
       mPickerView = new OptionsPickerBuilder(mActivity, (options1, options2, options3, v) -> {
-        tvServiceProject.setText(one.get(options1));
-        dataMap.put("cate_id", onId.get(options1));
+        tvServiceProject.setText(names.get(options1));
+        dataMap.put("cate_id", ids.get(options1));
       })
           .setCancelColor(getResources().getColor(R.color.public_textColorSecondly))
           .setSubmitColor(getResources().getColor(R.color.public_textColor))
           .setLineSpacingMultiplier(2f)
           .build();
-      mPickerView.setPicker(one);
+      mPickerView.setPicker(names);
       // Preselects the first category, so cate_id is set even if the picker is never opened.
-      tvServiceProject.setText(one.get(0));
-      dataMap.put("cate_id", onId.get(0));
+      tvServiceProject.setText(names.get(0));
+      dataMap.put("cate_id", ids.get(0));
     }
   }
 
