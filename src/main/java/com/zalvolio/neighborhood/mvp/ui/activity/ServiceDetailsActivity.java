@@ -615,9 +615,9 @@ public class ServiceDetailsActivity extends BaseActivity<ServiceDetailsPresenter
     public void showSucceed(SingleTextBean msg) {
         // Notifies other screens listening for what 214. This screen's own onEventRefresh does
         // nothing.
-        Message message1 = new Message();
-        message1.what = 214;
-        EventBusManager.getInstance().post(message1);
+        Message message = new Message();
+        message.what = 214;
+        EventBusManager.getInstance().post(message);
 
         Bundle bundle = new Bundle();
         // The button still shows the action just taken, because no reload has happened yet. For
