@@ -59,6 +59,7 @@ import com.zalvolio.neighborhood.mvp.contract.ServiceDetailsContract;
 import com.zalvolio.neighborhood.mvp.model.entity.ArtisanServiceInfoBean;
 import com.zalvolio.neighborhood.mvp.presenter.ServiceDetailsPresenter;
 import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -467,7 +468,7 @@ public class ServiceDetailsActivity extends BaseActivity<ServiceDetailsPresenter
                     }
                 })
                 .setIndicator(new NumIndicator(mActivity))
-                .setIndicatorGravity(2)
+                .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
                 .addBannerLifecycleObserver(this);
 
         tvTitle.setText(data.getCate_name());
