@@ -121,7 +121,7 @@ public class MutualSearchActivity extends BaseActivity<MutualSearchPresenter> im
                         .imageView(helper.getView(R.id.civ_head_img))
                         .build());
 
-                BaseQuickAdapter adapter1 = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.public_item_img, item.getImg_list()) {
+                BaseQuickAdapter imgAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.public_item_img, item.getImg_list()) {
                     @Override
                     protected void convert(BaseViewHolder helper, String item) {
                         mImageLoader.loadImage(mActivity, ImageConfigImpl
@@ -138,7 +138,7 @@ public class MutualSearchActivity extends BaseActivity<MutualSearchPresenter> im
 
                 // Inside this lambda, item is the outer ArticleListBean, not the inner String. The
                 // preview therefore opens the article's full image list at the tapped position.
-                adapter1.setOnItemClickListener((adapter2, view, position)
+                imgAdapter.setOnItemClickListener((adapter2, view, position)
                         -> ImageUtils.previewImage(mActivity, position, item.getImg_list()));
                 RecyclerView rlvImg = helper.getView(R.id.rlv_img);
                 ArmsUtils.configRecyclerView(rlvImg, new GridLayoutManager(mActivity, 3));
@@ -147,7 +147,7 @@ public class MutualSearchActivity extends BaseActivity<MutualSearchPresenter> im
                 if (rlvImg.getItemDecorationCount() == 0) {
                     rlvImg.addItemDecoration(new SpaceItemDecoration(10));
                 }
-                adapter1.bindToRecyclerView(rlvImg);
+                imgAdapter.bindToRecyclerView(rlvImg);
             }
         };
         // A row tap and a tap on the help button open the same detail screen with request code
