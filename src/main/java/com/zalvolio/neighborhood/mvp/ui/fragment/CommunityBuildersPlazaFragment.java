@@ -350,11 +350,11 @@ public class CommunityBuildersPlazaFragment extends BaseFragment<CommunityBuilde
                 helper.setImageResource(R.id.iv_tag, position == 0 ? R.drawable.img_sqjr_sy_no1 : R.drawable.img_sqjr_sy_no2)
                         .setText(R.id.tv_builder_name, item.getReal_name());
                 TagContainerLayout tagView = helper.getView(R.id.tagView);
-                List<String> list1 = new ArrayList<>(item.getTag_list());
+                List<String> tags = new ArrayList<>(item.getTag_list());
                 // Each bind appends the "level・served N orders" label to a copy of the list
                 // returned by getTag_list() before handing it to the tag view.
-                list1.add(item.getLe_name() + "・已服务" + item.getServed_count() + "单");
-                tagView.setTags(list1);
+                tags.add(item.getLe_name() + "・已服务" + item.getServed_count() + "单");
+                tagView.setTags(tags);
                 mImageLoader.loadImage(mContext, ImageConfigImpl
                         .builder()
                         .fallback(R.drawable.default_img)
