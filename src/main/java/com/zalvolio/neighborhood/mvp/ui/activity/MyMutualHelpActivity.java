@@ -201,7 +201,7 @@ public class MyMutualHelpActivity extends BaseActivity<MyMutualHelpPresenter> im
         // Every state change asks for confirmation first; after the presenter reports success,
         // showResult reloads the list.
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            MyArticleBean mPunchBean = (MyArticleBean) adapter.getItem(position);
+            MyArticleBean item = (MyArticleBean) adapter.getItem(position);
             if (view.getId() == R.id.bt_control1) {
                 //有人帮
                 CustomDialog mCustomDialog = new CustomDialog(mActivity);
@@ -209,20 +209,20 @@ public class MyMutualHelpActivity extends BaseActivity<MyMutualHelpPresenter> im
                 mCustomDialog.setMessage("是否确认此需求已有人帮")
                         .setNegativeButton("取消", v -> {
                         }).setNegativeButtonColor(R.color.public_textColorFinally)
-                        .setPositiveButton("有人帮", v -> mPresenter.updateArticleState(mPunchBean.getArticle_id(), 2))
+                        .setPositiveButton("有人帮", v -> mPresenter.updateArticleState(item.getArticle_id(), 2))
                         .setPositiveButtonColor(R.color.public_default_color_3296FA)
                         .setCancelable(false)
                         .builder()
                         .show();
             } else if (view.getId() == R.id.bt_control2) {
                 //下架
-                if (mPunchBean.getIs_open() == 1) {
+                if (item.getIs_open() == 1) {
                     CustomDialog mCustomDialog = new CustomDialog(mActivity);
                     // bt_control2 on an open item (is_open 1) delists it with state 0.
                     mCustomDialog.setMessage("是否确认下架此需求")
                             .setNegativeButton("取消", v -> {
                             }).setNegativeButtonColor(R.color.public_textColorFinally)
-                            .setPositiveButton("下架", v -> mPresenter.updateArticleState(mPunchBean.getArticle_id(), 0))
+                            .setPositiveButton("下架", v -> mPresenter.updateArticleState(item.getArticle_id(), 0))
                             .setPositiveButtonColor(R.color.public_default_color_3296FA)
                             .setCancelable(false)
                             .builder()
@@ -233,7 +233,7 @@ public class MyMutualHelpActivity extends BaseActivity<MyMutualHelpPresenter> im
                     mCustomDialog.setMessage("是否重新上架此需求")
                             .setNegativeButton("取消", v -> {
                             }).setNegativeButtonColor(R.color.public_textColorFinally)
-                            .setPositiveButton("上架", v -> mPresenter.updateArticleState(mPunchBean.getArticle_id(), 1))
+                            .setPositiveButton("上架", v -> mPresenter.updateArticleState(item.getArticle_id(), 1))
                             .setPositiveButtonColor(R.color.public_default_color_3296FA)
                             .setCancelable(false)
                             .builder()
@@ -241,10 +241,10 @@ public class MyMutualHelpActivity extends BaseActivity<MyMutualHelpPresenter> im
                 }
             } else if (view.getId() == R.id.bt_control3) {
                 //编辑
-                if (mPunchBean.getIs_open() == 1) {
+                if (item.getIs_open() == 1) {
                     // Request code 100, the same as the detail screen.
                     ARouter.getInstance().build("/neighborhood/AskForHelpActivity")
-                            .withString("article_id", mPunchBean.getArticle_id())
+                            .withString("article_id", item.getArticle_id())
                             .withTransition(R.anim.push_right_in, R.anim.push_right_out)
                             .navigation(mActivity, 100);
                 } else {
@@ -254,7 +254,7 @@ public class MyMutualHelpActivity extends BaseActivity<MyMutualHelpPresenter> im
                     mCustomDialog.setMessage("是否确认删除此需求")
                             .setNegativeButton("取消", v -> {
                             }).setNegativeButtonColor(R.color.public_textColorFinally)
-                            .setPositiveButton("删除", v -> mPresenter.updateArticleState(mPunchBean.getArticle_id(), -1))
+                            .setPositiveButton("删除", v -> mPresenter.updateArticleState(item.getArticle_id(), -1))
                             .setPositiveButtonColor(R.color.public_default_color_3296FA)
                             .setCancelable(false)
                             .builder()
@@ -268,7 +268,7 @@ public class MyMutualHelpActivity extends BaseActivity<MyMutualHelpPresenter> im
                 mCustomDialog.setMessage("是否确认删除此需求")
                         .setNegativeButton("取消", v -> {
                         }).setNegativeButtonColor(R.color.public_textColorFinally)
-                        .setPositiveButton("删除", v -> mPresenter.doAttention(mPunchBean.getArticle_id()))
+                        .setPositiveButton("删除", v -> mPresenter.doAttention(item.getArticle_id()))
                         .setPositiveButtonColor(R.color.public_default_color_3296FA)
                         .setCancelable(false)
                         .builder()
@@ -277,9 +277,9 @@ public class MyMutualHelpActivity extends BaseActivity<MyMutualHelpPresenter> im
         });
         // A tap anywhere else on the row opens the details screen with request code 100.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            MyArticleBean mPunchBean = (MyArticleBean) adapter.getItem(position);
+            MyArticleBean item = (MyArticleBean) adapter.getItem(position);
             ARouter.getInstance().build("/neighborhood/MutualDetailsActivity")
-                    .withString("article_id", mPunchBean.getArticle_id())
+                    .withString("article_id", item.getArticle_id())
                     .withTransition(R.anim.push_right_in, R.anim.push_right_out)
                     .navigation(mActivity, 100);
         });
