@@ -160,7 +160,7 @@ public class AskForHelpActivity  extends BaseActivity<AskForHelpPresenter> imple
             } else if (id == R.id.ll_add) {
                 // Request code 10000 is the one onActivityResult matches; 6 is the limit shown in
                 // the hint text.
-                ImageUtils.choosePicture(mActivity, 10000, 6);
+                ImageUtils.choosePicture(mActivity, ImageUtils.REQUEST_CODE_CHOOSE_PICTURE, 6);
             }
         });
         rcvPicture.setLayoutManager(new LinearLayoutManager(mActivity, RecyclerView.HORIZONTAL, false));
@@ -170,7 +170,7 @@ public class AskForHelpActivity  extends BaseActivity<AskForHelpPresenter> imple
         selectImageAdapter.setEmptyView(R.layout.public_layout_empty, rcvPicture);
         View emptyView = selectImageAdapter.getEmptyView();
         emptyView.setBackgroundResource(R.drawable.public_rounded_background_6);
-        emptyView.setOnClickListener(v -> ImageUtils.choosePicture(mActivity, 10000, 6));
+        emptyView.setOnClickListener(v -> ImageUtils.choosePicture(mActivity, ImageUtils.REQUEST_CODE_CHOOSE_PICTURE, 6));
         ImageView ivImage = emptyView.findViewById(R.id.iv_img);
         TextView tvHit = emptyView.findViewById(R.id.tv_hit);
         tvHit.setPadding(0, 0, 0, 0);
@@ -248,7 +248,7 @@ public class AskForHelpActivity  extends BaseActivity<AskForHelpPresenter> imple
                     break;
                 // Photo picker result: the new selection replaces the whole list, earlier pictures
                 // included, and the add tile goes back to index 0.
-                case 10000:
+                case ImageUtils.REQUEST_CODE_CHOOSE_PICTURE:
                     ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
                     List<String> images = new ArrayList<>();
                     for (Photo photoResult : resultPhotos) images.add(photoResult.path);

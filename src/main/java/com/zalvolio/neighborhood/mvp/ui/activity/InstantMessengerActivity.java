@@ -230,7 +230,7 @@ public class InstantMessengerActivity extends BaseActivity<InstantMessengerPrese
         super.onActivityResult(requestCode, resultCode, data);
         // 10000 is the request code passed to choosePicture in onViewClicked. Both values must
         // stay equal.
-        if (requestCode == 10000 && resultCode == RESULT_OK) {
+        if (requestCode == ImageUtils.REQUEST_CODE_CHOOSE_PICTURE && resultCode == RESULT_OK) {
             ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
             try {
 
@@ -275,7 +275,7 @@ public class InstantMessengerActivity extends BaseActivity<InstantMessengerPrese
             // branches.
             clFilter.setVisibility(ivMore.isChecked() ? View.VISIBLE : View.GONE);
         } else if (id == R.id.iv_add_pic || id == R.id.tv_add_pic) {
-            ImageUtils.choosePicture(mActivity, 10000, 1);
+            ImageUtils.choosePicture(mActivity, ImageUtils.REQUEST_CODE_CHOOSE_PICTURE, 1);
         } else if (id == R.id.iv_report || id == R.id.tv_report) {
 
             ARouterUtils.navigation("/mine/FeedbackActivity");

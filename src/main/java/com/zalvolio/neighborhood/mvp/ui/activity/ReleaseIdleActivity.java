@@ -158,7 +158,7 @@ public class ReleaseIdleActivity extends BaseActivity<ReleaseIdlePresenter> impl
             } else if (view.getId() == R.id.ll_add) {
                 // Request code 10000 is matched in onActivityResult; 6 is the maximum picked,
                 // matching the "最多6张" hint.
-                ImageUtils.choosePicture(mActivity, 10000, 6);
+                ImageUtils.choosePicture(mActivity, ImageUtils.REQUEST_CODE_CHOOSE_PICTURE, 6);
 
             }
         });
@@ -170,7 +170,7 @@ public class ReleaseIdleActivity extends BaseActivity<ReleaseIdlePresenter> impl
         //设置空页面的点击事件
         View emptyView = selectImageAdapter.getEmptyView();
         emptyView.setBackgroundResource(R.drawable.public_rounded_background_6);
-        emptyView.setOnClickListener(v -> ImageUtils.choosePicture(mActivity, 10000, 6));
+        emptyView.setOnClickListener(v -> ImageUtils.choosePicture(mActivity, ImageUtils.REQUEST_CODE_CHOOSE_PICTURE, 6));
 
         ImageView ivImg = emptyView.findViewById(R.id.iv_img);
         TextView tvHit = emptyView.findViewById(R.id.tv_hit);
@@ -291,7 +291,7 @@ public class ReleaseIdleActivity extends BaseActivity<ReleaseIdlePresenter> impl
                     // stored here too.
                     dataMap.put("cat_id", cat_id);
                     break;
-                case 10000:
+                case ImageUtils.REQUEST_CODE_CHOOSE_PICTURE:
                     // A new pick replaces the whole photo list instead of adding to it.
                     ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
                     List<String> list = new ArrayList<>();
