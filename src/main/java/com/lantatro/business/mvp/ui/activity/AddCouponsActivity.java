@@ -150,15 +150,15 @@ public class AddCouponsActivity extends BaseActivity<AddCouponsPresenter> implem
     @OnClick({R2.id.tv_coupon_grant_way, R2.id.tv_coupon_use_start_time, R2.id.tv_coupon_use_end_time,
             R2.id.tv_coupon_grant_start_time, R2.id.tv_coupon_grant_end_time, R2.id.tv_confirm, R2.id.iv_icon})
     public void onViewClicked(View v) {
-        int i = v.getId();
+        int id = v.getId();
         // The keyboard is hidden on every tap so pickers and dialogs are not covered by it.
         DeviceUtils.hideSoftKeyboard(mActivity, v);
 
-        if (i == R.id.iv_icon) {
+        if (id == R.id.iv_icon) {
             ImageUtils.choosePicture(mActivity, REQUEST_CODE_CHOOSE, 1);
-        } else if (i == R.id.tv_coupon_grant_way) {
+        } else if (id == R.id.tv_coupon_grant_way) {
             // 发放方式固定，无需选择
-        } else if (i == R.id.tv_coupon_use_start_time) {
+        } else if (id == R.id.tv_coupon_use_start_time) {
             // Each picker is built on the first tap and reused after that. Its callback sets both
             // the stored timestamp and the shown text.
             if (useStartTimePicker == null) {
@@ -171,7 +171,7 @@ public class AddCouponsActivity extends BaseActivity<AddCouponsPresenter> implem
                         .build();
             }
             useStartTimePicker.show();
-        } else if (i == R.id.tv_coupon_use_end_time) {
+        } else if (id == R.id.tv_coupon_use_end_time) {
             if (useEndTimeTimePicker == null) {
                 useEndTimeTimePicker = new TimePickerBuilder(mActivity, (date, clickView) -> {
                     useEndTime = DateUtils.getSecondTimestamp(date);
@@ -180,7 +180,7 @@ public class AddCouponsActivity extends BaseActivity<AddCouponsPresenter> implem
                         .build();
             }
             useEndTimeTimePicker.show();
-        } else if (i == R.id.tv_coupon_grant_start_time) {
+        } else if (id == R.id.tv_coupon_grant_start_time) {
             if (grantStartTimePicker == null) {
                 grantStartTimePicker = new TimePickerBuilder(mActivity, (date, clickView) -> {
                     grantStartTime = DateUtils.getSecondTimestamp(date);
@@ -189,7 +189,7 @@ public class AddCouponsActivity extends BaseActivity<AddCouponsPresenter> implem
                         .build();
             }
             grantStartTimePicker.show();
-        } else if (i == R.id.tv_coupon_grant_end_time) {
+        } else if (id == R.id.tv_coupon_grant_end_time) {
             if (grantEndTimeTimePicker == null) {
                 grantEndTimeTimePicker = new TimePickerBuilder(mActivity, (date, clickView) -> {
                     grantEndTime = DateUtils.getSecondTimestamp(date);
@@ -198,7 +198,7 @@ public class AddCouponsActivity extends BaseActivity<AddCouponsPresenter> implem
                         .build();
             }
             grantEndTimeTimePicker.show();
-        } else if (i == R.id.tv_confirm) {
+        } else if (id == R.id.tv_confirm) {
             String couponType = etCouponType.getText().toString();
             String couponPrice = etCouponPrice.getText().toString();
             String couponMinPrice = etCouponMinPrice.getText().toString();

@@ -219,8 +219,8 @@ public class AddGoodsActivity extends BaseActivity<AddGoodsPresenter> implements
                 ;
             }
         }).setOnItemChildClickListener((adapter, view, position) -> {
-            int i1 = view.getId();
-            if (i1 == R.id.iv_close) {
+            int id = view.getId();
+            if (id == R.id.iv_close) {
 
                 // Two items means the placeholder plus one photo. Clearing the list lets the empty
                 // view take over instead of leaving a bare add tile.
@@ -233,7 +233,7 @@ public class AddGoodsActivity extends BaseActivity<AddGoodsPresenter> implements
                         resultPhotos.remove(position - 1);
                 }
 
-            } else if (i1 == R.id.iv_image) {
+            } else if (id == R.id.iv_image) {
                 List<String> data = new ArrayList<>();
                 data.addAll(selectImageAdapter.getData());
                 data.remove("000000");
@@ -242,7 +242,7 @@ public class AddGoodsActivity extends BaseActivity<AddGoodsPresenter> implements
                 ImageUtils.previewImage(mActivity, position - 1, data);
 
 
-            } else if (i1 == R.id.ll_add) {
+            } else if (id == R.id.ll_add) {
 
 
                 if (resultPhotos != null) {
@@ -308,21 +308,21 @@ public class AddGoodsActivity extends BaseActivity<AddGoodsPresenter> implements
      */
     @OnClick({R2.id.tv_hint, R2.id.tv_goods_cate, R2.id.bt_confirm})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_hint) {//添加分类
+        int id = view.getId();
+        if (id == R.id.tv_hint) {//添加分类
             ARouter.getInstance().build("/business/AddClassActivity")
                     .withString("title", "添加分类")
                     .withString("count", "1")
                     .navigation(mActivity, 100);
 
-        }else if (i == R.id.tv_goods_cate) {//分类选择
+        }else if (id == R.id.tv_goods_cate) {//分类选择
             // The picker exists only after showList has delivered categories, so a tap before then
             // does nothing.
             if (mPickerView != null) {
                 mPickerView.show();
             }
 
-        } else if (i == R.id.bt_confirm) {
+        } else if (id == R.id.bt_confirm) {
             String goodsName = etGoodsName.getText().toString();
             String goodsPrice = etGoodsPrice.getText().toString();
             String goodsInventory = etGoodsInventory.getText().toString();

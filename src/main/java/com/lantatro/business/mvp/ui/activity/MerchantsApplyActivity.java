@@ -488,34 +488,34 @@ public class MerchantsApplyActivity extends BaseActivity<MerchantsApplyPresenter
         // Request codes used below: 201 career, 202/203 legal person ID front/back, 211/213 second
         // ID front/back, 204 licence scan for recognition, 215 licence photo, 216 authorization
         // letter. Codes 208/209/210 only reopen the camera.
-        int i = view.getId();
-        if (i == R.id.tv_legal_professional) {
+        int id = view.getId();
+        if (id == R.id.tv_legal_professional) {
             ARouterUtils.navigation(mActivity, "/finance/ChoosingCareerActivity", 201);
-        } else if (i == R.id.iv_one) {
+        } else if (id == R.id.iv_one) {
             // The third argument is the code that reopens this same scan from onActivityResult.
             scanCamera("IDCardFront", 202, 208);
-        } else if (i == R.id.iv_two) {
+        } else if (id == R.id.iv_two) {
             scanCamera("IDCardBack", 203, 209);
-        } else if (i == R.id.iv_one1) {
+        } else if (id == R.id.iv_one1) {
             scanCamera("IDCardFront", 211, 212);
-        } else if (i == R.id.iv_two1) {
+        } else if (id == R.id.iv_two1) {
             scanCamera("IDCardBack", 213, 214);
-        } else if (i == R.id.iv_business_license) {
+        } else if (id == R.id.iv_business_license) {
             // Picking a picture uploads it through onActivityResult 215. Scanning via iv_scan only
             // runs recognition.
             ImageUtils.choosePicture(mActivity, 215, 1);
-        } else if (i == R.id.iv_letter_of_authorization) {
+        } else if (id == R.id.iv_letter_of_authorization) {
             ImageUtils.choosePicture(mActivity, 216, 1);
-        } else if (i == R.id.iv_scan) {
+        } else if (id == R.id.iv_scan) {
             scanCamera("general", 204, 210);
-        } else if (i == R.id.tv_long_time) {
+        } else if (id == R.id.tv_long_time) {
             // The same value that submit sends when the field reads "长期".
             tvIdCardExpirationDate.setText("9999-12-31");
-        } else if (i == R.id.tv_date_of_issue) {
+        } else if (id == R.id.tv_date_of_issue) {
             startTimePicker.show();
-        } else if (i == R.id.tv_id_card_expiration_date) {
+        } else if (id == R.id.tv_id_card_expiration_date) {
             endTimePicker.show();
-        } else if (i == R.id.bt_confirm) {
+        } else if (id == R.id.bt_confirm) {
             // Checks run in this order and the first failure shows its message and stops. Nothing
             // is saved until all of them pass.
             String bankName = etBankName.getText().toString().trim();

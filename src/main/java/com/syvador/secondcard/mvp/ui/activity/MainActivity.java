@@ -225,14 +225,14 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     @OnClick({R2.id.tv_recharge, R2.id.tv_withdraw_deposit, R2.id.tv_financial, R2.id.tv_trading_record, R2.id.tv_tied_card_maintenance, R2.id.tv_change_password, R2.id.tv_account_cancellation})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_recharge) {
-        } else if (i == R.id.tv_withdraw_deposit) {
-        } else if (i == R.id.tv_financial) {
-        } else if (i == R.id.tv_trading_record) {
-        } else if (i == R.id.tv_tied_card_maintenance) {
-        } else if (i == R.id.tv_change_password) {
-        } else if (i == R.id.tv_account_cancellation) {
+        int id = view.getId();
+        if (id == R.id.tv_recharge) {
+        } else if (id == R.id.tv_withdraw_deposit) {
+        } else if (id == R.id.tv_financial) {
+        } else if (id == R.id.tv_trading_record) {
+        } else if (id == R.id.tv_tied_card_maintenance) {
+        } else if (id == R.id.tv_change_password) {
+        } else if (id == R.id.tv_account_cancellation) {
             // Logs the tap, then asks for confirmation. When cetNo is set, the message quotes its
             // last four characters.
             MobclickAgent.onEvent(mActivity,"bohai_second_card", "account_cancellation_click");

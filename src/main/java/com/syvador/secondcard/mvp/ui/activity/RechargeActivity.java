@@ -100,12 +100,12 @@ public class RechargeActivity extends BaseActivity<RechargePresenter> implements
 
     @OnClick({R2.id.bt_verification_code, R2.id.btn_confirm})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.bt_verification_code) {
+        int id = view.getId();
+        if (id == R.id.bt_verification_code) {
             // This only requests the code. The countdown starts later, in showBankIndexVisGetOTP.
             mPresenter.getVisNewEacAccountVisGetOTP();
 
-        } else if (i == R.id.btn_confirm) {
+        } else if (id == R.id.btn_confirm) {
             String price = etRechargeAmount.getText().toString().trim();
             String remark = etRemark.getText().toString().trim();
             String verifyNo = findCode.getText().toString().trim();

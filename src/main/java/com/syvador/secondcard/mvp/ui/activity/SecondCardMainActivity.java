@@ -252,8 +252,8 @@ public class SecondCardMainActivity extends BaseActivity<MainPresenter> implemen
 
     @OnClick({R2.id.tv_recharge, R2.id.tv_withdraw_deposit, R2.id.tv_financial, R2.id.tv_trading_record, R2.id.tv_tied_card_maintenance, R2.id.tv_change_password, R2.id.tv_account_cancellation, R2.id.tv_sign_a_contract})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_recharge) {
+        int id = view.getId();
+        if (id == R.id.tv_recharge) {
             // Taps are ignored until the first account query result arrives.
             if (visAcctArqBean == null) return;
             //充值
@@ -272,7 +272,7 @@ public class SecondCardMainActivity extends BaseActivity<MainPresenter> implemen
                         .withString("CertNo", visAcctArqBean.getCertNo())
                         .navigation();
             }
-        } else if (i == R.id.tv_withdraw_deposit) {
+        } else if (id == R.id.tv_withdraw_deposit) {
             if (visAcctArqBean == null) return;
             //提现
             ARouter.getInstance().build("/secondcard/WithdrawDepositActivity")
@@ -281,16 +281,16 @@ public class SecondCardMainActivity extends BaseActivity<MainPresenter> implemen
                     .withString("AcctName", visAcctArqBean.getAcctName())
                     .withString("CertNo", visAcctArqBean.getCertNo())
                     .navigation();
-        } else if (i == R.id.tv_financial) {
+        } else if (id == R.id.tv_financial) {
             // 高息理财
-        } else if (i == R.id.tv_trading_record) {
+        } else if (id == R.id.tv_trading_record) {
             // 交易记录
             ARouter.getInstance()
                     .build("/wallet/TradingRecordActivity").withInt("recordType",1)
                     .navigation();
-        } else if (i == R.id.tv_tied_card_maintenance || i == R.id.tv_change_password) {
+        } else if (id == R.id.tv_tied_card_maintenance || id == R.id.tv_change_password) {
 
-        } else if (i == R.id.tv_sign_a_contract) {
+        } else if (id == R.id.tv_sign_a_contract) {
             // 签约
             ARouter.getInstance().build("/secondcard/SignAContractActivity")
                     .withString("MobilePhone", visAcctArqBean.getMobilePhone())
@@ -298,7 +298,7 @@ public class SecondCardMainActivity extends BaseActivity<MainPresenter> implemen
                     .withString("AcctName", visAcctArqBean.getAcctName())
                     .withString("CertNo", visAcctArqBean.getCertNo())
                     .navigation();
-        } else if (i == R.id.tv_account_cancellation) {
+        } else if (id == R.id.tv_account_cancellation) {
             //账户注销
             MobclickAgent.onEvent(BaseApplication.mApplication, "bohai_second_card", "account_cancellation_click");
             // The analytics event is logged before this check, so taps are counted even when no

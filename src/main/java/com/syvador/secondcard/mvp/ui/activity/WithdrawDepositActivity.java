@@ -97,11 +97,11 @@ public class WithdrawDepositActivity extends BaseActivity<WithdrawDepositPresent
 
     @OnClick({R2.id.bt_verification_code, R2.id.btn_confirm})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.bt_verification_code) {
+        int id = view.getId();
+        if (id == R.id.bt_verification_code) {
             mPresenter.getVisNewEacAccountVisGetOTP();
 
-        } else if (i == R.id.btn_confirm) {
+        } else if (id == R.id.btn_confirm) {
             String price = etWithdrawAmount.getText().toString().trim();
             String remark = etRemark.getText().toString().trim();
             String verifyNo = findCode.getText().toString().trim();
