@@ -370,8 +370,8 @@ public class AddGoodsActivity extends BaseActivity<AddGoodsPresenter> implements
             String photoStr = "";
             // Joins the paths with commas and then drops the trailing one. For example, ["a","b"]
             // becomes "a,b," and then "a,b". data is non-empty here because of the check above.
-            for (int i1 = 0; i1 < data.size(); i1++) {
-                photoStr += data.get(i1) + ",";
+            for (int i = 0; i < data.size(); i++) {
+                photoStr += data.get(i) + ",";
             }
             dataMap.put("photo_str", photoStr.substring(0, photoStr.length() - 1));
             // resultPhotos is null when nothing new was picked in this session, such as an edit
