@@ -291,13 +291,13 @@ public class AddGoodsActivity extends BaseActivity<AddGoodsPresenter> implements
         if (resultCode == RESULT_OK && requestCode == 10000) {
             // The picker's result replaces the whole list rather than appending to it.
             resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
-            List<String> data1 = new ArrayList<>();
+            List<String> paths = new ArrayList<>();
             for (Photo p : resultPhotos) {
-                data1.add(p.path);
+                paths.add(p.path);
             }
             // The placeholder is inserted first, so real photos start at position 1.
-            data1.add(0, "000000");//这里添加个空图切换背景样式
-            selectImageAdapter.setNewData(data1);
+            paths.add(0, "000000");//这里添加个空图切换背景样式
+            selectImageAdapter.setNewData(paths);
         }
 
     }
