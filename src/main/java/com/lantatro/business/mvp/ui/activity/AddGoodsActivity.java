@@ -248,9 +248,9 @@ public class AddGoodsActivity extends BaseActivity<AddGoodsPresenter> implements
                 if (resultPhotos != null) {
                     // Request code 10000 must match onActivityResult. 6 matches the six-photo
                     // limit shown in the hint. Passing resultPhotos keeps earlier picks selected.
-                    ImageUtils.choosePicture(mActivity, 10000, 6, resultPhotos);
+                    ImageUtils.choosePicture(mActivity, ImageUtils.REQUEST_CODE_CHOOSE_PICTURE, 6, resultPhotos);
                 } else {
-                    ImageUtils.choosePicture(mActivity, 10000, 6);
+                    ImageUtils.choosePicture(mActivity, ImageUtils.REQUEST_CODE_CHOOSE_PICTURE, 6);
                 }
 
 
@@ -266,7 +266,7 @@ public class AddGoodsActivity extends BaseActivity<AddGoodsPresenter> implements
         View emptyView = selectImageAdapter.getEmptyView();
         emptyView.setBackgroundResource(R.drawable.public_rounded_background_6);
         emptyView.setOnClickListener((it) -> {
-            ImageUtils.choosePicture(mActivity, 10000, 6);
+            ImageUtils.choosePicture(mActivity, ImageUtils.REQUEST_CODE_CHOOSE_PICTURE, 6);
         });
         ImageView image = emptyView.findViewById(R.id.iv_img);
         TextView hintT = emptyView.findViewById(R.id.tv_hit);
@@ -288,7 +288,7 @@ public class AddGoodsActivity extends BaseActivity<AddGoodsPresenter> implements
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //图片选择结果回调
-        if (resultCode == RESULT_OK && requestCode == 10000) {
+        if (resultCode == RESULT_OK && requestCode == ImageUtils.REQUEST_CODE_CHOOSE_PICTURE) {
             // The picker's result replaces the whole list rather than appending to it.
             resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
             List<String> paths = new ArrayList<>();

@@ -170,7 +170,7 @@ public class RecomActivity extends BaseActivity<RecomPresenter> implements Recom
                 if (item.equals("000000")) {
                     // Request code 10000 is handled in onActivityResult, which rebuilds the grid
                     // from the returned photos.
-                    ImageUtils.choosePicture(mActivity, 10000, 1, resultPhotos);
+                    ImageUtils.choosePicture(mActivity, ImageUtils.REQUEST_CODE_CHOOSE_PICTURE, 1, resultPhotos);
                 } else {
                     if (item.equals("0")) {
                         return;
@@ -378,7 +378,7 @@ public class RecomActivity extends BaseActivity<RecomPresenter> implements Recom
                     String location = data.getStringExtra("LOCATION");
                     etDetailedAddress.setText(location);
                     break;
-                case 10000:
+                case ImageUtils.REQUEST_CODE_CHOOSE_PICTURE:
                     // Replaces any earlier pick. An empty result restores the "0" placeholder, and
                     // the add tile is always re-added last.
                     resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
