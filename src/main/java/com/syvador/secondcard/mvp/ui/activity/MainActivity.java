@@ -137,7 +137,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             @Override
             public void onScrollChange(NestedScrollView nestedScrollView, int i, int scrollY, int i2, int i3) {
                 // The card's height is the scroll distance over which the toolbar fades in.
-                int x =bindCard.getHeight();
+                int cardHeight =bindCard.getHeight();
                 // At the top: transparent bar, white title and back icon, light status-bar text.
                 if (scrollY <= 0) {
                     //滑到顶部
@@ -150,8 +150,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                     // Example: scrollY 100 with a card height of 400 gives 100 / 400 * 255 = 63.
                     // If the height is 0 this branch is skipped, so there is no division by zero
                     // and the bar goes straight to opaque.
-                    if (scrollY > 0 && scrollY <= x) {
-                        int alpha = (int) (((float) scrollY / x) * 255);
+                    if (scrollY > 0 && scrollY <= cardHeight) {
+                        int alpha = (int) (((float) scrollY / cardHeight) * 255);
                         toolbarBackground.mutate().setAlpha(alpha);
                         publicToolbarTitle.setAlpha(alpha / 255f);
                     } else {
