@@ -274,7 +274,7 @@ public class BusinessCenterActivity extends BaseActivity<BusinessCentertActivity
                                 // JSON mapped to QRCodeBean. Bad Base64, bad JSON or a null type
                                 // in the switch below all throw. The catch turns any of these into
                                 // the "无法识别" message.
-                                QRCodeBean bean = new Gson().fromJson(new String(Base64.decode(obj.originalValue, 0)), QRCodeBean.class);
+                                QRCodeBean bean = new Gson().fromJson(new String(Base64.decode(obj.originalValue, Base64.DEFAULT)), QRCodeBean.class);
                                 if (bean != null) {
                                     Intent intent2 = new Intent();
                                     // Types "2", "3" and any unknown type are ignored without
