@@ -267,14 +267,14 @@ public class BusinessCenterActivity extends BaseActivity<BusinessCentertActivity
                 switch (requestCode) {
                     // 99 matches the request code given to ScanUtil.startScan in the scan branch.
                     case 99:
-                        HmsScan obj = data.getParcelableExtra(ScanUtil.RESULT);
-                        if (obj != null && !TextUtils.isEmpty(obj.originalValue)) {
+                        HmsScan hmsScan = data.getParcelableExtra(ScanUtil.RESULT);
+                        if (hmsScan != null && !TextUtils.isEmpty(hmsScan.originalValue)) {
                             try {
                                 // The scanned text is Base64 (flag 0, the default alphabet) of
                                 // JSON mapped to QRCodeBean. Bad Base64, bad JSON or a null type
                                 // in the switch below all throw. The catch turns any of these into
                                 // the "无法识别" message.
-                                QRCodeBean bean = new Gson().fromJson(new String(Base64.decode(obj.originalValue, Base64.DEFAULT)), QRCodeBean.class);
+                                QRCodeBean bean = new Gson().fromJson(new String(Base64.decode(hmsScan.originalValue, Base64.DEFAULT)), QRCodeBean.class);
                                 if (bean != null) {
                                     Intent intent2 = new Intent();
                                     // Types "2", "3" and any unknown type are ignored without
