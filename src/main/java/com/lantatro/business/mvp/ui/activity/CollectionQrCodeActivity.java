@@ -92,29 +92,29 @@ public class CollectionQrCodeActivity extends BaseActivity<CollectionQrCodePrese
 
                 @Override
                 protected Bitmap doInBackground(Void... voids) {
-                    Bitmap ss = null;
+                    Bitmap logo = null;
                     try {
                         // Glide's submit().get() blocks until the logo has loaded, so it has to
                         // run in doInBackground and not on the main thread. The logo is fetched at
                         // 200x200.
-                        ss = Glide.with(mActivity).asBitmap().load(shop_logo).submit(200, 200).get();
-                        ss = BitmapUtil.bitmapRound(ss, 5);
+                        logo = Glide.with(mActivity).asBitmap().load(shop_logo).submit(200, 200).get();
+                        logo = BitmapUtil.bitmapRound(logo, 5);
                     } catch (ExecutionException e) {
                         e.printStackTrace();
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    return ss;
+                    return logo;
                 }
 
                 // This runs on the main thread after the logo step. The payload is the Gson JSON
                 // of the QRCodeBean, Base64-encoded with DEFAULT flags, which inserts line breaks.
                 // The view's width is used for both sides, so the code is square.
                 @Override
-                protected void onPostExecute(Bitmap ss) {
+                protected void onPostExecute(Bitmap logo) {
                     //生成二维码
                     QRCodeUtils.createQRImage(Base64.encodeToString(new Gson().toJson(new QRCodeBean("5", shop_id, "")).getBytes(), Base64.DEFAULT),
-                            ivQrCode.getWidth(), ivQrCode.getWidth(), ss,
+                            ivQrCode.getWidth(), ivQrCode.getWidth(), logo,
                             ivQrCode);
                 }
             }.execute();
