@@ -143,16 +143,16 @@ public class CheckInCategoryActivity extends BaseActivity<CheckInCategoryPresent
       }
     })
       .setOnItemChildClickListener((adapter, view, position) -> {
-        CategoryBean o = (CategoryBean) adapter.getItem(position);
+        CategoryBean category = (CategoryBean) adapter.getItem(position);
         if (view.getId() == R.id.tv_name) {
           // Flipping the flag and rebinding lets convert add or drop the item and refresh the
           // tags.
-          o.setSelected(!o.isSelected());
+          category.setSelected(!category.isSelected());
           mSecondLevelAdapter.notifyDataSetChanged();
         }
       });
     mSecondLevelAdapter.setOnItemClickListener((adapter, view, position) -> {
-      CategoryBean orderListBean = (CategoryBean) adapter.getItem(position);
+      CategoryBean category = (CategoryBean) adapter.getItem(position);
 
     });
 
