@@ -65,7 +65,6 @@ public class OpenResultActivity extends BaseActivity<OpenResultPresenter> implem
                 clTop.setVisibility(View.VISIBLE);
                 mPresenter.visAcctQry();
             }
-            String tag3 = arge.getString("tag3");
             tvTag2.setText(tag2);
             // A missing "auto" extra counts as true, so the screen closes on its own by default.
             if (arge.getBoolean("auto",true)){
