@@ -242,37 +242,37 @@ public class OrderControlActivity extends BaseActivity<OrderControlPresenter> im
                  intent.setClass(mActivity, SelectItemActivity.class);
                 startActivityForResult(intent, 100);
         } else if (id == R.id.tv_confirm) {
-                String reservationDate;
+                String note;
                 // Each mode checks its trimmed input is non-empty, then sends it under its own
                 // key. Tapping cl_cancle falls through both branches and does nothing.
                 switch (title) {
                     case "线下收款":
-                         reservationDate = edMark.getText().toString().trim();
-                        if (TextUtils.isEmpty(reservationDate)) {
+                         note = edMark.getText().toString().trim();
+                        if (TextUtils.isEmpty(note)) {
                             showMessage("备注信息不能为空");
                             return;
                         }
                         // Keys from earlier taps stay in dataMap, so a later submit still carries
                         // them.
-                        dataMap.put("pay_note", reservationDate);
+                        dataMap.put("pay_note", note);
                         mPresenter.offlinePayment(dataMap);
                         break;
                     case "取消订单":
-                        reservationDate = tvReason.getText().toString().trim();
-                        if (TextUtils.isEmpty(reservationDate)) {
+                        note = tvReason.getText().toString().trim();
+                        if (TextUtils.isEmpty(note)) {
                             showMessage("请选择取消原因");
                             return;
                         }
-                        dataMap.put("cancel_note", reservationDate);
+                        dataMap.put("cancel_note", note);
                         mPresenter.cancelOrder(dataMap);
                         break;
                     case "退货":
-                        reservationDate = edMark.getText().toString().trim();
-                        if (TextUtils.isEmpty(reservationDate)) {
+                        note = edMark.getText().toString().trim();
+                        if (TextUtils.isEmpty(note)) {
                             showMessage("备注信息不能为空");
                             return;
                         }
-                        dataMap.put("refund_note", reservationDate);
+                        dataMap.put("refund_note", note);
                         mPresenter.salesReturnOrder(dataMap);
                         break;
                 }
