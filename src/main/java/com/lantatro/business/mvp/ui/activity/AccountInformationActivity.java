@@ -210,9 +210,9 @@ public class AccountInformationActivity extends BaseActivity<AccountInformationP
         tvAccountFrozen.setText(bean.getFreezeAmt());//冻结金额
         tvBohaiGoldAccount.setText(bankInfo.getVirEleAcctNo());//渤海银行电子账户
         tvMerchantsFullName.setText(bankInfo.getCustomerName());//商户全称
-        String merchants = bankInfo.getAcctNo();
+        String accNo = bankInfo.getAcctNo();
         // Shows a fixed mask followed by the last four characters of the account number.
-        tvElectronicAccounts.setText("**** " + merchants.substring(merchants.length() - 4));//电子账户
+        tvElectronicAccounts.setText("**** " + accNo.substring(accNo.length() - 4));//电子账户
         //是否开通店铺
         if (bankInfo.getShop_open()) {
             // With a shop open, the name is shown with an icon and the row is disabled, so tapping
