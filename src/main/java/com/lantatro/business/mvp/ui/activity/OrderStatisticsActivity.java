@@ -267,7 +267,7 @@ public class OrderStatisticsActivity extends BaseActivity<OrderStatisticsPresent
                     // as a pull or a tab switch, already applies the filter.
                     flowBillingMethod.setOnTagSelectListener((parent, selectedList) -> {
                         if (selectedList.size() > 0) {
-                            PayMethodBean item = (PayMethodBean) mBillingMethodAdapter.getItem(selectedList.get(0));
+                            PayMethodBean item = mBillingMethodAdapter.getItem(selectedList.get(0));
                             dataMap.put("pay_id", item.getPay_id());
                         } else {
                             dataMap.remove("pay_id");
@@ -278,7 +278,7 @@ public class OrderStatisticsActivity extends BaseActivity<OrderStatisticsPresent
                     flowReceiptSource.setAdapter(mReceiptSourceAdapter);
                     flowReceiptSource.setOnTagSelectListener((parent, selectedList) -> {
                         if (selectedList.size() > 0) {
-                            SingleTextBean item = (SingleTextBean) mReceiptSourceAdapter.getItem(selectedList.get(0));
+                            SingleTextBean item = mReceiptSourceAdapter.getItem(selectedList.get(0));
                             dataMap.put("source_name", item.getId());
                         }else {
                             dataMap.remove("source_name");
