@@ -407,20 +407,20 @@ public class OrderStatisticsActivity extends BaseActivity<OrderStatisticsPresent
     }
 
     @Override
-    public void showList(ResultBean<OrderStatisticsBean> o) {
+    public void showList(ResultBean<OrderStatisticsBean> data) {
         // When acc_amount is null the summary views are left unchanged from the previous response.
-        OrderStatisticsBean.AccAmountBean acc_amount = o.getData().getAcc_amount();
+        OrderStatisticsBean.AccAmountBean acc_amount = data.getData().getAcc_amount();
         if (acc_amount != null) {
             // A missing paid total is shown as "0.00". The amount is enlarged 1.5 times and bold.
             RxTextTool.getBuilder("￥").append(acc_amount.getPaid_fee() != null?acc_amount.getPaid_fee():"0.00").setProportion(1.5f).setBold().into(tvTotalAmount);
-            RxTextTool.getBuilder("共").append(" " + o.getPaginated().getTotal() + " ").setBold().setForegroundColor(getResources().getColor(R.color.public_default_color_CC362C)).append("笔").into(tvTotalNum);
+            RxTextTool.getBuilder("共").append(" " + data.getPaginated().getTotal() + " ").setBold().setForegroundColor(getResources().getColor(R.color.public_default_color_CC362C)).append("笔").into(tvTotalNum);
             tvTotalIncome.setText("手续费：￥" + acc_amount.getFee());
             tvTotalExpenditure.setText("总收入 ：¥" + (acc_amount.getTransAmount() != null?acc_amount.getTransAmount():"0.00"));
         }
 
         // 分页必须
-        if (null != o.getPaginated()) {
-            PageBean paginated = o.getPaginated();
+        if (null != data.getPaginated()) {
+            PageBean paginated = data.getPaginated();
             // On page 1, a total smaller than the page size means everything is already loaded,
             // even if the server reports more == 1. For example, total 8 with count 10 sets mNext
             // to false.
@@ -433,7 +433,7 @@ public class OrderStatisticsActivity extends BaseActivity<OrderStatisticsPresent
         // Page 1 replaces the list and ends the pull refresh. Later pages append and end the
         // load-more state.
         if (mLoadListUI.mCurrentPage == 1) {
-            mAdapter.setNewData(o.getData().getOrder());
+            mAdapter.setNewData(data.getData().getOrder());
             if (!mLoadListUI.mNext) { // 第一次刷新分页状态为没有更多
                 mAdapter.disableLoadMoreIfNotFullPage();
             }
@@ -441,7 +441,7 @@ public class OrderStatisticsActivity extends BaseActivity<OrderStatisticsPresent
                 publicSrl.finishRefresh();
             }
         } else {
-            mAdapter.addData(o.getData().getOrder());
+            mAdapter.addData(data.getData().getOrder());
             mAdapter.loadMoreComplete();
         }
         // The empty view is set again on every response and only shows when the list has no rows.
