@@ -275,13 +275,13 @@ public class SelectLocationActivity extends BaseActivity implements
     }
 
     @Override
-    public void onPoiSearched(PoiResult poiResult, int i) {
-        Timber.i(""+i);
+    public void onPoiSearched(PoiResult poiResult, int code) {
+        Timber.i(""+code);
         Timber.i("onPoiSearched:"+(poiResult == null ? null : poiResult.getPois().size()));
 
         // Results are applied only on success and only for page 1; any other code or page leaves
         // the map and list unchanged.
-        if (i == AMapException.CODE_AMAP_SUCCESS && mLoadListUI.mCurrentPage == 1){
+        if (code == AMapException.CODE_AMAP_SUCCESS && mLoadListUI.mCurrentPage == 1){
             MarkerOptions markerOptions = new MarkerOptions();
             LatLng point;
             if (poiResult.getPois().size() > 0) {
@@ -319,8 +319,8 @@ public class SelectLocationActivity extends BaseActivity implements
     }
 
     @Override
-    public void onPoiItemSearched(PoiItem poiItem, int i) {
-        Timber.i(""+i);
+    public void onPoiItemSearched(PoiItem poiItem, int code) {
+        Timber.i(""+code);
     }
 
     @Override
