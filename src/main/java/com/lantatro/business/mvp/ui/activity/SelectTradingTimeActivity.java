@@ -178,19 +178,19 @@ public class SelectTradingTimeActivity extends BaseActivity {
             for (int j = 1; j <= total; j++) {
 
                 // Days are not zero-padded, e.g. "2024-03-5", and the pattern still parses them.
-                String time__ = fm + "-" + j;
-                Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(time__);
+                String dayText = fm + "-" + j;
+                Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(dayText);
                 calendar.clear();
                 calendar.setTime(date);
-                Integer dw_ = new Integer(calendar.get(Calendar.DAY_OF_WEEK));
+                Integer dayOfWeek = new Integer(calendar.get(Calendar.DAY_OF_WEEK));
 
                 if (j == 1) {
-                    // DAY_OF_WEEK runs from Sunday 1 to Saturday 7. Adding dw_ - 1 disabled blank
+                    // DAY_OF_WEEK runs from Sunday 1 to Saturday 7. Adding dayOfWeek - 1 disabled blank
                     // cells pushes day 1 into its column, e.g. three blanks for a Wednesday.
-                    for (int k = 1; k < dw_; k++) {
-                        MonthWeekBean.WeekBean temp = new MonthWeekBean.WeekBean();
-                        temp.setEnabled(false);
-                        weeks.add(temp);
+                    for (int k = 1; k < dayOfWeek; k++) {
+                        MonthWeekBean.WeekBean blank = new MonthWeekBean.WeekBean();
+                        blank.setEnabled(false);
+                        weeks.add(blank);
                     }
                 }
 
@@ -276,14 +276,14 @@ public class SelectTradingTimeActivity extends BaseActivity {
             List<MonthWeekBean.WeekBean> weeks = new ArrayList<>();
             int week_index = 0;
             for (int j = 1; j <= total; j++) {
-                String time__ = fm + "-" + j;
-                Date date = new SimpleDateFormat("yyyy-MM-dd").parse(time__);
+                String dayText = fm + "-" + j;
+                Date date = new SimpleDateFormat("yyyy-MM-dd").parse(dayText);
                 calendar.clear();
                 calendar.setTime(date);
-                Integer dw_ = new Integer(calendar.get(Calendar.DAY_OF_WEEK));
+                Integer dayOfWeek = new Integer(calendar.get(Calendar.DAY_OF_WEEK));
                 // Each Sunday opens a week. week_index counts them, so the n-th Sunday takes
                 // num_lower[n].
-                if (dw_ == 1) {// 1是周日
+                if (dayOfWeek == 1) {// 1是周日
                     week_index++;
                     MonthWeekBean.WeekBean weekBean = new MonthWeekBean.WeekBean();
                     weekBean.setWeek("第" + DateUtils.num_lower[week_index] + "周");
