@@ -410,7 +410,7 @@ public class OnlyMerchantAccountActivity extends BaseActivity<OnlyMerchantAccoun
                     .subscribe(files -> {
                         // Luban returns a list, and only its first file is used.
                         String path = files.get(0).getAbsolutePath();
-                        ((OnlyMerchantAccountPresenter) mPresenter).recognitionIdCard(path);
+                        mPresenter.recognitionIdCard(path);
                     });
         } else if (requestCode == 203) {//法人身份证反面
             Uri uri = data.getParcelableExtra("outputFilePath");
@@ -485,7 +485,7 @@ public class OnlyMerchantAccountActivity extends BaseActivity<OnlyMerchantAccoun
                                 .url(path)
                                 .imageView(ivBusinessLicense)
                                 .build());
-                        ((OnlyMerchantAccountPresenter) mPresenter).recognitionBusinessLicense(path);
+                        mPresenter.recognitionBusinessLicense(path);
                         objectMap.put("BusinessLicence", path);
                     });
         } else if (requestCode == 216) {//授权书
