@@ -570,19 +570,19 @@ public class OnlyMerchantAccountActivity extends BaseActivity<OnlyMerchantAccoun
                     .withString("apply_type", "0")
                     .navigation(mActivity, 101);
         } else if (id == R.id.bt_confirm) {
-            String strA = etBankName.getText().toString().trim();
-            String strB = etBankNo.getText().toString().trim();
-            String strC = etCorporateBankAccount.getText().toString().trim();
-            String strD = etCompanyFullName.getText().toString().trim();
-            String strE = etBusinessAddress.getText().toString().trim();
-            String strF = etCreditCode.getText().toString().trim();
-            String strG = etLegalPersonName.getText().toString().trim();
-            String strH = etLegalPersonIdNumber.getText().toString().trim();
-            String strI = tvDateOfIssue.getText().toString().trim();
-            String strJ = tvIdCardExpirationDate.getText().toString().trim();
-            String strK = etReservePhone.getText().toString().trim();
-            String strL = etLinkman.getText().toString().trim();
-            String strM = etContactPhone.getText().toString().trim();
+            String bankName = etBankName.getText().toString().trim();
+            String bankNo = etBankNo.getText().toString().trim();
+            String corporateBankAccount = etCorporateBankAccount.getText().toString().trim();
+            String companyFullName = etCompanyFullName.getText().toString().trim();
+            String businessAddress = etBusinessAddress.getText().toString().trim();
+            String creditCode = etCreditCode.getText().toString().trim();
+            String legalPersonName = etLegalPersonName.getText().toString().trim();
+            String legalPersonIdNumber = etLegalPersonIdNumber.getText().toString().trim();
+            String dateOfIssue = tvDateOfIssue.getText().toString().trim();
+            String idCardExpirationDate = tvIdCardExpirationDate.getText().toString().trim();
+            String reservePhone = etReservePhone.getText().toString().trim();
+            String linkman = etLinkman.getText().toString().trim();
+            String contactPhone = etContactPhone.getText().toString().trim();
 
             // The checks run in a fixed order and stop at the first failure, so the user sees one
             // message at a time. The bank number and the end date are required only when UserType
@@ -593,79 +593,79 @@ public class OnlyMerchantAccountActivity extends BaseActivity<OnlyMerchantAccoun
                 showMessage("请选择商户类型");
             } else if (!dataMap.containsKey("bank_type")) {
                 showMessage("请选择开户行");
-            } else if (TextUtils.isEmpty(strA)) {
+            } else if (TextUtils.isEmpty(bankName)) {
                 showMessage("银行名称不能为空");
             } else if (!dataMap.containsKey("AcctBHFlag")) {
                 showMessage("请选择是否为渤海账户");
-            } else if ("2".equals(String.valueOf(dataMap.get("UserType"))) && TextUtils.isEmpty(strB)) {
+            } else if ("2".equals(String.valueOf(dataMap.get("UserType"))) && TextUtils.isEmpty(bankNo)) {
                 showMessage("开户行行号不能为空");
-            } else if (TextUtils.isEmpty(strC)) {
+            } else if (TextUtils.isEmpty(corporateBankAccount)) {
                 showMessage("2".equals(String.valueOf(dataMap.get("UserType"))) ? "请输入企业银行账号" : "请输入经营者银行卡号");
-            } else if (TextUtils.isEmpty(strK)) {
+            } else if (TextUtils.isEmpty(reservePhone)) {
                 showMessage("请输入银行预留手机号");
-            } else if (TextUtils.isEmpty(strD)) {
+            } else if (TextUtils.isEmpty(companyFullName)) {
                 showMessage("2".equals(String.valueOf(dataMap.get("UserType"))) ? "请输入公司全称" : "请输入名称");
-            } else if (TextUtils.isEmpty(strE)) {
+            } else if (TextUtils.isEmpty(businessAddress)) {
                 showMessage("2".equals(String.valueOf(dataMap.get("UserType"))) ? "请输入企业实际经营地址" : "请输入实际经营场所");
-            } else if (TextUtils.isEmpty(strF)) {
+            } else if (TextUtils.isEmpty(creditCode)) {
                 showMessage("请输入统一社会信用代码");
             } else if (!objectMap.containsKey("BusinessLicence")) {
                 showMessage("请上传营业执照彩色照片");
-            } else if (TextUtils.isEmpty(strG)) {
+            } else if (TextUtils.isEmpty(legalPersonName)) {
                 showMessage("2".equals(String.valueOf(dataMap.get("UserType"))) ? "请输入法人姓名" : "请输入经营者姓名");
-            } else if (TextUtils.isEmpty(strI)) {
+            } else if (TextUtils.isEmpty(dateOfIssue)) {
                 showMessage("2".equals(String.valueOf(dataMap.get("UserType"))) ? "选择开始日期" : "选择注册日期");
-            } else if ("2".equals(String.valueOf(dataMap.get("UserType"))) && TextUtils.isEmpty(strJ)) {
+            } else if ("2".equals(String.valueOf(dataMap.get("UserType"))) && TextUtils.isEmpty(idCardExpirationDate)) {
                 showMessage("选择结束日期");
             } else if (!dataMap.containsKey("wirkType")) {
                 showMessage("2".equals(String.valueOf(dataMap.get("UserType"))) ? "请选择法人职业" : "请选择经营者职业");
-            } else if (TextUtils.isEmpty(strH)) {
+            } else if (TextUtils.isEmpty(legalPersonIdNumber)) {
                 showMessage("2".equals(String.valueOf(dataMap.get("UserType"))) ? "请选择法人身份证号" : "请输入经营者身份证号");
             } else if (!objectMap.containsKey("IdImgFront")) {
                 showMessage("请上传身份证人像面照片");
             } else if (!objectMap.containsKey("IdImgBack")) {
                 showMessage("请上传身份证国徽面照片");
-            } else if (TextUtils.isEmpty(strL)) {
+            } else if (TextUtils.isEmpty(linkman)) {
                 showMessage("请输入联系人姓名");
-            } else if (TextUtils.isEmpty(strM)) {
+            } else if (TextUtils.isEmpty(contactPhone)) {
                 showMessage("请输入联系人手机号");
             } else if (!cbCheck.isChecked()) {
                 showMessage("请阅读并同意《渤海银行分账账户服务开通申请书》");
             } else {
-                dataMap.put("AcctBankName", strA);
+                dataMap.put("AcctBankName", bankName);
                 // For type 2 the company name is sent as AcctName. For type 4 it goes to
                 // EleAccName, and the person's name becomes AcctName.
                 if ("2".equals(String.valueOf(dataMap.get("UserType")))) {
-                    dataMap.put("AcctBankId", strB);
-                    dataMap.put("AcctName", strD);
+                    dataMap.put("AcctBankId", bankNo);
+                    dataMap.put("AcctName", companyFullName);
                 } else {
-                    dataMap.put("EleAccName", strD);
-                    dataMap.put("AcctName", strG);
+                    dataMap.put("EleAccName", companyFullName);
+                    dataMap.put("AcctName", legalPersonName);
                 }
 
-                dataMap.put("AcctNo", strC);
-                dataMap.put("ent_address", strE);
-                dataMap.put("BusPermitId", strF);
-                dataMap.put("BossName", strG);
-                dataMap.put("CertNo", strH);
-                dataMap.put("CertVisaDate", strI);
+                dataMap.put("AcctNo", corporateBankAccount);
+                dataMap.put("ent_address", businessAddress);
+                dataMap.put("BusPermitId", creditCode);
+                dataMap.put("BossName", legalPersonName);
+                dataMap.put("CertNo", legalPersonIdNumber);
+                dataMap.put("CertVisaDate", dateOfIssue);
 
                 if ("2".equals(String.valueOf(dataMap.get("UserType")))) {
                     // These long-term wordings are turned into the 9999-12-31 date the server
                     // receives; any other text is sent as typed. Types other than 2 always send
                     // 9999-12-31.
-                    if (strJ.equals("长期") || strJ.equals("永久") || strJ.equals("无")) {
-                        strJ = "9999-12-31";
+                    if (idCardExpirationDate.equals("长期") || idCardExpirationDate.equals("永久") || idCardExpirationDate.equals("无")) {
+                        idCardExpirationDate = "9999-12-31";
                     }
-                    dataMap.put("CertLostDate", strJ);
+                    dataMap.put("CertLostDate", idCardExpirationDate);
                 } else {
                     dataMap.put("CertLostDate", "9999-12-31");
                 }
 
 
-                dataMap.put("MobilePhone", strK);
-                dataMap.put("contacts", strL);
-                dataMap.put("contactsPhone", strM);
+                dataMap.put("MobilePhone", reservePhone);
+                dataMap.put("contacts", linkman);
+                dataMap.put("contactsPhone", contactPhone);
 
                 // Nothing is uploaded here. The upload starts only in onDialogListener, once a
                 // String value arrives.
@@ -856,8 +856,8 @@ public class OnlyMerchantAccountActivity extends BaseActivity<OnlyMerchantAccoun
             dataMap.put("VerifyNo", json);
             // The credit code is read again at upload time, so the folder follows the field's
             // current text. A code "ABC" gives the folder "data/bohaiopen/ABC".
-            String strF = etCreditCode.getText().toString().trim();
-            mPresenter.upLoadFiles(objectMap, "data/bohaiopen/" + strF, dataMap);
+            String creditCode = etCreditCode.getText().toString().trim();
+            mPresenter.upLoadFiles(objectMap, "data/bohaiopen/" + creditCode, dataMap);
         }
     }
 }
