@@ -489,25 +489,25 @@ public class OnlyMerchantAccountActivity extends BaseActivity<OnlyMerchantAccoun
                         objectMap.put("BusinessLicence", path);
                     });
         } else if (requestCode == 216) {//授权书
-            ArrayList<Photo> resultPhotos2 = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
-            List<String> photoList2 = new ArrayList<>();
-            for (Photo result : resultPhotos2) {
-                photoList2.add(result.path);
+            ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
+            List<String> photoList = new ArrayList<>();
+            for (Photo result : resultPhotos) {
+                photoList.add(result.path);
             }
 
-            Observable.just(photoList2)
+            Observable.just(photoList)
                     .observeOn(Schedulers.io())
                     .map(path -> Luban.with(mActivity).load(path).get())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnError(throwable -> Timber.e(throwable.getMessage()))
                     .onErrorResumeNext(Observable.empty())
-                    .subscribe(filess -> {
-                        String path2 = filess.get(0).getAbsolutePath();
+                    .subscribe(files -> {
+                        String path = files.get(0).getAbsolutePath();
                         mImageLoader.loadImage(mActivity, ImageConfigImpl.builder()
-                                .url(path2)
+                                .url(path)
                                 .imageView(ivLetterOfAuthorization)
                                 .build());
-                        objectMap.put("Proxy", path2);
+                        objectMap.put("Proxy", path);
                     });
         } else if (requestCode == 208) {
             // Result 208 reopens the front-side camera under request 202.
