@@ -340,17 +340,17 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
         // the goods list.
         if (orderInfoBean.getPeriod() != null) {
             //分期购
-            PeriodItemBean mItemBean = orderInfoBean.getPeriod();
+            PeriodItemBean period = orderInfoBean.getPeriod();
             clPer.setVisibility(View.VISIBLE);
-            tvGoodsName.setText(mItemBean.getName());
-            tvGoodsPrice.setText(mItemBean.getPrice());
+            tvGoodsName.setText(period.getName());
+            tvGoodsPrice.setText(period.getPrice());
             tvGoodsPrice.setTypeface(typeface);
-            tvGoodsNumber.setText("共" + mItemBean.getNum() + "份");
+            tvGoodsNumber.setText("共" + period.getNum() + "份");
             tvNumber.setText("共" + orderInfoBean.getTotal_number() + "件商品");
 
             mImageLoader.loadImage(mActivity, ImageConfigImpl
                     .builder()
-                    .url(mItemBean.getPic())
+                    .url(period.getPic())
                     .fallback(R.drawable.default_img)
                     .placeholder(R.drawable.default_img)
                     .errorPic(R.drawable.default_img)
