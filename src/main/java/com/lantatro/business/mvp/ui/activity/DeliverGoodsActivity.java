@@ -320,17 +320,16 @@ public class DeliverGoodsActivity extends BaseActivity<DeliverGoodsPresenter> im
         // The period block is shown only when a period exists. Otherwise clPer keeps its layout
         // visibility.
         if (period != null) {
-            PeriodItemBean periodItemBean = orderInfoBean.getPeriod();
             clPer.setVisibility(View.VISIBLE);
-            tvGoodsName.setText(periodItemBean.getName());
-            tvGoodsPrice.setText(periodItemBean.getPrice());
+            tvGoodsName.setText(period.getName());
+            tvGoodsPrice.setText(period.getPrice());
             tvGoodsPrice.setTypeface(typeface);
-            tvGoodsNumber.setText("共" + periodItemBean.getNum() + "份");
+            tvGoodsNumber.setText("共" + period.getNum() + "份");
             tvNumber.setText("共" + orderInfoBean.getTotal_number() + "件商品");
             mImageLoader.loadImage(mActivity,
                     ImageConfigImpl
                             .builder()
-                            .url(periodItemBean.getPic())
+                            .url(period.getPic())
                             .fallback(com.lantatro.business.R.drawable.default_img)
                             .placeholder(com.lantatro.business.R.drawable.default_img)
                             .errorPic(com.lantatro.business.R.drawable.default_img)
