@@ -220,8 +220,8 @@ public class SelectRecomActivity extends BaseActivity<SelectRecomPresenter> impl
     }
 
     @Override
-    public void showList(ResultBean<List<RecommendBusinessmanItemBean>> s) {
-        mLoadListUI.updateUI(s, mAdapter, null);
+    public void showList(ResultBean<List<RecommendBusinessmanItemBean>> data) {
+        mLoadListUI.updateUI(data, mAdapter, null);
     }
 
 
