@@ -51,12 +51,12 @@ public class OpenShopApplyModel extends BaseModel implements OpenShopApplyContra
     }
 
     @Override
-    public Observable<ResultBean<List<PictureBean>>> upLoadFile(String file) {
+    public Observable<ResultBean<List<PictureBean>>> upLoadFile(String path) {
         Map<String, RequestBody> bodyMap = new HashMap<>();
-        File file1 = new File(file);
+        File file = new File(path);
         // The quoted file name inside the key turns field "file0" into a file part carrying
-        // file1's name.
-        bodyMap.put("file0\";filename=\"" + file1.getName(), RequestBody.create(file1, MediaType.parse(FileUtils.getMimeType(file1.getName()))));
+        // file's name.
+        bodyMap.put("file0\";filename=\"" + file.getName(), RequestBody.create(file, MediaType.parse(FileUtils.getMimeType(file.getName()))));
         // env is fixed to "prod" for every upload made through this model.
         bodyMap.put("env", RequestBody.create("prod", MediaType.parse("text/plain")));
         return mRepositoryManager.obtainRetrofitService(CommonApiService.class)
