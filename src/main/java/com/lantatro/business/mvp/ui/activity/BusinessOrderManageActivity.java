@@ -82,10 +82,10 @@ public class BusinessOrderManageActivity extends BaseActivity<BusinessSettingAct
 				list.add(orderListFragment);
 				orderListFragment = OrderListFragment.newInstance(4);//退货
 				list.add(orderListFragment);
-				String[] result = {"已完成", "退货"};
+				String[] titles = {"已完成", "退货"};
 				// Tab labels and fragments are paired by index, so both lists must stay in the
 				// same order.
-				slidingTabLayout.setViewPager(viewPager, result, mActivity, list);
+				slidingTabLayout.setViewPager(viewPager, titles, mActivity, list);
 				slidingTabLayout.setVisibility(View.GONE);
 			} else {
 				publicToolbarTitle.setText("订单管理");
@@ -96,8 +96,8 @@ public class BusinessOrderManageActivity extends BaseActivity<BusinessSettingAct
 				list.add(orderListFragment);
 				orderListFragment = OrderListFragment.newInstance(3);
 				list.add(orderListFragment);
-				String[] result = {"待付款", "待发货", "已发货"};
-				slidingTabLayout.setViewPager(viewPager, result, mActivity, list);
+				String[] titles = {"待付款", "待发货", "已发货"};
+				slidingTabLayout.setViewPager(viewPager, titles, mActivity, list);
 				// Tab indices follow the order of the labels above. A title matching none of them
 				// leaves the pager on its first tab.
 				switch (title) {

@@ -73,8 +73,8 @@ public class CheckOutCouponsActivity extends BaseActivity<CheckOutCouponsPresent
     list.add(CheckOutCouponFragment.newInstance(0));
     list.add(CheckOutCouponFragment.newInstance(1));
     list.add(CheckOutCouponFragment.newInstance(2));
-    String[] result = {"未开始", "进行中", "已结束"};
-    tablayout.setViewPager(viewpager, result, mActivity, list);
+    String[] titles = {"未开始", "进行中", "已结束"};
+    tablayout.setViewPager(viewpager, titles, mActivity, list);
     tablayout.setCurrentTab(position);
   }
 
