@@ -228,7 +228,7 @@ public class WithdraswDepositCodeFragment extends BaseDialogFragment<WithdraswDe
             start = verifyCode.getSelectionStart();
         }
         // -5 is Keyboard.KEYCODE_DELETE. It clears the whole entry, not one digit.
-        if (primaryCode == -5) { // Delete key
+        if (primaryCode == Keyboard.KEYCODE_DELETE) { // Delete key
             verifyCode.cleanPsd();
         } else if (primaryCode == -10) {
             if (editable != null && editable.length() > 0) {
