@@ -178,8 +178,8 @@ public class WithdraswDepositCodeFragment extends BaseDialogFragment<WithdraswDe
 
 
     private void initKeyboard() {
-        Keyboard k1 = new Keyboard(mActivity, R.xml.wallet_number_input_keyboard); // 数字键盘
-        mKeyboardView.setKeyboard(k1);
+        Keyboard keyboard = new Keyboard(mActivity, R.xml.wallet_number_input_keyboard); // 数字键盘
+        mKeyboardView.setKeyboard(keyboard);
         mKeyboardView.setEnabled(true);
         mKeyboardView.setPreviewEnabled(false);
         mKeyboardView.setOnKeyboardActionListener(new KeyboardView.OnKeyboardActionListener() {
