@@ -180,10 +180,10 @@ public class ConfirmRefundFragment extends BaseDialogFragment<ConfirmRefundPrese
 
         mKeyboardView.setOnKeyboardActionListener(new KeyboardView.OnKeyboardActionListener() {
             @Override
-            public void onKey(int i, int[] ints) {
+            public void onKey(int primaryCode, int[] keyCodes) {
                 //监听被输入键的编码
                 //接收一个代表键码的 int 值，以及一个键码的数组
-                doCustomKeyboardKey(i);
+                doCustomKeyboardKey(primaryCode);
 
             }
 
