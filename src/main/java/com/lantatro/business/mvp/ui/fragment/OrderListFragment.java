@@ -59,11 +59,11 @@ public class OrderListFragment extends BaseFragment<OrderListPresenter>
      * order_status query parameter.
      */
     public static OrderListFragment newInstance(int orderStatus) {
-        OrderListFragment view = new OrderListFragment();
+        OrderListFragment fragment = new OrderListFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("order_status", orderStatus);
-        view.setArguments(bundle);
-        return view;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
 
