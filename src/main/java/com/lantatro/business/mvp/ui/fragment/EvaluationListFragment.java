@@ -158,10 +158,10 @@ public class EvaluationListFragment extends BaseFragment<EvaluationListPresenter
                                     String   content      = editTextView.getText().toString();
                                     // Empty text sends no request and only shows a message.
                                     if (!TextUtils.isEmpty(content)) {
-                                        Map<String, Object> stringStringMap = new HashMap<>();
-                                        stringStringMap.put("comment_id", item.getComment_id());
-                                        stringStringMap.put("content", content);
-                                        mPresenter.replyComment(stringStringMap);
+                                        Map<String, Object> params = new HashMap<>();
+                                        params.put("comment_id", item.getComment_id());
+                                        params.put("content", content);
+                                        mPresenter.replyComment(params);
                                     } else {
                                         showMessage("回复内容不能为空");
                                     }
@@ -209,9 +209,9 @@ public class EvaluationListFragment extends BaseFragment<EvaluationListPresenter
                         })
                         .setNegativeButtonColor(R.color.public_default_color_3296FA)
                         .setPositiveButton("确认", v -> {
-                            Map<String, Object> stringStringMap = new HashMap<>();
-                            stringStringMap.put("comment_id", item.getComment_id());
-                            mPresenter.ignoreComment(stringStringMap);
+                            Map<String, Object> params = new HashMap<>();
+                            params.put("comment_id", item.getComment_id());
+                            mPresenter.ignoreComment(params);
                         })
                         .setPositiveButtonColor(R.color.public_default_color_3296FA)
                         .setCancelable(false).builder().show();
