@@ -191,7 +191,7 @@ public class GoodsListFragment extends BaseFragment<GoodsListPresenter> implemen
         }
     }
 
-    private void initRecyclerView(BaseQuickAdapter mAdapter) {
+    private void initRecyclerView(BaseQuickAdapter adapter) {
         publicRlv.setLayoutManager(new LinearLayoutManager(mActivity));
         publicRlv.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mActivity)
                 .colorResId(R.color.TransColor)
@@ -202,8 +202,8 @@ public class GoodsListFragment extends BaseFragment<GoodsListPresenter> implemen
         // The layout's own load-more is turned off. Paging is driven only by the adapter's
         // onLoadMoreRequested.
         publicSrl.setEnableLoadMore(false);
-        mAdapter.bindToRecyclerView(publicRlv);
-        mAdapter.setOnLoadMoreListener(this, publicRlv);
+        adapter.bindToRecyclerView(publicRlv);
+        adapter.setOnLoadMoreListener(this, publicRlv);
     }
 
     @Override
