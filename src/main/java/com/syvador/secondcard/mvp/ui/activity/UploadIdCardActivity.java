@@ -329,7 +329,7 @@ public class UploadIdCardActivity extends BaseActivity<UploadIdCardPresenter> im
                     break;
                 case 102:
                     //提交识别
-                    Observable.just(FileUtils.getPath(mActivity, (Uri) data.getParcelableExtra("outputFilePath")))
+                    Observable.just(FileUtils.getPath(mActivity, data.getParcelableExtra("outputFilePath")))
                             .observeOn(Schedulers.io())
                             .map(path -> Luban.with(mActivity)
                                     .load(path)
@@ -352,7 +352,7 @@ public class UploadIdCardActivity extends BaseActivity<UploadIdCardPresenter> im
                             });
                     break;
                 case 103:
-                    Observable.just(FileUtils.getPath(mActivity, (Uri) data.getParcelableExtra("outputFilePath")))
+                    Observable.just(FileUtils.getPath(mActivity, data.getParcelableExtra("outputFilePath")))
                             .observeOn(Schedulers.io())
                             .map(path -> Luban.with(mActivity)
                                     .load(path)
