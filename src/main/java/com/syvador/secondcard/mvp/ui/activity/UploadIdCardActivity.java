@@ -440,16 +440,16 @@ public class UploadIdCardActivity extends BaseActivity<UploadIdCardPresenter> im
 
 
     /**
-     * _start is the request code under which CameraActivity returns the photo. contentType tells
+     * currentCode is the request code under which CameraActivity returns the photo. contentType tells
      * the camera which card side to capture.
      */
-    private void scanCamera(String contentType, int _start, int _end) {
+    private void scanCamera(String contentType, int currentCode, int nextCode) {
         PermissionUtil.launchCamera(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
                 Intent intent = new Intent(mActivity, CameraActivity.class);
                 intent.putExtra("contentType", contentType);
-                startActivityForResult(intent, _start);
+                startActivityForResult(intent, currentCode);
             }
 
             @Override
