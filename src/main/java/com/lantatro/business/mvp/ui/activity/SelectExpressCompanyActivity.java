@@ -78,10 +78,10 @@ public class SelectExpressCompanyActivity extends BaseActivity {
             }
         };
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            String bean = (String) mAdapter.getItem(position);
-            Intent intent1 = new Intent();
-            intent1.putExtra("name", bean);
-            setResult(RESULT_OK, intent1);
+            String company = (String) mAdapter.getItem(position);
+            Intent intent = new Intent();
+            intent.putExtra("name", company);
+            setResult(RESULT_OK, intent);
             killMyself();
         });
         publicRlv.setLayoutManager(new LinearLayoutManager(mActivity));
