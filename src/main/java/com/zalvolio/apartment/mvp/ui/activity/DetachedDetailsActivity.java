@@ -249,14 +249,14 @@ public class DetachedDetailsActivity extends BaseActivity<DetachedDetailsPresent
                 // The image is loaded only when the item has at least one picture, and only the
                 // first picture is used.
                 if (item.getPosition_pic()!=null&&item.getPosition_pic().size()>0){
-                    mImageLoader.loadImage(mActivity, ImageConfigImpl.builder().url(((PictureBean) item.getPosition_pic().get(0)).getPath())
+                    mImageLoader.loadImage(mActivity, ImageConfigImpl.builder().url(item.getPosition_pic().get(0).getPath())
                             .errorPic(R.drawable.default_img)
                             .placeholder(R.drawable.default_img)
                             .imageRadius(ArmsUtils.dip2px(mActivity, 2.0F))
                             .imageView((ImageView) helper.getView(R.id.iv_icon)).build());
                 }
                 helper.setText(R.id.tv_info, item.getHu_price() + item.getSp_rentMode() + item.getName2() + "|" + item.getHu_type());
-                TagContainerLayout tagContainerLayout = (TagContainerLayout) helper.getView(R.id.tagView);
+                TagContainerLayout tagContainerLayout = helper.getView(R.id.tagView);
                 // The tags are the comma-separated parts of sp_tag, and at most three are shown.
                 // For example, "a,b,c,d" shows a, b and c. Recycled views may still hold old tags,
                 // so they are cleared before the three are added.
@@ -424,7 +424,7 @@ public class DetachedDetailsActivity extends BaseActivity<DetachedDetailsPresent
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         //在顶部时
         if (scrollY <= 0) {
-            publicToolbar.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+            publicToolbar.setBackgroundColor(Color.argb(0, 255, 255, 255));
             publicToolbarBack.setImageResource(R.mipmap.baiseback);
             toolbarRight.setImageResource(R.mipmap.baisefenx);
             toolbarTitle.setTextColor(getResources().getColor(R.color.public_white));
@@ -441,7 +441,7 @@ public class DetachedDetailsActivity extends BaseActivity<DetachedDetailsPresent
             publicToolbarBack.setImageResource(R.mipmap.back);
             toolbarRight.setImageResource(R.mipmap.share);
             toolbarTitle.setTextColor(getResources().getColor(R.color.public_textColor));
-            publicToolbar.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
+            publicToolbar.setBackgroundColor(Color.argb(255, 255, 255, 255));
         }
     }
 
