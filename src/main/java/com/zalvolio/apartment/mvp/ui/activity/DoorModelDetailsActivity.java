@@ -354,7 +354,7 @@ public class DoorModelDetailsActivity extends BaseActivity<DoorModelDetailsPrese
     @Override
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         if (scrollY <= 0) {
-            toolbar.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+            toolbar.setBackgroundColor(Color.argb(0, 255, 255, 255));
             toolbarBack.setImageResource(R.mipmap.baiseback);
             toolbarRight.setImageResource(R.mipmap.baisefenx);
             toolbarTitle.setTextColor(getResources().getColor(R.color.public_white));
@@ -371,7 +371,7 @@ public class DoorModelDetailsActivity extends BaseActivity<DoorModelDetailsPrese
             toolbarBack.setImageResource(R.mipmap.back);
             toolbarRight.setImageResource(R.mipmap.share);
             toolbarTitle.setTextColor(getResources().getColor(R.color.public_textColor));
-            toolbar.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
+            toolbar.setBackgroundColor(Color.argb(255, 255, 255, 255));
         }
     }
     @Override
