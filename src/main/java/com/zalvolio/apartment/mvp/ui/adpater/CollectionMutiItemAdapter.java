@@ -108,7 +108,7 @@ public class CollectionMutiItemAdapter extends BaseMultiItemQuickAdapter<Collect
                 // Example: area 45 and floor "3/6" give "45㎡ | 3/6".
                 holder.setText(R.id.tv_size,item.getHome_area()+"㎡ | "+item.getHome_floor());
 
-                TagContainerLayout tagView=(TagContainerLayout) holder.getView(R.id.tagView);
+                TagContainerLayout tagView=holder.getView(R.id.tagView);
                 // getSp_tag() must be non-null or split throws. "a,b,c,d" shows only a, b and c;
                 // an empty string gives one empty tag.
                 String[] strArr=item.getSp_tag().split(",");
@@ -143,7 +143,7 @@ public class CollectionMutiItemAdapter extends BaseMultiItemQuickAdapter<Collect
                         .imageView((ImageView) holder.getView(R.id.iv_icon))
                         .build());
 
-                TagContainerLayout tagView1=(TagContainerLayout) holder.getView(R.id.tagView);
+                TagContainerLayout tagView1=holder.getView(R.id.tagView);
                 // Same three-tag limit and non-null rule as type 3.
                 String[] strArr1=item.getSp_tag().split(",");
                 if(strArr1.length>3){
