@@ -348,7 +348,7 @@ public class CentralListActivity extends BaseActivity<CentralListPresenter>
         // ============================================ day filter ============================================
 
         View day = getLayoutInflater().inflate(R.layout.filter_move_time, null);
-        DayPickerView simpleMonthView = (DayPickerView) day.findViewById(R.id.dayPickerView);
+        DayPickerView simpleMonthView = day.findViewById(R.id.dayPickerView);
         DatePickerController datePickerController = new DatePickerController() {
             @Override
             public int getMaxYear() {
