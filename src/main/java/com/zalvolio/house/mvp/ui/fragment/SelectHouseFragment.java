@@ -70,7 +70,7 @@ public class SelectHouseFragment extends BaseDialogFragment<SelectHousePresenter
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.dimAmount = 0.5f;
         // Full screen width; the height is left as the window decides.
-        attributes.width = (int) DeviceUtils.getScreenWidth(getContext());
+        attributes.width = DeviceUtils.getScreenWidth(getContext());
         attributes.gravity = Gravity.BOTTOM;
         window.setAttributes(attributes);
     }
