@@ -32,6 +32,7 @@ import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.tencent.connect.common.Constants;
 import com.tencent.tauth.Tencent;
 import com.lantatro.component.commonres.utils.BaseUIListener;
 import com.lantatro.component.commonres.widget.dialog.DialogListener;
@@ -141,7 +142,7 @@ public class CentralDetailsActivity extends BaseActivity<CentralDetailsPresenter
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 10103: QQ share request code
-        if (requestCode == 10103) {
+        if (requestCode == Constants.REQUEST_QQ_SHARE) {
             // The result goes to Tencent before super, so uiListener receives the outcome of the
             // share.
             Tencent.onActivityResultData(requestCode, resultCode, data, uiListener);

@@ -29,6 +29,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
 import com.hjq.permissions.XXPermissions;
+import com.tencent.connect.common.Constants;
 import com.tencent.tauth.Tencent;
 import com.lantatro.component.commonres.utils.BaseUIListener;
 import com.lantatro.component.commonres.widget.dialog.CustomDialog;
@@ -164,7 +165,7 @@ public class DetachedDetailsActivity extends BaseActivity<DetachedDetailsPresent
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only results with this request code go to Tencent, together with uiListener. All other
         // results still reach super.
-        if (requestCode == (10103)) {
+        if (requestCode == Constants.REQUEST_QQ_SHARE) {
             Tencent.onActivityResultData(requestCode, resultCode, data, uiListener);
         }
         super.onActivityResult(requestCode, resultCode, data);

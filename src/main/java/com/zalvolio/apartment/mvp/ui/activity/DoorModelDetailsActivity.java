@@ -28,6 +28,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
 import com.hjq.permissions.XXPermissions;
+import com.tencent.connect.common.Constants;
 import com.tencent.connect.share.QQShare;
 import com.tencent.tauth.Tencent;
 import com.lantatro.component.commonres.utils.BaseUIListener;
@@ -238,7 +239,7 @@ public class DoorModelDetailsActivity extends BaseActivity<DoorModelDetailsPrese
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only request code 10103 is forwarded to the Tencent SDK, so uiListener gets the QQ share
         // result. All codes still reach super.
-        if (requestCode == 10103) {
+        if (requestCode == Constants.REQUEST_QQ_SHARE) {
             Tencent.onActivityResultData(requestCode, resultCode, data, uiListener);
         }
         super.onActivityResult(requestCode, resultCode, data);
