@@ -312,7 +312,7 @@ public class ReleaseLeaseActivity extends BaseActivity<ReleaseLeasePresenter> im
 
         // The chosen photos replace the whole grid, including images loaded from the server. The
         // add tile is then appended again so it stays last.
-        if (requestCode == 10000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ImageUtils.REQUEST_CODE_CHOOSE_PICTURE && resultCode == Activity.RESULT_OK) {
             //返回对象集合：
             ArrayList<Photo> mArrayList = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
             List<String> list = new ArrayList<>();
