@@ -130,7 +130,7 @@ public class SelectRepairProjectActivity extends BaseActivity<SelectRepairProjec
                 } else {
                     helper.setOnClickListener(R.id.iv_icon, view -> {
                         // Request code 10000 must match the check in onActivityResult.
-                        ImageUtils.choosePicture(mActivity, 10000, 5);
+                        ImageUtils.choosePicture(mActivity, ImageUtils.REQUEST_CODE_CHOOSE_PICTURE, 5);
                     });
                 }
             }
@@ -148,7 +148,7 @@ public class SelectRepairProjectActivity extends BaseActivity<SelectRepairProjec
         super.onActivityResult(requestCode, resultCode, data);
         // The new pick replaces the earlier photos. The add tile is appended again so that it
         // stays last.
-        if (requestCode == 10000 && resultCode == RESULT_OK) {
+        if (requestCode == ImageUtils.REQUEST_CODE_CHOOSE_PICTURE && resultCode == RESULT_OK) {
             ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
             List<String> strs = new ArrayList<>();
             for (Photo item : resultPhotos) {

@@ -125,7 +125,7 @@ public class SendMessageActivity extends BaseActivity<SendMessagePresenter> impl
                             .build());
                 } else {
                     // Request code 10000 must match the check in onActivityResult.
-                    helper.setOnClickListener(R.id.iv_icon, view -> ImageUtils.choosePicture(mActivity, 10000, 5));
+                    helper.setOnClickListener(R.id.iv_icon, view -> ImageUtils.choosePicture(mActivity, ImageUtils.REQUEST_CODE_CHOOSE_PICTURE, 5));
                 }
             }
         };
@@ -149,7 +149,7 @@ public class SendMessageActivity extends BaseActivity<SendMessagePresenter> impl
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000 && resultCode == RESULT_OK) {
+        if (requestCode == ImageUtils.REQUEST_CODE_CHOOSE_PICTURE && resultCode == RESULT_OK) {
             // Expects data to be non-null whenever the result is RESULT_OK. The picked paths
             // replace the previous selection rather than adding to it, and then the add item is
             // appended again.

@@ -65,7 +65,7 @@ public class ServiceEvaluationActivity extends BaseActivity<ServiceEvaluationPre
             protected void convert(BaseViewHolder helper, String item) {
                 helper.setGone(R.id.tv_hit, false);
                 if (ADD.equals(item)) {
-                    helper.setOnClickListener(R.id.iv_icon, view -> ImageUtils.choosePicture(mActivity, 10000, 5));
+                    helper.setOnClickListener(R.id.iv_icon, view -> ImageUtils.choosePicture(mActivity, ImageUtils.REQUEST_CODE_CHOOSE_PICTURE, 5));
                 } else {
                     helper.getView(R.id.iv_icon).setOnClickListener(null);
                     mImageLoader.loadImage(mActivity, ImageConfigImpl.builder().url(item)
@@ -106,7 +106,7 @@ public class ServiceEvaluationActivity extends BaseActivity<ServiceEvaluationPre
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImageUtils.REQUEST_CODE_CHOOSE_PICTURE && resultCode == RESULT_OK && data != null) {
             List<String> list = new ArrayList<>();
             ArrayList<Photo> photos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
             for (Photo photo : photos) {
