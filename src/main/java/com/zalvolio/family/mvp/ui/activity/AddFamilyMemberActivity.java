@@ -125,7 +125,7 @@ public class AddFamilyMemberActivity extends BaseActivity<AddFamilyMemberPresent
                     .addOnClickListener(R.id.tv_relation)
                     .addOnClickListener(R.id.iv_delete);
             FlowTagLayout mFlowTagLayout = helper.getView(R.id.tv_tag);
-            mFlowTagLayout.setTagCheckedMode(2);
+            mFlowTagLayout.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_MULTI);
             TagAdapter mTagAdapter;
             // An empty es_rights gives a tag adapter with no preset values. Otherwise the comma
             // list is split, e.g. "1,3" becomes ["1","3"].
