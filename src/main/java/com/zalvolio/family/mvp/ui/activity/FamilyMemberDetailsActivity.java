@@ -98,7 +98,7 @@ public class FamilyMemberDetailsActivity extends BaseActivity<FamilyMemberDetail
                         .setGone(R.id.tv_tag, false);
                 FlowTagLayout view = helper.getView(R.id.tv_tag);
                  /* 设置标签的选择模式 */
-                view.setTagCheckedMode(0);
+                view.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_NONE);
                 // family_right is comma separated and each piece becomes one tag: "a,b" gives two
                 // tags. split drops trailing empties, so "a,b," also gives two, while "" gives one
                 // empty tag.
