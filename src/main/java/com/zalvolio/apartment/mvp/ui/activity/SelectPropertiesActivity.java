@@ -159,8 +159,8 @@ public class SelectPropertiesActivity extends BaseActivity<SelectPropertiesPrese
         Pattern p = Pattern.compile(Pattern.quote(content));//按字面匹配输入内容
 
         for (int i = 0; i < sourceList.size(); i++) {
-            String patientName = sourceList.get(i).toString();
-            Matcher m = p.matcher(patientName);//创建匹配给定输入模式的匹配器
+            String itemText = sourceList.get(i).toString();
+            Matcher m = p.matcher(itemText);//创建匹配给定输入模式的匹配器
             if (m.find()) {//寻找是否相匹配
                 result.add(sourceList.get(i));
             }
