@@ -307,11 +307,11 @@ public class BookRoomActivity extends BaseActivity<BookRoomPresenter> implements
     }
 
     @Override
-    public void showList(ArrayList<RentBean> msg) {
+    public void showList(ArrayList<RentBean> rentBeans) {
         // Takes the first entry whose poid equals the launch poid and fills the same fields as a
         // house picked on screen. With no match, nothing changes. Every entry needs a non-null
         // poid.
-        for (RentBean rentBean : msg) {
+        for (RentBean rentBean : rentBeans) {
             if (rentBean.getPoid().equals(poid)) {
                 dataMap.put("poid", rentBean.getPoid());
                 dataMap.put("Deposit", rentBean.getHu_deposit_yhh());
