@@ -62,16 +62,16 @@ public class CollectionMutiItemAdapter extends BaseMultiItemQuickAdapter<Collect
                         .build());
                 // Stays empty unless both parts are non-null; "A" and "B" give "A  B" with two
                 // spaces.
-                String abc="";
+                String typeAndResource="";
                 if(item.getHouseType()!=null && item.getHouseResource()!=null){
-                    abc = item.getHouseType()+"  "+item.getHouseResource();
+                    typeAndResource = item.getHouseType()+"  "+item.getHouseResource();
                 }
                 // tv_des is filled only when getName2() is non-null, even though the text shown is
-                // home name plus abc; otherwise it is cleared.
+                // home name plus typeAndResource; otherwise it is cleared.
                 if(item.getName2()!=null){
                     RxTextTool.getBuilder(item.getHome_name())
                             .append("  ")
-                            .append(abc)
+                            .append(typeAndResource)
                             .setForegroundColor(mContext.getResources().getColor(R.color.public_textColorSecondly))
                             .setProportion(0.875f)//字体大小为整体字体大小的百分比
                             .into((TextView) holder.getView(R.id.tv_des));
