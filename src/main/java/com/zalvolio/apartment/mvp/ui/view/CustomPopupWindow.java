@@ -129,9 +129,9 @@ public class CustomPopupWindow extends PopupWindow implements View.OnClickListen
             public boolean onTouch(View v, MotionEvent event) {
                 // A release within the top 100 px of the popup view closes it. Every touch is
                 // consumed because this returns true.
-                int height = (int) event.getY();
+                int touchY = (int) event.getY();
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    if (height < 100) {
+                    if (touchY < 100) {
                         dismiss();
                     }
                 }

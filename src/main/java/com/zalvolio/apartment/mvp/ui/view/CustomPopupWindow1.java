@@ -124,9 +124,9 @@ public class CustomPopupWindow1 extends PopupWindow implements View.OnClickListe
             public boolean onTouch(View v, MotionEvent event) {
                 // A release within the top 100 px of the popup view closes it. All touches are
                 // consumed.
-                int height = (int) event.getY();
+                int touchY = (int) event.getY();
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    if (height < 100) {
+                    if (touchY < 100) {
                         dismiss();
                     }
                 }
