@@ -108,9 +108,9 @@ public class PayBillActivity extends BaseActivity {
     @OnClick(R2.id.toolbar_title)
     public void onViewClicked() {
         // Integer math divides before multiplying. A 100 px toolbar gives 100/3*2 = 66, and a 40
-        // px title then gives d = (66 - 40) / 2 = 13.
-        int d = (toolbar.getHeight()/3*2 - toolbarTitle.getHeight()) / 2;
-        mEasyPopup.showAtAnchorView(toolbarTitle, 2, 0, 0, d);
+        // px title then gives yOffset = (66 - 40) / 2 = 13.
+        int yOffset = (toolbar.getHeight()/3*2 - toolbarTitle.getHeight()) / 2;
+        mEasyPopup.showAtAnchorView(toolbarTitle, 2, 0, 0, yOffset);
     }
 
     @Override
