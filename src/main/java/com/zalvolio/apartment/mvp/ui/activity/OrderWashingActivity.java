@@ -138,8 +138,8 @@ public class OrderWashingActivity extends BaseActivity<OrderWashingPresenter> im
     }
 
     //监听文本变化
-    private void addTextChange(TextView tv, TextView tv2) {
-        tv.addTextChangedListener(new TextWatcher() {
+    private void addTextChange(TextView view, TextView title) {
+        view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -150,7 +150,7 @@ public class OrderWashingActivity extends BaseActivity<OrderWashingPresenter> im
 
             @Override
             public void afterTextChanged(Editable s) {
-                tv2.setVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);
+                title.setVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);
             }
         });
     }
