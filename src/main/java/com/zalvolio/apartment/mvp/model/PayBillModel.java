@@ -40,13 +40,13 @@ public class PayBillModel extends BaseModel implements PayBillContract.Model {
 
     @Override
     public Observable<ResultBean<ArrayList<ApartmentPayBillBean>>> queryApartmentPayBill(int pdIsPaid) {
-        String usId = DataHelper.getStringSF(mApplication, "user_mobile");
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).queryApartmentPayBill(pdIsPaid, usId);
+        String mobile = DataHelper.getStringSF(mApplication, "user_mobile");
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).queryApartmentPayBill(pdIsPaid, mobile);
     }
 
     @Override
     public Observable<ResultBean<ArrayList<OtherPayBillBean>>> queryOtherPayBill(int boIsPaid) {
-        String usId = DataHelper.getStringSF(mApplication, "user_mobile");
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).queryOtherPayBill(boIsPaid, usId);
+        String mobile = DataHelper.getStringSF(mApplication, "user_mobile");
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).queryOtherPayBill(boIsPaid, mobile);
     }
 }
