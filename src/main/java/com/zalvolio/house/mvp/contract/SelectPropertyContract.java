@@ -23,6 +23,6 @@ public interface SelectPropertyContract {
          * Unlike the other queries here, the filter is a single String rather than a parameter
          * map.
          */
-        Observable<ResultBean<List<ContactBean>>> queryPropertyProjectNamesByTelNoName(String TelNoName);
+        Observable<ResultBean<List<ContactBean>>> queryPropertyProjectNamesByTelNoName(String tel);
     }
 }

@@ -47,7 +47,7 @@ public class SelectPropertyModel extends BaseModel implements SelectPropertyCont
      * The string goes to the service as is, with no trimming or null check here.
      */
     @Override
-    public Observable<ResultBean<List<ContactBean>>> queryPropertyProjectNamesByTelNoName(String radarSerachEntiy) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).queryPropertyProjectNamesByTelNoName(radarSerachEntiy);
+    public Observable<ResultBean<List<ContactBean>>> queryPropertyProjectNamesByTelNoName(String tel) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).queryPropertyProjectNamesByTelNoName(tel);
     }
 }

@@ -38,11 +38,11 @@ public class SelectPropertyPresenter extends BasePresenter<SelectPropertyContrac
     }
 
     /**
-     * The name goes to the model unchanged, and nothing here checks for null or empty input. Each
+     * The tel goes to the model unchanged, and nothing here checks for null or empty input. Each
      * call starts its own request, so rapid calls can finish out of order.
      */
-    public void queryPropertyProjectNamesByTelNoName(String name) {
-        mModel.queryPropertyProjectNamesByTelNoName(name)
+    public void queryPropertyProjectNamesByTelNoName(String tel) {
+        mModel.queryPropertyProjectNamesByTelNoName(tel)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<List<ContactBean>>>(mErrorHandler) {
                     @Override
