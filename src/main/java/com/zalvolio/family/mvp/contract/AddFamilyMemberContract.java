@@ -46,6 +46,6 @@ public interface AddFamilyMemberContract {
         /**
          * Takes a single String, not a parameter map like the other calls.
          */
-        Observable<ResultBean> verificationUser(String params);
+        Observable<ResultBean> verificationUser(String phone);
     }
 }

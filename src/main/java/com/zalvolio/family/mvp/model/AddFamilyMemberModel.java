@@ -80,7 +80,7 @@ public class AddFamilyMemberModel extends BaseModel implements AddFamilyMemberCo
     }
 
     @Override
-    public Observable<ResultBean> verificationUser(String params) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).verificationUser(params);
+    public Observable<ResultBean> verificationUser(String phone) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).verificationUser(phone);
     }
 }
