@@ -72,7 +72,7 @@ public class HousingCertificationActivity extends BaseActivity<HousingCertificat
     /**
      * Null until the picker returns a project. Confirm is refused while it is null.
      */
-    private ContactBean mPropertyProjectText;        //物业小区
+    private ContactBean mPropertyProject;        //物业小区
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -104,14 +104,14 @@ public class HousingCertificationActivity extends BaseActivity<HousingCertificat
         if (data != null) {
             switch (requestCode) {
                 case SELECT_PROPERTY_PROJECT:
-                    mPropertyProjectText = (ContactBean) data.getSerializableExtra("PROPERTY_PROJECT");
-                    if (mPropertyProjectText != null) {
+                    mPropertyProject = (ContactBean) data.getSerializableExtra("PROPERTY_PROJECT");
+                    if (mPropertyProject != null) {
                         llChooseInfo.setVisibility(View.VISIBLE);
                         tvPropertyProject.setText("重新选择");
-                        tvName.setText(mPropertyProjectText.getName1());
-                        tvProvince.setText(mPropertyProjectText.getLe_province());
-                        tvCity.setText(mPropertyProjectText.getLe_city());
-                        tvAddress.setText(mPropertyProjectText.getKj_name());
+                        tvName.setText(mPropertyProject.getName1());
+                        tvProvince.setText(mPropertyProject.getLe_province());
+                        tvCity.setText(mPropertyProject.getLe_city());
+                        tvAddress.setText(mPropertyProject.getKj_name());
                     } else {
                         llChooseInfo.setVisibility(View.GONE);
                         tvPropertyProject.setText("");
@@ -158,22 +158,22 @@ public class HousingCertificationActivity extends BaseActivity<HousingCertificat
                 showMessage("真实姓名不能为空");
             } else if (!ValidatorUtils.isMobile(mobile)) {
                 showMessage("请输入正确的手机号码");
-            } else if (mPropertyProjectText == null) {
+            } else if (mPropertyProject == null) {
                 showMessage("请选择房产信息");
             } else if (TextUtils.isEmpty(code)) {
                 showMessage("验证码不能为空");
             } else {
                 // Everything except owner_name, code_sms and mobile comes from the project chosen
                 // in the picker.
-                dataMap.put("pyid", mPropertyProjectText.getId1());
-                dataMap.put("lename", mPropertyProjectText.getName1());
+                dataMap.put("pyid", mPropertyProject.getId1());
+                dataMap.put("lename", mPropertyProject.getName1());
                 dataMap.put("owner_name", realName);
-                dataMap.put("estate_id", mPropertyProjectText.getId5());
-                dataMap.put("companyid", mPropertyProjectText.getCoid());
-                dataMap.put("company", mPropertyProjectText.getCompany());
-                dataMap.put("leid", mPropertyProjectText.getLeid());
-                dataMap.put("city", mPropertyProjectText.getLe_city());
-                dataMap.put("province", mPropertyProjectText.getLe_province());
+                dataMap.put("estate_id", mPropertyProject.getId5());
+                dataMap.put("companyid", mPropertyProject.getCoid());
+                dataMap.put("company", mPropertyProject.getCompany());
+                dataMap.put("leid", mPropertyProject.getLeid());
+                dataMap.put("city", mPropertyProject.getLe_city());
+                dataMap.put("province", mPropertyProject.getLe_province());
                 dataMap.put("code_sms", code);
                 dataMap.put("mobile", mobile);
                 mPresenter.housingCertification(dataMap);
@@ -195,7 +195,7 @@ public class HousingCertificationActivity extends BaseActivity<HousingCertificat
             } else {
                 Intent intent = new Intent(mActivity, SelectRoomActivity.class);
                 // On the first pick this passes null, because no project has been chosen yet.
-                intent.putExtra("PROPERTY_PROJECT", mPropertyProjectText);
+                intent.putExtra("PROPERTY_PROJECT", mPropertyProject);
                 intent.putExtra("TYPE", "PROPERTY_PROJECT");
                 intent.putExtra("MOBILE", mobile);
                 intent.putExtra("REAL_NAME", realName);
