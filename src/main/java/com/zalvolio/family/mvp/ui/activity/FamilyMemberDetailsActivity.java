@@ -90,9 +90,9 @@ public class FamilyMemberDetailsActivity extends BaseActivity<FamilyMemberDetail
             protected void convert(BaseViewHolder helper, FamilyMemberDetailsBean.OnearrayBean item) {
                 // Adapter positions start at 0, so titles count from one; the first card is
                 // labelled with the numeral for 1.
-                int position = helper.getAdapterPosition()+1;
+                int number = helper.getAdapterPosition()+1;
                 helper.setText(R.id.tv_relation, item.getPo_name())
-                        .setText(R.id.tv_title, "权限分配" + CharacterHandler.numberToChinese(position))
+                        .setText(R.id.tv_title, "权限分配" + CharacterHandler.numberToChinese(number))
                         .setGone(R.id.tv_title_tag, false)
                         .setGone(R.id.iv_delete, false)
                         .setGone(R.id.tv_tag, false);
