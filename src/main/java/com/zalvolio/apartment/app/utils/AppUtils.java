@@ -33,10 +33,10 @@ public class AppUtils {
     /**
      * 获取相对今天偏移指定天数的日期文本
      *
-     * @param calendar 偏移的天数
+     * @param days 偏移的天数
      * @return 日期文本
      */
-    public static String getOldDate(int calendar) {
+    public static String getOldDate(int days) {
 
         // The day offset relies on the lenient Calendar rolling over month ends. For example, the
         // 30th plus 5 days in a 31-day month becomes the 4th of the next month, and negative
@@ -51,7 +51,7 @@ public class AppUtils {
         c.setTime(date);
 
         // 日期加上偏移的天数
-        c.set(Calendar.DATE, c.get(Calendar.DATE) + calendar);
+        c.set(Calendar.DATE, c.get(Calendar.DATE) + days);
         // 获取偏移后的时间
         date = c.getTime();
         // Formatting and then parsing with the day-only pattern drops the time of day, so the date
@@ -75,10 +75,10 @@ public class AppUtils {
     /**
      * 获取相对今天偏移指定天数的日期时间戳
      *
-     * @param calendar 偏移的天数
+     * @param days 偏移的天数
      * @return 时间戳
      */
-    public static long getAfterDate(int calendar) {
+    public static long getAfterDate(int days) {
 
         String format = "yyy-MM-dd EEE";
         SimpleDateFormat sdf = new SimpleDateFormat(format);
@@ -90,7 +90,7 @@ public class AppUtils {
         c.setTime(date);
 
         // 日期加上偏移的天数
-        c.set(Calendar.DATE, c.get(Calendar.DATE) + calendar);
+        c.set(Calendar.DATE, c.get(Calendar.DATE) + days);
         // 获取偏移后的时间
         date = c.getTime();
         // Because the time of day is dropped here, every call on the same day with the same offset
@@ -110,11 +110,11 @@ public class AppUtils {
     /**
      * 获取相对今天偏移指定天数、指定时刻的时间戳
      *
-     * @param calendar 偏移的天数
+     * @param days 偏移的天数
      * @param time 时刻，格式 HH:mm
      * @return 时间戳
      */
-    public static long getOldDate(int calendar,String time) throws ParseException {
+    public static long getOldDate(int days,String time) throws ParseException {
 
         String format = "yyy-MM-dd";
         String format1 = "yyy-MM-dd HH:mm";
@@ -128,7 +128,7 @@ public class AppUtils {
         c.setTime(date);
 
         // 日期加上偏移的天数
-        c.set(Calendar.DATE, c.get(Calendar.DATE) + calendar);
+        c.set(Calendar.DATE, c.get(Calendar.DATE) + days);
         // 获取偏移后的时间
         date = c.getTime();
         try {
@@ -204,12 +204,12 @@ public class AppUtils {
     }
 
     //获取空view
-    public static View getEmptyView(Activity baseActivity, String img, String subbit, View.OnClickListener listener) {
+    public static View getEmptyView(Activity baseActivity, String hint, String subbit, View.OnClickListener listener) {
         // The view is inflated without a parent, so layout params from the root of view_empty take
         // effect only once the caller attaches it.
         View mEmView = baseActivity.getLayoutInflater().inflate(R.layout.view_empty, null);
         TextView tv_hint =mEmView.findViewById(R.id.tv_hint);
-        tv_hint.setText(img);
+        tv_hint.setText(hint);
         TextView tv_go = mEmView.findViewById(R.id.tv_go);
         // Null or empty text hides the button with INVISIBLE, which keeps its space in the layout.
         // The listener is attached either way.
@@ -227,11 +227,11 @@ public class AppUtils {
      * 打开浏览器
      *
      */
-    public static void openBrowser(Context mContext, String CheckVersionUrl) {
+    public static void openBrowser(Context mContext, String url) {
         //先获取所有的浏览器，然后让用户选择使用哪个浏览器打开
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setData(Uri.parse(CheckVersionUrl));
+        intent.setData(Uri.parse(url));
         Intent chooser = null;
         // Opening only when some app resolves the URL avoids ActivityNotFoundException. Otherwise
         // the user is shown a toast.
