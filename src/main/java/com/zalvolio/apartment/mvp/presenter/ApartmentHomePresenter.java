@@ -50,12 +50,12 @@ public class ApartmentHomePresenter extends BasePresenter<ApartmentHomeContract.
     /**
      * 获取集中整租+分散合租首页列表
      */
-    public void getHome(Map<String, Object> parameter, boolean loaded) {
-        // Two independent requests share the same parameter map and the same loaded flag. Their
+    public void getHome(Map<String, Object> parameter, boolean showLoading) {
+        // Two independent requests share the same parameter map and the same showLoading flag. Their
         // results can arrive in either order, and each one updates only its own list. A failed
         // status in one still lets the other list show.
         mModel.queryCentralList(parameter)
-                .compose(RxUtils.applySchedulers(mRootView, loaded))
+                .compose(RxUtils.applySchedulers(mRootView, showLoading))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<ArrayList<CentralBean>>>(mErrorHandler) {
                     @Override
                     public void onNext(ResultBean<ArrayList<CentralBean>> bean) {
@@ -69,7 +69,7 @@ public class ApartmentHomePresenter extends BasePresenter<ApartmentHomeContract.
         // Errors are left to ErrorHandleSubscriber and the handler passed to it, because only
         // onNext is overridden here.
         mModel.queryDetachedList(parameter)
-                .compose(RxUtils.applySchedulers(mRootView, loaded))
+                .compose(RxUtils.applySchedulers(mRootView, showLoading))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<ArrayList<DetachedBean>>>(mErrorHandler) {
                     @Override
                     public void onNext(ResultBean<ArrayList<DetachedBean>> bean) {
