@@ -55,10 +55,10 @@ public class DetachedListModel extends BaseModel implements DetachedListContract
     public Observable<ResultBean<ArrayList<DetachedBean>>> queryDetachedList(Map<String, Object> param) {
 
         //按已选定位城市筛选
-        String setGps = DataHelper.getStringSF(mApplication, "set_location_name");
-        if (!TextUtils.isEmpty(setGps))
+        String locName = DataHelper.getStringSF(mApplication, "set_location_name");
+        if (!TextUtils.isEmpty(locName))
         {
-            param.put("city",setGps);
+            param.put("city",locName);
         }
         return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .queryDetachedList(param);
