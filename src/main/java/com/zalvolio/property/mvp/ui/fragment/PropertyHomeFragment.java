@@ -326,8 +326,7 @@ public class PropertyHomeFragment extends BaseFragment<PropertyHomePresenter> im
                     // event reaches this listener, because the offset is never read back from the
                     // RecyclerView.
                     totalDx -= dx;
-                    int xxx = totalDx;
-                    Log.i("dx------", rangeX + "****" + extentX + "****" + xxx + "xxx=" + dx);
+                    Log.i("dx------", rangeX + "****" + extentX + "****" + totalDx + "xxx=" + dx);
                     (((GradientDrawable) seekbar.getThumb())).setSize(40, 10);
                     // The seekbar range equals the distance the grid can still scroll. For
                     // example, a range of 2000 and an extent of 1080 give a max of 920, so a full
@@ -337,10 +336,10 @@ public class PropertyHomeFragment extends BaseFragment<PropertyHomePresenter> im
                         seekbar.setProgress(0);
                     } else if (dx > 0) {
                         Log.i("dx------", "右滑");
-                        seekbar.setProgress(Math.abs(xxx));
+                        seekbar.setProgress(Math.abs(totalDx));
                     } else if (dx < 0) {
                         Log.i("dx------", "左滑");
-                        seekbar.setProgress(Math.abs(xxx));
+                        seekbar.setProgress(Math.abs(totalDx));
                     }
                 }
             }
