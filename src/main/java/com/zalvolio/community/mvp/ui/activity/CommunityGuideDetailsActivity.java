@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.tencent.connect.common.Constants;
 import com.tencent.connect.share.QQShare;
 import com.tencent.tauth.Tencent;
 import com.lantatro.component.commonres.utils.BaseUIListener;
@@ -98,7 +99,7 @@ public class CommunityGuideDetailsActivity extends BaseActivity<CommunityGuideDe
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // request code used by the QQ share SDK
-        if (requestCode == 10103) {
+        if (requestCode == Constants.REQUEST_QQ_SHARE) {
             // Hands the result to the share SDK so uiListener learns the outcome; every code still
             // reaches super.
             Tencent.onActivityResultData(requestCode, resultCode, data, uiListener);
