@@ -173,9 +173,9 @@ public class PayCostActivity extends BaseActivity<PayCostPresenter> implements P
             int position = helper.getLayoutPosition();
             if (!isArrearage) {
               for (int i = 0; i < getItemCount(); i++)
-                if (!item.isSelect()) for (ChargingItemsBean it : ((PaymentDetailBean) mData.get(i)).getOnearray())
+                if (!item.isSelect()) for (ChargingItemsBean it : mData.get(i).getOnearray())
                   it.setSelect(i <= position);
-                else for (ChargingItemsBean it : ((PaymentDetailBean) mData.get(i)).getOnearray())
+                else for (ChargingItemsBean it : mData.get(i).getOnearray())
                   it.setSelect(i < position);
               mAdapter.notifyDataSetChanged();
             } else {
