@@ -489,7 +489,7 @@ public class PropertyHomeFragment extends BaseFragment<PropertyHomePresenter> im
                 CardView cardView = helper.getView(R.id.card_view);
                 // Each product card is one third of the screen width, so about three cards fit per
                 // screen before the 10dp gaps. For example, a 1080px screen gives 360px cards.
-                cardView.setLayoutParams(new RecyclerView.LayoutParams((int) (ArmsUtils.getScreenWidth(mActivity) / 3), RecyclerView.LayoutParams.WRAP_CONTENT));
+                cardView.setLayoutParams(new RecyclerView.LayoutParams(ArmsUtils.getScreenWidth(mActivity) / 3, RecyclerView.LayoutParams.WRAP_CONTENT));
                 helper.setText(R.id.tv_product_name, item.getName());
                 mImageLoader.loadImage(mContext, ImageConfigImpl.builder().url(item.getImg().getPath()).imageView((ImageView) helper.getView(R.id.iv_product_icon)).build());
                 helper.setText(R.id.tv_product_name, item.getName());
