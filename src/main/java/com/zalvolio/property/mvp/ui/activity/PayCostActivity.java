@@ -97,10 +97,9 @@ public class PayCostActivity extends BaseActivity<PayCostPresenter> implements P
     HouseInfoBean houseInfoBean;
     private final Intent mIntent = new Intent();
     /**
-     * Request code for the cashier desk, matched in onActivityResult. Inside this class the name
-     * means this 100, not Activity.RESULT_OK.
+     * Request code for the cashier desk, matched in onActivityResult.
      */
-    private final int RESULT_OK = 100;
+    private final int REQUEST_CASHIER_DESK = 100;
     /**
      * Index of the selected tab: 0 is current and arrears (isdq 1), 1 is prepayment (isdq 0).
      */
@@ -296,7 +295,7 @@ public class PayCostActivity extends BaseActivity<PayCostPresenter> implements P
     super.onActivityResult(requestCode, resultCode, data);
     // After returning from the cashier desk, the summary is reloaded, which in turn reloads the
     // details.
-    if (requestCode == RESULT_OK) {
+    if (requestCode == REQUEST_CASHIER_DESK) {
       mPresenter.getPendingPayment(dataMap);
     }
   }
@@ -406,7 +405,7 @@ public class PayCostActivity extends BaseActivity<PayCostPresenter> implements P
       .withString("ORDER_ID", singleTextBean.getId())
       .withDouble("TOTAL", Double.parseDouble(singleTextBean.getValue()))
       .withBoolean("PROPERTY", true)
-      .navigation(mActivity,RESULT_OK);
+      .navigation(mActivity,REQUEST_CASHIER_DESK);
   }
 
   /**
