@@ -675,8 +675,7 @@ public class PropertyHomeFragment extends BaseFragment<PropertyHomePresenter> im
                 // handed to the scroller.
                 if (future != null && future.size() >= 2) {
                     JuheWeatherBean.ResultBean.FutureBean futureBean = future.get(1);
-                    String tomorrowTemp = futureBean.getTemperature();
-                    String tomorrow = "明天 " + tomorrowTemp + " " + futureBean.getWeather() + "  " + futureBean.getWind();
+                    String tomorrow = "明天 " + futureBean.getTemperature() + " " + futureBean.getWeather() + "  " + futureBean.getWind();
                     txtList.add(tomorrow);
                 }
             }
