@@ -176,8 +176,7 @@ public class InformationListActivity extends BaseActivity<InformationListPresent
         if (data != null) {
             String toolbarTitle = data.getString("title");
             if (!TextUtils.isEmpty(toolbarTitle)) {
-                String title = toolbarTitle;
-                publicToolbarTitle.setText(title);
+                publicToolbarTitle.setText(toolbarTitle);
             }
             // Branch order matters. This title wins over category_id, and category_id wins over
             // type_id.
