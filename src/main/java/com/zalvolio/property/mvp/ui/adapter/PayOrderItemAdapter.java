@@ -10,17 +10,17 @@ import java.util.List;
 public class PayOrderItemAdapter extends BaseMultiItemQuickAdapter<PaidOrdersBean, BaseViewHolder> {
     public PayOrderItemAdapter(List<PaidOrdersBean> data) {
         super(data);
-        addItemType(0, R.layout.property_layout_item_pay_cost);
-        addItemType(1, R.layout.property_layout_item_pay_cost_title);
+        addItemType(PaidOrdersBean.CONTENT, R.layout.property_layout_item_pay_cost);
+        addItemType(PaidOrdersBean.TITLE, R.layout.property_layout_item_pay_cost_title);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, PaidOrdersBean item) {
         // Type 1 rows are section headers that show only the title. Type 0 rows are bills. Any
         // other type binds nothing.
-        if (helper.getItemViewType() == 1) {
+        if (helper.getItemViewType() == PaidOrdersBean.TITLE) {
             helper.setText(R.id.tv_title, item.getTitle());
-        } else if (helper.getItemViewType() == 0) {
+        } else if (helper.getItemViewType() == PaidOrdersBean.CONTENT) {
             // tv_title holds the bill date and tv_date a fixed label. Taps on tv_content go to the
             // adapter's child-click listener, not the row click.
             helper.setText(R.id.tv_title, item.getFa_date())
