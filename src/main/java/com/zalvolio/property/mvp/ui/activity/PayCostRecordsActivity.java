@@ -118,7 +118,7 @@ public class PayCostRecordsActivity extends BaseActivity<PayCostRecordsPresenter
             //按照年份分组，添加一个标签
             if (year != bean.getYear()) {
                 year = bean.getYear();
-                mPaidOrdersBean = new PaidOrdersBean(1, year + "年缴费记录", bean.getFa_date());
+                mPaidOrdersBean = new PaidOrdersBean(PaidOrdersBean.TITLE, year + "年缴费记录", bean.getFa_date());
                 // Inserting at i moves the current order to i+1, where the year now matches. Years
                 // A, A, B become header A, A, A, header B, B.
                 t.getData().add(i, mPaidOrdersBean);
