@@ -99,8 +99,8 @@ public class HoldPositionActivity extends BaseActivity<HoldPositionPresenter> im
         // The empty view is set after binding to the RecyclerView. Its image and text are then
         // found inside it, which relies on public_layout_empty containing iv_img and tv_hit.
         quickAdapter.setEmptyView(R.layout.public_layout_empty, publicRlv);
-        ImageView imageViewimageView = quickAdapter.getEmptyView().findViewById(R.id.iv_img);
-        imageViewimageView.setImageResource(R.drawable.img_kong);
+        ImageView ivImg = quickAdapter.getEmptyView().findViewById(R.id.iv_img);
+        ivImg.setImageResource(R.drawable.img_kong);
         TextView tvHit = quickAdapter.getEmptyView().findViewById(R.id.tv_hit);
         tvHit.setText("您还未购买产品");
         tvHit.setTextSize(12);
