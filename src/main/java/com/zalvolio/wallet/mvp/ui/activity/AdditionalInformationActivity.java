@@ -271,9 +271,9 @@ public class AdditionalInformationActivity extends BaseActivity<AdditionalInform
         PermissionUtil.launchCamera(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
-                Intent intent1 = new Intent(mActivity, CameraActivity.class);
-                intent1.putExtra("contentType", KEY_CONTENT_TYPE);
-                startActivityForResult(intent1, requestCode);
+                Intent intent = new Intent(mActivity, CameraActivity.class);
+                intent.putExtra("contentType", KEY_CONTENT_TYPE);
+                startActivityForResult(intent, requestCode);
             }
 
             @Override
