@@ -193,10 +193,10 @@ public class MyRedPacketActivity extends BaseActivity<MyRedPacketPresenter> impl
             shopBundle.putString("title", "best_shop");
             ARouterUtils.navigation("/shop/PropertyMallActivity", shopBundle);
         } else if (id == R.id.public_toolbar_right) {
-            Bundle bundle1 = new Bundle();
-            bundle1.putString("WEB_TITLE", "红包使用规则");
-            bundle1.putString("URL_SEARCH", "https://www.portal.example/#/about/hb_rule");
-            ARouterUtils.navigation("/mine/WebActivity", bundle1);
+            Bundle bundle = new Bundle();
+            bundle.putString("WEB_TITLE", "红包使用规则");
+            bundle.putString("URL_SEARCH", "https://www.portal.example/#/about/hb_rule");
+            ARouterUtils.navigation("/mine/WebActivity", bundle);
         }
     }
 
