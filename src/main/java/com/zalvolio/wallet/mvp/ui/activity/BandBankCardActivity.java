@@ -126,10 +126,10 @@ public class BandBankCardActivity extends BaseActivity<BandBankCardPresenter> im
 
     @OnClick({R2.id.tv_copy, R2.id.bt_confirm})
     public void onViewClicked(View view) {
-        int i = view.getId();
+        int id = view.getId();
         // Copies whatever tvBankTag shows. In wallet mode that is the virtual account number once
         // showAcctQry has run; before that it is the layout default.
-        if (i == R.id.tv_copy) {
+        if (id == R.id.tv_copy) {
             //获取剪贴板管理器：
             ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             // 创建普通字符型ClipData
@@ -137,7 +137,7 @@ public class BandBankCardActivity extends BaseActivity<BandBankCardPresenter> im
             // 将ClipData内容放到系统剪贴板里。
             cm.setPrimaryClip(mClipData);
             showMessage("复制成功");
-        } else if (i == R.id.bt_confirm) {
+        } else if (id == R.id.bt_confirm) {
             // In card mode confirm opens the payment code dialog to change the card; in wallet
             // mode it only closes this screen.
             if (isBank) {

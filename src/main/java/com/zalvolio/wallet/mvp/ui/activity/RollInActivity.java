@@ -121,8 +121,8 @@ public class RollInActivity extends BaseActivity<RollInPresenter> implements Rol
 
     @OnClick(R2.id.bt_confirm)
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.bt_confirm) {
+        int id = view.getId();
+        if (id == R.id.bt_confirm) {
             final String sum = etSum.getText().toString().trim();
             // Blank input and amounts below 0.01 are rejected: "0.009" shows the message, while
             // "0.01" and "5" pass.

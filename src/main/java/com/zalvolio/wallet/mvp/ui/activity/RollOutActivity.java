@@ -120,15 +120,15 @@ public class RollOutActivity extends BaseActivity<RollOutPresenter> implements R
 
     @OnClick({R2.id.tv_all, R2.id.bt_confirm})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_all) {
+        int id = view.getId();
+        if (id == R.id.tv_all) {
             // Puts the full available amount into the field. The text change also fires
             // onTextChanged, which enables confirm.
             if (mAcctBalanceBean != null) {
                 etSum.setText(""+mAcctBalanceBean.getTxAviAmt());
             }
 
-        } else if (i == R.id.bt_confirm) {
+        } else if (id == R.id.bt_confirm) {
             final String sum = etSum.getText().toString().trim();
             // Blank input and amounts below 0.01 are rejected, e.g. "0.005"; "0.01" passes.
             float amount;

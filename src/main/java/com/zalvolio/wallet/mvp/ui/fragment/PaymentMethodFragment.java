@@ -204,10 +204,10 @@ public class PaymentMethodFragment extends BaseDialogFragment<PaymentMethodPrese
 
     @OnClick({R2.id.public_toolbar_back, R2.id.bt_confirm})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.public_toolbar_back) {
+        int id = view.getId();
+        if (id == R.id.public_toolbar_back) {
             dismiss();
-        } else if (i == R.id.bt_confirm) {
+        } else if (id == R.id.bt_confirm) {
             // hand the chosen payment method to the listeners via the event bus
             Message message = Message.obtain();
             // Receivers identify this event by what == 107. obj is null if no selected row has

@@ -74,12 +74,12 @@ public class RedPacketGuideFragment extends BaseDialogFragment {
 
     @OnClick({R2.id.iv_control, R2.id.iv_close})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_control) {
+        int id = view.getId();
+        if (id == R.id.iv_control) {
             // Opens the red packet list first, then closes this dialog.
             ARouter.getInstance().build("/wallet/MyRedPacketActivity").navigation();
             killMyself();
-        } else if (i == R.id.iv_close) {
+        } else if (id == R.id.iv_close) {
             killMyself();
         }
     }
