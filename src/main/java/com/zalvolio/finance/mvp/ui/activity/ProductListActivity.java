@@ -89,7 +89,7 @@ public class ProductListActivity extends BaseActivity<ProductListPresenter> impl
                 // give both.
                 if (item.getLabel().size()>3){
                     for (int i=0;i<3;i++){
-                        lstTag.add((String) item.getLabel().get(i));
+                        lstTag.add(item.getLabel().get(i));
                     }
                 }else {
                     lstTag.addAll(item.getLabel());
