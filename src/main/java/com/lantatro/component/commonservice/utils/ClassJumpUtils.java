@@ -497,9 +497,9 @@ public class ClassJumpUtils {
                         // A stored value of "0" opens iKeyActivity and "1" opens WoDoorActivity.
                         // Any other non-empty value opens nothing, while an empty or missing value
                         // opens the door EmptyActivity.
-                        String stringSF = DataHelper.getStringSF(BaseApplication.mApplication, "control_door");
-                        if (!TextUtils.isEmpty(stringSF)) {
-                            switch (stringSF) {
+                        String controlDoor = DataHelper.getStringSF(BaseApplication.mApplication, "control_door");
+                        if (!TextUtils.isEmpty(controlDoor)) {
+                            switch (controlDoor) {
                                 case "0":
                                     ARouterUtils.navigation("/door/iKeyActivity");
                                     break;
