@@ -129,7 +129,7 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordPresenter> impl
     protected void onEventRefresh(Message msg) {
         // RESULT_OK is -1, so the success event from showResult() closes every instance in the
         // flow that receives it.
-        if (msg.what == 1007 && msg.arg1 == -1) {
+        if (msg.what == 1007 && msg.arg1 == RESULT_OK) {
             finish();
         }
     }

@@ -80,7 +80,7 @@ public class VerificationCodeActivity extends BaseActivity<VerificationCodePrese
     protected void onEventRefresh(Message msg) {
         // Only a message with what 1007 and arg1 -1 closes this screen. Any other message is
         // ignored.
-        if (msg.what == 1007 && msg.arg1 == -1) {
+        if (msg.what == 1007 && msg.arg1 == RESULT_OK) {
             finish();
         }
     }
