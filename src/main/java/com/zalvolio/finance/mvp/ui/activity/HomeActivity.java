@@ -173,15 +173,15 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeCon
     }
 
     @Override
-    public void showMyPosition(CustomerPositionBean dataMap) {
-        tvTotalMoney.setText(dataMap.getTotal() + "");
+    public void showMyPosition(CustomerPositionBean positionBean) {
+        tvTotalMoney.setText(positionBean.getTotal() + "");
         // Uses the server's count, which can exceed the three rows listed below.
-        tvMyDes.setText("您共有 " + dataMap.getNumber() + " 个持仓产品");
-        int size = dataMap.getTransInfoList().size();
+        tvMyDes.setText("您共有 " + positionBean.getNumber() + " 个持仓产品");
+        int size = positionBean.getTransInfoList().size();
         List<TransInfoListBean> list = new ArrayList<>();
         // Show at most the first three positions
         for (int i = 0; i < (size > 3 ? 3 : size); i++) {
-            list.add(dataMap.getTransInfoList().get(i));
+            list.add(positionBean.getTransInfoList().get(i));
         }
         // setNewData replaces the old rows, so repeated refreshes don't stack duplicates.
         quickAdapter.setNewData(list);
