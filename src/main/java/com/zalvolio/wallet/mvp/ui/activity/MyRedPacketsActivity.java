@@ -81,13 +81,13 @@ public class MyRedPacketsActivity extends BaseActivity<MyRedPacketsPresenter> im
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        ArrayList<CustomTabEntity> mDatas = new ArrayList<>();
-        mDatas.add(new MyCustomTabEntity("即将到期"));
-        mDatas.add(new MyCustomTabEntity("已过期"));
+        ArrayList<CustomTabEntity> tabs = new ArrayList<>();
+        tabs.add(new MyCustomTabEntity("即将到期"));
+        tabs.add(new MyCustomTabEntity("已过期"));
 
-        commonTabLayout.setTabData(mDatas);
+        commonTabLayout.setTabData(tabs);
         // Tab positions map to request types 0→1 and 1→2. Any new tab needs a case here as well as
-        // an entry in mDatas.
+        // an entry in tabs.
         commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
