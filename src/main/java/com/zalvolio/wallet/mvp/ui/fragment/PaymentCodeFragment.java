@@ -317,8 +317,8 @@ public class PaymentCodeFragment extends BaseDialogFragment<PaymentCodePresenter
     }
 
     private void initKeyboard() {
-        Keyboard mKeyboard = new Keyboard(mActivity, R.xml.wallet_number_input_keyboard);
-        mKeyboardView.setKeyboard(mKeyboard);
+        Keyboard keyboard = new Keyboard(mActivity, R.xml.wallet_number_input_keyboard);
+        mKeyboardView.setKeyboard(keyboard);
         mKeyboardView.setEnabled(true);
         mKeyboardView.setPreviewEnabled(false);
         mKeyboardView.setOnKeyboardActionListener(new KeyboardView.OnKeyboardActionListener() {
