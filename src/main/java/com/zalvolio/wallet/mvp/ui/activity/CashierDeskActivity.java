@@ -258,9 +258,9 @@ public class CashierDeskActivity extends BaseActivity<CashierDeskPresenter> impl
                             .setGone(R.id.tv_pay_name, true)
                             .addOnClickListener(R.id.tv_pay_name)
                             .setChecked(R.id.tv_pay_name, mSelect == position);
-                    RecyclerView mRecyclerView1 = helper.getView(R.id.mRecyclerView);
-                    mRecyclerView1.setLayoutManager(new LinearLayoutManager(mActivity));
-                    mRecyclerView1.setAdapter(new BaseQuickAdapter<PaymentBean, BaseViewHolder>(R.layout.wallet_layout_item_payment_method1, item.getPayment()) {
+                    RecyclerView paymentRecyclerView = helper.getView(R.id.mRecyclerView);
+                    paymentRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
+                    paymentRecyclerView.setAdapter(new BaseQuickAdapter<PaymentBean, BaseViewHolder>(R.layout.wallet_layout_item_payment_method1, item.getPayment()) {
                         @Override
                         protected void convert(BaseViewHolder helper, PaymentBean item1) {
                             int position1 = helper.getLayoutPosition();

@@ -132,9 +132,9 @@ public class PaymentMethodFragment extends BaseDialogFragment<PaymentMethodPrese
                     helper.setText(R.id.tv_pay_name, item.getPay_name())
                         .addOnClickListener(R.id.tv_pay_name)
                         .setChecked(R.id.tv_pay_name, mSelect == position);
-                    RecyclerView mRecyclerView = helper.getView(R.id.mRecyclerView);
+                    RecyclerView paymentRecyclerView = helper.getView(R.id.mRecyclerView);
                     // A new layout manager and adapter are built every time this row binds.
-                    mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+                    paymentRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
                     BaseQuickAdapter baseQuickAdapter = new BaseQuickAdapter<PaymentBean, BaseViewHolder>(R.layout.wallet_layout_item_payment_method, item.getPayment()) {
                         @Override
                         protected void convert(BaseViewHolder holder, PaymentBean bean) {
@@ -159,7 +159,7 @@ public class PaymentMethodFragment extends BaseDialogFragment<PaymentMethodPrese
                                 });
                         }
                     };
-                    mRecyclerView.setAdapter(baseQuickAdapter);
+                    paymentRecyclerView.setAdapter(baseQuickAdapter);
                 }
             }
         };
