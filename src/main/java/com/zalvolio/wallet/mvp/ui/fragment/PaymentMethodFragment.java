@@ -138,7 +138,7 @@ public class PaymentMethodFragment extends BaseDialogFragment<PaymentMethodPrese
                     BaseQuickAdapter baseQuickAdapter = new BaseQuickAdapter<PaymentBean, BaseViewHolder>(R.layout.wallet_layout_item_payment_method, item.getPayment()) {
                         @Override
                         protected void convert(BaseViewHolder holder, PaymentBean bean) {
-                            int _mPosition = holder.getAdapterPosition();
+                            int position1 = holder.getAdapterPosition();
                             mImageLoader.loadImage(mContext, ImageConfigImpl
                                 .builder()
                                 .fallback(com.lantatro.component.commonres.R.drawable.default_img)
@@ -148,9 +148,9 @@ public class PaymentMethodFragment extends BaseDialogFragment<PaymentMethodPrese
                                 .imageView(holder.getView(R.id.iv_icon))
                                 .build());
                             holder.setText(R.id.tv_pay_name, bean.getName() + (bean.is_bank() != 1 && item.getUser_money() != 0 ?"(可用余额￥"+item.getUser_money()+")":""))
-                                .setChecked(R.id.tv_pay_name, mSelect == position && mSelect1 == _mPosition)
+                                .setChecked(R.id.tv_pay_name, mSelect == position && mSelect1 == position1)
                                 .setOnClickListener(R.id.tv_pay_name, view -> {
-                                    mSelect1 = _mPosition;
+                                    mSelect1 = position1;
                                     // The outer position is captured so that choosing a nested
                                     // payment also selects its parent row. The whole outer list is
                                     // then rebound.
