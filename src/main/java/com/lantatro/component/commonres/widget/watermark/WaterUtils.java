@@ -15,14 +15,13 @@ public class WaterUtils {
      */
     public static void addWater(Activity activity, String str){
         if(!TextUtils.isEmpty(str)){
-            // Despite the name, this is the content frame from getRootView, not the window decor
-            // view.
-            ViewGroup decorView = getRootView(activity);
-            WaterMarkDrawable mWaterMarkDrawable = new WaterMarkDrawable(str);
+            // This is the content frame from getRootView, not the window decor view.
+            ViewGroup rootView = getRootView(activity);
+            WaterMarkDrawable waterMarkDrawable = new WaterMarkDrawable(str);
             ImageView imageView = new ImageView(activity);
-            imageView.setImageDrawable(mWaterMarkDrawable);
+            imageView.setImageDrawable(waterMarkDrawable);
             imageView.setBackgroundColor(activity.getResources().getColor(R.color.triangle));
-            decorView.addView(imageView);
+            rootView.addView(imageView);
             // Keeps the mark above the content views already in the frame.
             imageView.bringToFront();
         }
