@@ -133,9 +133,9 @@ public class BandBankCardActivity extends BaseActivity<BandBankCardPresenter> im
             //获取剪贴板管理器：
             ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             // 创建普通字符型ClipData
-            ClipData mClipData = ClipData.newPlainText(null, tvBankTag.getText());
+            ClipData clipData = ClipData.newPlainText(null, tvBankTag.getText());
             // 将ClipData内容放到系统剪贴板里。
-            cm.setPrimaryClip(mClipData);
+            cm.setPrimaryClip(clipData);
             showMessage("复制成功");
         } else if (id == R.id.bt_confirm) {
             // In card mode confirm opens the payment code dialog to change the card; in wallet
