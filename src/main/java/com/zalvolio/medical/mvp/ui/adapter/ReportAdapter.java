@@ -52,7 +52,7 @@ public class ReportAdapter extends BaseMultiItemQuickAdapter<SatisfactionMeasure
         switch (helper.getItemViewType()) {
             case 5:
                 helper.setText(R.id.tv_name,item.getSubject_name());
-				TextView timeV = (TextView) helper.getView(R.id.tv_name_value);
+				TextView timeV = helper.getView(R.id.tv_name_value);
                 //时间选择器
                 TimePickerView pickerView = new TimePickerBuilder(mContext, (date, v) -> {
                     // The answer is stored as the formatted text: year/month/day, slash-separated.
@@ -77,7 +77,7 @@ public class ReportAdapter extends BaseMultiItemQuickAdapter<SatisfactionMeasure
                 break;
             case 6:
                 helper.setText(R.id.tv_name,item.getSubject_name());
-				TextView timeV1 = (TextView) helper.getView(R.id.tv_name_value);
+				TextView timeV1 = helper.getView(R.id.tv_name_value);
                 //时间选择器
                 TimePickerView pickerView1 = new TimePickerBuilder(mContext, (date, v) -> {
                     // Stored as date plus hour:minute.
@@ -99,7 +99,7 @@ public class ReportAdapter extends BaseMultiItemQuickAdapter<SatisfactionMeasure
                 break;
             case 7:
                 helper.setText(R.id.tv_name,item.getSubject_name());
-				TextView timeV0 = (TextView) helper.getView(R.id.tv_name_value);
+				TextView timeV0 = helper.getView(R.id.tv_name_value);
                 //时间选择器
                 TimePickerView pickerView0 = new TimePickerBuilder(mContext, (date, v) -> {
 					// Stored as hour:minute only, matching the hour and minute wheels.
@@ -150,7 +150,7 @@ public class ReportAdapter extends BaseMultiItemQuickAdapter<SatisfactionMeasure
                 break;
             case 4:
                 helper.setText(R.id.tv_name,item.getSubject_name());
-				TextView tv_name_value1 = (TextView) helper.getView(R.id.tv_name_value);
+				TextView tv_name_value1 = helper.getView(R.id.tv_name_value);
 				// options1 indexes item.getOption(), because that same list is handed to setPicker
 				// below.
 				OptionsPickerView pvCustomOptions = new OptionsPickerBuilder(mContext, (options1, options2, options3, v) -> {
