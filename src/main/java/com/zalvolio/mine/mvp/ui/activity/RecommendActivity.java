@@ -116,9 +116,9 @@ public class RecommendActivity extends BaseActivity<RecommendPresenter> implemen
         // Returns the empty view inflated by the previous line, so its children can be restyled
         // here.
         View view = mAdapter.getEmptyView();
-        ImageView ivImg = (ImageView) view.findViewById(R.id.iv_img);
+        ImageView ivImg = view.findViewById(R.id.iv_img);
         ivImg.setImageResource(R.drawable.icon_default_none_wu);
-        TextView tvHit = (TextView) view.findViewById(R.id.tv_hit);
+        TextView tvHit = view.findViewById(R.id.tv_hit);
         // Padding is in pixels, not dp, so the gap differs across screen densities.
         tvHit.setPadding(0, 20, 0, 0);
         // setTextSize(float) takes sp.
