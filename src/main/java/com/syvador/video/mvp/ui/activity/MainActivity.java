@@ -264,7 +264,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             // player in fullscreen keeps playing, because it no longer belongs to the row.
             @Override
             public void onChildViewDetachedFromWindow(View view) {
-                Jzvd jzVideoPlayer = (Jzvd) view.findViewById(R.id.video_player);
+                Jzvd jzVideoPlayer = view.findViewById(R.id.video_player);
                 if (jzVideoPlayer != null && Jzvd.CURRENT_JZVD != null &&
                         jzVideoPlayer.jzDataSource.containsTheUrl(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())) {
                     if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != Jzvd.SCREEN_FULLSCREEN) {

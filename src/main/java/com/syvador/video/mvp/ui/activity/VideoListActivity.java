@@ -275,7 +275,7 @@ public class VideoListActivity extends BaseActivity<VideoListPresenter> implemen
             public void onChildViewDetachedFromWindow(@NonNull View view) {
                 // Releases playback only when the detached row holds the URL now playing, and the
                 // current player's screen value is not 1.
-                Jzvd jzvd = (Jzvd) view.findViewById(R.id.video_player);
+                Jzvd jzvd = view.findViewById(R.id.video_player);
                 if (jzvd != null && Jzvd.CURRENT_JZVD != null && jzvd.jzDataSource.containsTheUrl(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())) {
                     if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != 1) {
                         Jzvd.releaseAllVideos();
