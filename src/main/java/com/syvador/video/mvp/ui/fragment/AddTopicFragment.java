@@ -104,7 +104,7 @@ public class AddTopicFragment extends BaseDialogFragment<AddTopicPresenter> impl
                         .setGone(R.id.ctv_name, !TextUtils.isEmpty(item.getId()))
                         .setGone(R.id.et_name, TextUtils.isEmpty(item.getId()))
                         .setChecked(R.id.ctv_name, select == bindingAdapterPosition);
-                EditText editText = (EditText)helper.getView(R.id.et_name);
+                EditText editText = helper.getView(R.id.et_name);
                 // Focusing the edit field makes its cell the selection and redraws the previous
                 // cell so its check clears.
                 editText.setOnFocusChangeListener((v, hasFocus) -> {
