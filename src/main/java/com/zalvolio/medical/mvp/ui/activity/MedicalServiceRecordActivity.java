@@ -121,7 +121,7 @@ public class MedicalServiceRecordActivity extends BaseActivity<MedicalServiceRec
                     rcPhotos.setAdapter(mAdapter);
                     rcPhotos.setLayoutManager(new GridLayoutManager(mActivity, 4));
                     if (rcPhotos.getItemDecorationCount() == 0) {
-                        rcPhotos.addItemDecoration(new SpaceItemDecoration((int) ArmsUtils.dip2px(mActivity, 4), true));
+                        rcPhotos.addItemDecoration(new SpaceItemDecoration(ArmsUtils.dip2px(mActivity, 4), true));
                     }
                 } else {
                     rcPhotos.setAdapter(null);
