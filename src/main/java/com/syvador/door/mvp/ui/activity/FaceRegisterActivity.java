@@ -241,7 +241,7 @@ public class FaceRegisterActivity extends BaseActivity<FaceRegisterPresenter> im
                 } else
                     all.append(str);
             }
-            dataMap.put("name", (Object) all.toString());
+            dataMap.put("name", all.toString());
             mPresenter.createWo(dataMap, resultPhotos, poid);
         }
     }
