@@ -137,8 +137,8 @@ public class AccountManagementActivity extends BaseActivity<AccountManagementPre
         super.onActivityResult(requestCode, resultCode, data);
         if (RESULT_OK == resultCode) {
             switch (requestCode){
-                case 10000:
-                case 10001:
+                case ImageUtils.REQUEST_CODE_CHOOSE_PICTURE:
+                case ImageUtils.REQUEST_CODE_TAKE_PICTURE:
                     ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
                     if(resultPhotos.size()==1){
                         try {
@@ -170,9 +170,9 @@ public class AccountManagementActivity extends BaseActivity<AccountManagementPre
                     .setCancelable(false)
                     .setListView(new String[]{"拍照", "从相册选择"}, (parent, view1, position, id) -> {
                         if (position == 0) {
-                            ImageUtils.takePhoto(mActivity, 10001);
+                            ImageUtils.takePhoto(mActivity, ImageUtils.REQUEST_CODE_TAKE_PICTURE);
                         } else {
-                            ImageUtils.choosePicture(mActivity, 10000, 1);
+                            ImageUtils.choosePicture(mActivity, ImageUtils.REQUEST_CODE_CHOOSE_PICTURE, 1);
                         }
                     })
                     .setBottomNegativeButton("取消", view12 -> {
