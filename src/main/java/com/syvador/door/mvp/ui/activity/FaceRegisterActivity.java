@@ -135,7 +135,7 @@ public class FaceRegisterActivity extends BaseActivity<FaceRegisterPresenter> im
             } else if (viewId == R.id.imageView1) {
                 if (path.equals("000000")) {
                     // 10000 is the request code that onActivityResult checks.
-                    ImageUtils.choosePicture(mActivity, 10000, 3, resultPhotos);
+                    ImageUtils.choosePicture(mActivity, ImageUtils.REQUEST_CODE_CHOOSE_PICTURE, 3, resultPhotos);
                 } else {
                     List<String> dataList = new ArrayList<>();
                     // The placeholder is always last, so dropping it leaves the tapped position
@@ -193,7 +193,7 @@ public class FaceRegisterActivity extends BaseActivity<FaceRegisterPresenter> im
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         //照片选择界面
         if (resultCode == RESULT_OK) {
-            if (requestCode == 10000) {
+            if (requestCode == ImageUtils.REQUEST_CODE_CHOOSE_PICTURE) {
                 List<String> dataList = new ArrayList<>();
                 // Replaces resultPhotos with the picker's list, so it and the adapter are rebuilt
                 // in the same order.
