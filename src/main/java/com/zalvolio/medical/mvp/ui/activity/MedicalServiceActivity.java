@@ -219,7 +219,7 @@ public class MedicalServiceActivity extends BaseActivity<MedicalServicePresenter
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result for request code 10000 is handled; the adapter list is replaced
         // by the returned paths, so earlier picks stay only if the chooser returns them again.
-        if (requestCode == 10000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ImageUtils.REQUEST_CODE_CHOOSE_PICTURE && resultCode == Activity.RESULT_OK) {
             ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
             List<String> stringList = new ArrayList<>();
             for (Photo photo : resultPhotos) {

@@ -159,7 +159,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000 && resultCode == RESULT_OK) {
+        if (requestCode == ImageUtils.REQUEST_CODE_CHOOSE_PICTURE && resultCode == RESULT_OK) {
             // A picker result replaces the whole selection rather than adding to it.
             resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
             List<String> list = new ArrayList<>();
