@@ -280,7 +280,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                 super.onScrollStateChanged(recyclerView, newState);
                 // 0 is RecyclerView.SCROLL_STATE_IDLE. Once scrolling stops, AutoPlayUtils picks a
                 // player among the visible rows, found by the R.id.video_player id.
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     AutoPlayUtils.onScrollPlayVideo(recyclerView, R.id.video_player, mLayoutManager.findFirstVisibleItemPosition(), mLayoutManager.findLastVisibleItemPosition());
                 }
             }
