@@ -116,7 +116,7 @@ public class WXEntryActivity extends BaseActivity<WXEntryPresenter> implements W
     public void onResp(BaseResp baseResp) {
         // Any non-zero errCode, such as cancel or deny, closes the activity without further
         // handling.
-        if (baseResp.errCode != 0) {
+        if (baseResp.errCode != BaseResp.ErrCode.ERR_OK) {
             killMyself();
             return;
         }
