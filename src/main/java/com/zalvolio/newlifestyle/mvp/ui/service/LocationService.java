@@ -42,7 +42,7 @@ public class LocationService extends BaseService {
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // This channel id must match the one given to the notification builder here and in
             // init().
             NotificationChannel channel = new NotificationChannel("xinfuwu_location", "定位", NotificationManager.IMPORTANCE_LOW);
@@ -98,7 +98,7 @@ public class LocationService extends BaseService {
      */
     @Override
     public void init() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel("xinfuwu_location", "定位", NotificationManager.IMPORTANCE_LOW);
             NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             if (nm == null) {
