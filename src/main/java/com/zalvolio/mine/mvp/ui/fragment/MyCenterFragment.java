@@ -723,7 +723,7 @@ public class MyCenterFragment extends BaseFragment<MyCenterPresenter> implements
     @Subscriber
     protected void onEventRefresh(AMapLocation aMapLocation) {
         if (aMapLocation != null) {
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 this.aMapLocation = aMapLocation;
             } else {
                 //定位失败
