@@ -190,15 +190,15 @@ public class ReportAdapter extends BaseMultiItemQuickAdapter<SatisfactionMeasure
 				// Single and multi choice use the same option list and differ only in item layout.
 				BaseQuickAdapter<OptionBean, BaseViewHolder> optionAdapter = new BaseQuickAdapter<OptionBean, BaseViewHolder>(helper.getItemViewType() == 2 ? R.layout.medical_layout_item_options : R.layout.medical_layout_item_mulit_options, item.getOption()) {
 					@Override
-					protected void convert(BaseViewHolder helper2, OptionBean serviceInfoEntity2) {
-						helper2.setText(R.id.tv_name, serviceInfoEntity2.getName()).addOnClickListener(R.id.tv_name);
-						((CheckedTextView) helper2.getView(R.id.tv_name)).setChecked(serviceInfoEntity2.getIs_check());
+					protected void convert(BaseViewHolder helper2, OptionBean option) {
+						helper2.setText(R.id.tv_name, option.getName()).addOnClickListener(R.id.tv_name);
+						((CheckedTextView) helper2.getView(R.id.tv_name)).setChecked(option.getIs_check());
 
 						// Only checked options set the remark box. Unchecked options leave it as
 						// it is, so with several checked options the last one bound decides
 						// whether it shows.
-						if (serviceInfoEntity2.getIs_check()){
-							if (serviceInfoEntity2.getOpinion()){
+						if (option.getIs_check()){
+							if (option.getOpinion()){
 								edit_query.setVisibility(View.VISIBLE);
 								IsShowInput[0] = true;
 							}else {
@@ -242,7 +242,7 @@ public class ReportAdapter extends BaseMultiItemQuickAdapter<SatisfactionMeasure
 				edit_query.setTag(R.id.edit_query, remarkWatcher);
 
 				optionAdapter.setOnItemChildClickListener((adapter, itemView, pos) -> {
-					OptionBean services = (OptionBean) adapter.getItem(pos);
+					OptionBean tappedOption = (OptionBean) adapter.getItem(pos);
 					if (itemView.getId() == R.id.tv_name) {
 						// Rebinding shows the box again if a checked option still asks for a remark.
 						edit_query.setVisibility(View.GONE);
@@ -251,7 +251,7 @@ public class ReportAdapter extends BaseMultiItemQuickAdapter<SatisfactionMeasure
 						// every other option is cleared, so at most one stays checked. For multi
 						// choice the others are left alone.
 						for (OptionBean option : item.getOption()) {
-							if (services.equals(option)) {
+							if (tappedOption.equals(option)) {
 								//自己取反
 								option.setIs_check(!option.getIs_check() ? 1 : 0);
 
