@@ -65,11 +65,11 @@ public class PostVideoModel extends BaseModel implements PostVideoContract.Model
     @Override
     public Observable<ResultBean<List<PictureBean>>> upLoadVideo(String file) {
         Map<String, RequestBody> partMap = new HashMap<>();
-        File compressedImage1 = new File(file);
+        File videoFile = new File(file);
         // The key carries the filename into the part header. For "/sdcard/a.mp4" the key is
         // video";filename="a.mp4. Placed inside name="…", it reads name="video";filename="a.mp4".
-        partMap.put("video\";filename=" + "\"" + compressedImage1.getName(),
-                RequestBody.create(compressedImage1, MediaType.parse(FileUtils.getMimeType(compressedImage1.getName()))));
+        partMap.put("video\";filename=" + "\"" + videoFile.getName(),
+                RequestBody.create(videoFile, MediaType.parse(FileUtils.getMimeType(videoFile.getName()))));
         return mRepositoryManager.obtainRetrofitService(CommonApiService.class).upLoadVideo(partMap);
     }
 }
