@@ -94,11 +94,11 @@ public class PurchaseVipPresenter extends BasePresenter<PurchaseVipContract.Mode
         // request.
         mModel.confirmOrder(payType).compose(RxUtils.applySchedulers(mRootView, true)).subscribe(new ErrorHandleSubscriber<ResultBean<PayResultBean>>(mErrorHandler) {
             @Override
-            public void onNext(ResultBean<PayResultBean> payResultBeanResultBeanz) {
-                if (payResultBeanResultBeanz.getStatus().getSucceed()) {
-                    mRootView.showSucceed(payResultBeanResultBeanz.getData());
+            public void onNext(ResultBean<PayResultBean> resultBean) {
+                if (resultBean.getStatus().getSucceed()) {
+                    mRootView.showSucceed(resultBean.getData());
                 } else {
-                    mRootView.showMessage(payResultBeanResultBeanz.getStatus().getError_desc());
+                    mRootView.showMessage(resultBean.getStatus().getError_desc());
                 }
             }
         });
