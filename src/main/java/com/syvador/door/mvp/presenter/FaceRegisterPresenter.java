@@ -252,7 +252,7 @@ public class FaceRegisterPresenter extends BasePresenter<FaceRegisterContract.Mo
                                                         map.put("guid", admitGuid);
                                                         attendanceInfoUpdate(map);
                                                         // Grant the admit every scene named after a poid, plus the GQDM scenes
-                                                        List<Observable<ResultBean<Boolean>>> ob2 = new ArrayList<>();
+                                                        List<Observable<ResultBean<Boolean>>> sceneGrants = new ArrayList<>();
                                                         try {
                                                             // Matching is by substring. A scene whose name
                                                             // contains several poids, or a poid and "GQDM", gets
@@ -261,12 +261,12 @@ public class FaceRegisterPresenter extends BasePresenter<FaceRegisterContract.Mo
                                                                 if (poid != null) {
                                                                     for (String s : poid) {
                                                                         if (woSceneBean.getSceneName().contains(s)) {
-                                                                            ob2.add(mModel.authScene(admitGuid, woSceneBean.getSceneGuid()));
+                                                                            sceneGrants.add(mModel.authScene(admitGuid, woSceneBean.getSceneGuid()));
                                                                         }
                                                                     }
                                                                 }
                                                                 if (woSceneBean.getSceneName().contains("GQDM")) {
-                                                                    ob2.add(mModel.authScene(admitGuid, woSceneBean.getSceneGuid()));
+                                                                    sceneGrants.add(mModel.authScene(admitGuid, woSceneBean.getSceneGuid()));
                                                                 }
                                                             }
                                                         } catch (Exception e) {
@@ -275,8 +275,8 @@ public class FaceRegisterPresenter extends BasePresenter<FaceRegisterContract.Mo
                                                             // still sends any grants collected before it.
                                                             Timber.i(e.toString());
                                                         } finally {
-                                                            if (ob2.size() > 0) {
-                                                                Observable.mergeArray(ob2.toArray(new Observable[ob2.size()]))
+                                                            if (sceneGrants.size() > 0) {
+                                                                Observable.mergeArray(sceneGrants.toArray(new Observable[sceneGrants.size()]))
                                                                         .compose(RxUtils.applySchedulers(mRootView))
                                                                         .subscribe(new ErrorHandleSubscriber<Object>(mErrorHandler) {
                                                                             @Override
