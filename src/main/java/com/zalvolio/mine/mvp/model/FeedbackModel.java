@@ -61,12 +61,12 @@ public class FeedbackModel extends BaseModel implements FeedbackContract.Model {
                     // Entries equal to "000000" are skipped, but numbering keeps the list index,
                     // so paths at 0 and 2 with 1 skipped give FILES0 and FILES2.
                     if (!list.get(i).equals("000000")) {
-                        File file1 = new File(list.get(i));
+                        File file = new File(list.get(i));
                         RequestBody body = RequestBody
-                            .create(file1, MediaType.parse(FileUtils.getMimeType(file1.getName())));
+                            .create(file, MediaType.parse(FileUtils.getMimeType(file.getName())));
                         // The key closes the name quote and appends a filename; index 0 with
                         // "a.jpg" gives FILES0";filename="a.jpg.
-                        formDataMap.put("FILES" + i + "\";filename=\"" + file1.getName(), body);
+                        formDataMap.put("FILES" + i + "\";filename=\"" + file.getName(), body);
                     }
                 }
             } else {
