@@ -32,7 +32,7 @@ public interface HomeContract {
         /**
          * Emits BannerBean itself rather than a ResultBean; the boolean is passed on as given.
          */
-        Observable<BannerBean> queryAdver(boolean x);
+        Observable<BannerBean> queryAdver(boolean evict);
 
         Observable<ResultBean<List<ServiceInfoEntity>>> getServiceInfoList();
 
