@@ -26,7 +26,7 @@ public interface CommonCache {
      * @param update （用于告诉Rxcache是否需要剔除掉这个缓存）
      */
     @LifeCache(duration = 1, timeUnit = TimeUnit.HOURS)
-    Observable<Reply<BannerBean>> getAdver(Observable<BannerBean> bea,
+    Observable<Reply<BannerBean>> getAdver(Observable<BannerBean> observable,
                                            DynamicKey idLife, EvictProvider update);
 
     /**
@@ -35,7 +35,7 @@ public interface CommonCache {
      * @param idLife （动态key给RxCache提供起一个缓存时对应的key, 可以用来作为当前缓存的key）
      */
     @LifeCache(duration = 1, timeUnit = TimeUnit.MINUTES)
-    Observable<Reply<MedicalInstitutionsEntity>> getMedicalInstitutions(Observable<MedicalInstitutionsEntity> bea,
+    Observable<Reply<MedicalInstitutionsEntity>> getMedicalInstitutions(Observable<MedicalInstitutionsEntity> observable,
                                                                         DynamicKey idLife);
     /**
      * 所有医疗申请
@@ -43,7 +43,7 @@ public interface CommonCache {
      * @param idLife （动态key给RxCache提供起一个缓存时对应的key, 可以用来作为当前缓存的key）
      */
     @LifeCache(duration = 1, timeUnit = TimeUnit.DAYS)
-    Observable<Reply<MedicalServiceApplicationEntity>> getMedicalServiceApplication(Observable<MedicalServiceApplicationEntity> bea,
+    Observable<Reply<MedicalServiceApplicationEntity>> getMedicalServiceApplication(Observable<MedicalServiceApplicationEntity> observable,
                                                                                     DynamicKey idLife, EvictProvider update);
 
     /**
@@ -52,6 +52,6 @@ public interface CommonCache {
      * @param idLife （动态key给RxCache提供起一个缓存时对应的key, 可以用来作为当前缓存的key）
      */
     @LifeCache(duration = 1, timeUnit = TimeUnit.DAYS)
-    Observable<Reply<MedicalSubTypeEntity>> getMedicalSubType(Observable<MedicalSubTypeEntity> bea,
+    Observable<Reply<MedicalSubTypeEntity>> getMedicalSubType(Observable<MedicalSubTypeEntity> observable,
                                                               DynamicKey idLife);
 }

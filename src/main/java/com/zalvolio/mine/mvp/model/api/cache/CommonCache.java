@@ -24,6 +24,6 @@ public interface CommonCache {
 
     //员工资格认证
     @LifeCache(duration = 30, timeUnit = TimeUnit.MINUTES)
-    Observable<Reply<ResultBean<List<EmployeeInfoEntity>>>> getEmployeeInfos(Observable<ResultBean<List<EmployeeInfoEntity>>> news, DynamicKey idLastUserQueried, EvictProvider evictProvider);
+    Observable<Reply<ResultBean<List<EmployeeInfoEntity>>>> getEmployeeInfos(Observable<ResultBean<List<EmployeeInfoEntity>>> observable, DynamicKey idLastUserQueried, EvictProvider evictProvider);
 
 }
