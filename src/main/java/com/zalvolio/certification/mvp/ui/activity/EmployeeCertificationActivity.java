@@ -143,25 +143,25 @@ public class EmployeeCertificationActivity extends BaseActivity<EmployeeCertific
                 showMessage("请输入正确的手机号码");
             }
         } else if (id == R.id.tv_address) {
-            String name_1 = tvName.getText().toString().trim();
-            String code_1 = registerCode.getText().toString().trim();
-            String phone_1 = tvPhone.getText().toString().trim();
+            String name = tvName.getText().toString().trim();
+            String code = registerCode.getText().toString().trim();
+            String phone = tvPhone.getText().toString().trim();
             // Name and code must both be filled before the picker opens. The picker receives the
             // phone and the name.
-            if(TextUtils.isEmpty(name_1)){
+            if(TextUtils.isEmpty(name)){
                 showMessage("员工姓名不能为空");
-            }else if(TextUtils.isEmpty(code_1)){
+            }else if(TextUtils.isEmpty(code)){
                 showMessage("验证码不能为空");
             }else{
                 Intent intent = new Intent(mActivity, SelectEmployeeActivity.class);
-                intent.putExtra("mobile", phone_1);
-                intent.putExtra("user_name", name_1);
+                intent.putExtra("mobile", phone);
+                intent.putExtra("user_name", name);
                 startActivityForResult(intent, 101);
             }
         } else if (id == R.id.bt_confirm) {
             String name = tvName.getText().toString().trim();
             String code = registerCode.getText().toString().trim();
-            String phone2 = tvPhone.getText().toString().trim();
+            String phone = tvPhone.getText().toString().trim();
             if(TextUtils.isEmpty(name)){
                 showMessage("员工姓名不能为空");
             }
@@ -178,7 +178,7 @@ public class EmployeeCertificationActivity extends BaseActivity<EmployeeCertific
                 // as staff_mobile instead.
                 dataMap.remove("mobile");
                 dataMap.put("staff_name", name);
-                dataMap.put("staff_mobile", phone2);
+                dataMap.put("staff_mobile", phone);
                 dataMap.put("code_sms", code);
                 mPresenter.saveEmployeeCertification(dataMap);
             }
