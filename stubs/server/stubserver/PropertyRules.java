@@ -173,10 +173,10 @@ public class PropertyRules implements StubServer.Rules {
                     JsonObject vote = v.getAsJsonObject();
                     if (call.param("id").equals(Store.text(vote, "vote_id")) && Arrays.asList(Store.text(vote, "option").split(",")).contains(option)) count++;
                 }
-                JsonObject cal = new JsonObject();
-                cal.add("name", o.getAsJsonObject().get("name"));
-                cal.addProperty("count", count);
-                counts.add(cal);
+                JsonObject optionCount = new JsonObject();
+                optionCount.add("name", o.getAsJsonObject().get("name"));
+                optionCount.addProperty("count", count);
+                counts.add(optionCount);
             }
         }
         poll.add("option_cal", counts);
