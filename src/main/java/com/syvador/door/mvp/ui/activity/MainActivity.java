@@ -275,8 +275,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     private void requestPermission() {
         // Runtime permission requests exist only from API 23 (M). Earlier versions grant
         // permissions at install.
-        int ver = Build.VERSION.SDK_INT;
-        if (ver >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 456);
         }
     }
