@@ -111,7 +111,7 @@ public class InformationDetailsActivity extends BaseActivity<InformationDetailsP
     ImageView publicToolbarRight;
     @BindView(R2.id.scroll_view)
     NestedScrollView scrollView;
-    private Drawable drawable_2;
+    private Drawable toolbarBackground;
 
     @BindView(R2.id.tv_title)
     TextView tvTitle;
@@ -413,17 +413,17 @@ public class InformationDetailsActivity extends BaseActivity<InformationDetailsP
                 tvHeadImgCount.setText("共" + imgUrlList.size() + "张");
             }
 
-            drawable_2 = publicToolbar.getBackground();
+            toolbarBackground = publicToolbar.getBackground();
             // mutate() keeps the alpha change from reaching other views that share this drawable's
             // state.
-            drawable_2.mutate().setAlpha(0);
+            toolbarBackground.mutate().setAlpha(0);
             publicToolbarTitle.setAlpha(0);
             scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-                drawable_2 = publicToolbar.getBackground();
+                toolbarBackground = publicToolbar.getBackground();
                 // The fade runs over the first 200dp of scroll.
                 int height = ArmsUtils.dip2px(mActivity, 200);
                 if (scrollY <= 0) {   //设置标题的背景颜色
-                    drawable_2.mutate().setAlpha(0);
+                    toolbarBackground.mutate().setAlpha(0);
                     publicToolbarTitle.setAlpha(0);
                     publicToolbarBack.setImageResource(R.drawable.icon_back_news);
                     publicToolbarRight.setImageResource(R.drawable.icon_fx_news);
@@ -432,18 +432,18 @@ public class InformationDetailsActivity extends BaseActivity<InformationDetailsP
                     // background alpha (int) 63.75 = 63, and title alpha 0.25.
                     float scale = (float) scrollY / height;
                     float alpha = (255 * scale);
-                    drawable_2.mutate().setAlpha((int) alpha);
+                    toolbarBackground.mutate().setAlpha((int) alpha);
                     publicToolbarTitle.setAlpha(scale);
                 } else { //滑动到banner下面设置普通颜色
-                    drawable_2.mutate().setAlpha(255);
+                    toolbarBackground.mutate().setAlpha(255);
                     publicToolbarTitle.setAlpha(1);
                     publicToolbarBack.setImageResource(R.drawable.icon_back_news);
                     publicToolbarRight.setImageResource(R.drawable.icon_fx_news);
                 }
             });
         } else {
-            drawable_2 = publicToolbar.getBackground();
-            drawable_2.mutate().setAlpha(255);
+            toolbarBackground = publicToolbar.getBackground();
+            toolbarBackground.mutate().setAlpha(255);
             flHeadImg.setVisibility(View.GONE);
             scrollView.setPadding(0, publicToolbar.getHeight(), 0, 0);
         }
@@ -508,10 +508,10 @@ public class InformationDetailsActivity extends BaseActivity<InformationDetailsP
 
     @Override
     public void killMyself() {
-        // Puts the toolbar background back to full opacity before finishing. drawable_2 stays null
+        // Puts the toolbar background back to full opacity before finishing. toolbarBackground stays null
         // when no details were shown.
-        if (drawable_2 != null)
-            drawable_2.mutate().setAlpha(255);
+        if (toolbarBackground != null)
+            toolbarBackground.mutate().setAlpha(255);
         super.killMyself();
     }
 

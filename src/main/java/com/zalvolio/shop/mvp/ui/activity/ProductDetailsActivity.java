@@ -188,7 +188,7 @@ public class ProductDetailsActivity extends BaseActivity<ProductDetailsPresenter
 	TextView tvOutNum;
 	@BindView(R2.id.tv_shop_price)
 	TextView tvShopPrice;
-	Drawable drawable_2;
+	Drawable toolbarBackground;
 	private GoodsBean mGoodsBean;
 	ArrayList<Integer> spec = new ArrayList<>();
 	private CartListBean cartCreateBean;
@@ -229,9 +229,9 @@ public class ProductDetailsActivity extends BaseActivity<ProductDetailsPresenter
 			}
 			mPresenter.getGoodsInfo(dataMap);
 		}
-		drawable_2 = publicToolbar.getBackground();
+		toolbarBackground = publicToolbar.getBackground();
 		// Starts in the same transparent state that setBgAlphaChange uses for scrollY <= 0.
-		drawable_2.mutate().setAlpha(0);
+		toolbarBackground.mutate().setAlpha(0);
 		slidingTabLayout.setAlpha(0);
 		publicToolbarBack.setImageResource(R.drawable.icon_back_news);
 		publicToolbarRight.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_fx_news, 0, 0, 0);
@@ -325,23 +325,23 @@ public class ProductDetailsActivity extends BaseActivity<ProductDetailsPresenter
 	}
 
 	private void setBgAlphaChange(int nestedScrollViewScrollY) {
-		drawable_2 = publicToolbar.getBackground();
+		toolbarBackground = publicToolbar.getBackground();
 		int height = productBanner.getHeight();
 		// 滑动距离小于等于0
 		if (nestedScrollViewScrollY <= 0) {
 			// mutate() lets the alpha change apply to this toolbar's background only, not to other
 			// views that share the same drawable state.
-			drawable_2.mutate().setAlpha(0);
+			toolbarBackground.mutate().setAlpha(0);
 			slidingTabLayout.setAlpha(0f);
 			publicToolbarBack.setImageResource(R.drawable.icon_back_news);
 			publicToolbarRight.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_fx_news, 0, 0, 0);
 		} else if (nestedScrollViewScrollY > 0 && nestedScrollViewScrollY <= height) {
 			// toolbar 颜色随滑动距离渐变
 			float scale = (float) nestedScrollViewScrollY / height;
-			drawable_2.mutate().setAlpha((int) (255 * scale));
+			toolbarBackground.mutate().setAlpha((int) (255 * scale));
 			slidingTabLayout.setAlpha(scale);
 		} else {
-			drawable_2.mutate().setAlpha(255);
+			toolbarBackground.mutate().setAlpha(255);
 			slidingTabLayout.setAlpha(1f);
 			publicToolbarBack.setImageResource(R.drawable.icon_navbar_back);
 			publicToolbarRight.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_fx_sp, 0, 0, 0);
