@@ -306,7 +306,7 @@ public class RecomActivity extends BaseActivity<RecomPresenter> implements Recom
         if (info != null) {
             // A non-zero error code leaves the previous coordinates in place. Before any fix they
             // are 0.0.
-            if (info.getErrorCode() == 0) {
+            if (info.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 //经纬度
                 latitude = info.getLatitude();
                 longitude = info.getLongitude();

@@ -161,7 +161,7 @@ public class RecommendBusinessmanActivity extends BaseActivity<RecommendBusiness
     @Subscriber
     protected void onEventRefresh(AMapLocation location) {
         if (location != null) {
-            if (location.getErrorCode() == 0) {//可在其中解析amapLocation获取相应内容。
+            if (location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {//可在其中解析amapLocation获取相应内容。
                 // The result is read as [0] latitude and [1] longitude: coordinate_y takes
                 // latitude and coordinate_x takes longitude.
                 double[] doubles = GPSUtil.gcj02_To_Bd09(location.getLatitude(), location.getLongitude());

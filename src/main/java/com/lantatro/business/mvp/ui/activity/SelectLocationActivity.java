@@ -239,7 +239,7 @@ public class SelectLocationActivity extends BaseActivity implements
     @Subscriber
     protected void onEventRefresh(AMapLocation aMapLocation) {
         if (aMapLocation == null)return;
-        if (aMapLocation.getErrorCode() == 0) {
+        if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             latitude = aMapLocation.getLatitude();
             longitude = aMapLocation.getLongitude();
         }else {

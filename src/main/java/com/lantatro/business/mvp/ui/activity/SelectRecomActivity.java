@@ -192,7 +192,7 @@ public class SelectRecomActivity extends BaseActivity<SelectRecomPresenter> impl
     protected void onEventRefresh(AMapLocation aMapLocation) {
         if (null != aMapLocation) {
 
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 double[] jingWeiArray = GPSUtil.gcj02_To_Bd09(aMapLocation.getLatitude(), aMapLocation.getLongitude());
 
                 // If a coordinate is already set, the new one is only stored for the next request.

@@ -134,7 +134,7 @@ public class SelectOpeningBankActivity extends BaseActivity<SelectOpeningBankPre
     @Subscriber
     protected void onEventRefresh(AMapLocation aMapLocation) {
         if(null == aMapLocation) return;
-        if(aMapLocation.getErrorCode() == 0){
+        if(aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS){
             String city = aMapLocation.getCity();
             if(null != mRegionDataList && city_id == 0) {
                 for (RegionData regionData : mRegionDataList) {

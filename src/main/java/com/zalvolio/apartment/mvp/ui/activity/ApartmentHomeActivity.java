@@ -405,7 +405,7 @@ public class ApartmentHomeActivity extends BaseActivity<ApartmentHomePresenter> 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         if (aMapLocation != null) {
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 //可在其中解析amapLocation获取相应内容。
                 if (TextUtils.isEmpty(city)) {
                     city = aMapLocation.getCity();

@@ -304,7 +304,7 @@ public class MapActivity extends BaseActivity<MapPresenter> implements MapContra
     public void onLocationChanged(AMapLocation aMapLocation) {
         if (aMapLocation != null) {
             // Only a fix with error code 0 reaches the location dot; failures are just logged.
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 // 定位成功回调信息，设置相关消息
                 mListener.onLocationChanged(aMapLocation);// 显示系统小蓝点
                 Timber.i(aMapLocation.getCity());

@@ -127,7 +127,7 @@ public class SelectCityActivity extends BaseActivity<SelectCityPresenter> implem
         if (aMapLocation != null) {
             // Error code 0 marks a successful fix. Only a success is posted; failures are only
             // logged.
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 //解析定位结果
                 Message message = new Message();
                 // This must stay 204 to match the check in onEventRefresh.

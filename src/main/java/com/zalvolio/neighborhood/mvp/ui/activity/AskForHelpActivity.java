@@ -323,7 +323,7 @@ public class AskForHelpActivity  extends BaseActivity<AskForHelpPresenter> imple
         if (null != amapLocation){
             // Error code 0 means success. On failure lng and lat stay unset and the request is
             // sent without them.
-            if (amapLocation.getErrorCode() == 0) {
+            if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 //解析定位结果
                 dataMap.put("lng", amapLocation.getLongitude());
                 dataMap.put("lat", amapLocation.getLatitude());

@@ -316,7 +316,7 @@ public class ReleaseIdleActivity extends BaseActivity<ReleaseIdlePresenter> impl
         if (location != null) {
             // Error code 0 is success; on failure no coordinates are stored and publishing goes
             // ahead without them.
-            if (location.getErrorCode() == 0) {
+            if (location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 dataMap.put("lng", location.getLongitude());
                 dataMap.put("lat", location.getLatitude());
 

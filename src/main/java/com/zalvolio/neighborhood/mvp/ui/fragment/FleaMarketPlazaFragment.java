@@ -221,7 +221,7 @@ public class FleaMarketPlazaFragment extends BaseFragment<FleaMarketPlazaPresent
     @Override
     public void onLocationChanged(AMapLocation amapLocation) {
         // Only the first failed fix triggers a refresh; a null location or error code 0 does nothing here.
-        if (amapLocation != null && amapLocation.getErrorCode() != 0) {
+        if (amapLocation != null && amapLocation.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
             //定位失败时，可通过ErrCode（错误码）信息来确定失败的原因，errInfo是错误信息
             if (!mLocationFailRefreshed) {
                 mLocationFailRefreshed = true;

@@ -770,7 +770,7 @@ public class NeighborhoodHomeFragment extends BaseFragment<NeighborhoodHomePrese
     @Subscriber
     protected void onEventRefresh(AMapLocation amapLocation) {
         if (amapLocation != null) {
-            if (amapLocation.getErrorCode() == 0) {
+            if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 // Once adCode is set, later fixes don't trigger another weather request.
                 if (TextUtils.isEmpty(adCode)) {
                     adCode = amapLocation.getAdCode();

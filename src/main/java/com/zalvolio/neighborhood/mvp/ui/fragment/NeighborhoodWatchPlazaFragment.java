@@ -216,7 +216,7 @@ public class NeighborhoodWatchPlazaFragment extends BaseFragment<NeighborhoodWat
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         // Only the first failed fix reloads the list; a null or successful fix does nothing here.
-        if (aMapLocation != null && aMapLocation.getErrorCode() != 0) {
+        if (aMapLocation != null && aMapLocation.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
             if (!mLocationFailRefreshed) {
                 mLocationFailRefreshed = true;
                 onRefresh(mSwipeRefresh);

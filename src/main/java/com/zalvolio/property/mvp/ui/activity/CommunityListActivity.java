@@ -236,7 +236,7 @@ public class CommunityListActivity extends BaseActivity<CommunityListPresenter> 
   @Subscriber
   protected void onEventRefresh(AMapLocation aMapLocation) {
     if (aMapLocation != null) {
-      if (aMapLocation.getErrorCode() == 0) {
+      if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
         double[] back = GPSUtil.gcj02_To_Bd09(aMapLocation.getLatitude(), aMapLocation.getLongitude());
         if (coordinate_x != 0) {
           coordinate_x = back[1];

@@ -326,7 +326,7 @@ public class CouponListActivity extends BaseActivity<CouponListPresenter> implem
         if (null != location) {
             // An error code of 0 means the fix succeeded; any other code is only logged and leaves
             // the coordinates unchanged.
-            if (location.getErrorCode() == 0) {
+            if (location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 // The GCJ-02 fix is converted to BD-09; coordinate_x takes element 1 and
                 // coordinate_y takes element 0 of the result.
                 double[] doubles = GPSUtil.gcj02_To_Bd09(location.getLatitude(), location.getLongitude());

@@ -248,7 +248,7 @@ public class DiscountStoresActivity extends BaseActivity<DiscountStoresPresenter
     @Subscriber
     protected void onEventRefresh(AMapLocation aMapLocation) {
         if (null != aMapLocation) {//errCode等于0代表定位成功，其他的为定位失败
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 double[] doubles = GPSUtil.gcj02_To_Bd09(aMapLocation.getLatitude(), aMapLocation.getLongitude());
 
                 // Only the first successful fix triggers a refresh. Later fixes just overwrite the

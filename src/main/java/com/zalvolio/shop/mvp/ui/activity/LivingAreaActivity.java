@@ -682,7 +682,7 @@ public class LivingAreaActivity extends BaseActivity<LivingAreaPresenter> implem
     @Subscriber
     protected void onEventRefresh(AMapLocation event) {
         if (null != event) {
-            if (event.getErrorCode() == 0) {
+            if (event.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 //获取位置信息
                 double[] ds = GPSUtil.gcj02_To_Bd09(event.getLatitude(), event.getLongitude());
                 // Only the first fix, while coordinate_x is still 0, triggers a reload. Later

@@ -524,7 +524,7 @@ public class ProductListActivity extends BaseActivity<ProductListPresenter> impl
     @Subscriber
     protected void onEventRefresh(AMapLocation aMapLocation) {
         if (aMapLocation != null) {
-            if (aMapLocation.getErrorCode() == 0) {//定位成功回调信息，设置相关消息
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {//定位成功回调信息，设置相关消息
                 // The fix is converted from GCJ-02 to BD-09. The result holds latitude at index 0
                 // and longitude at index 1, so x is longitude and y is latitude.
                 double[] gcj02 = GPSUtil.gcj02_To_Bd09(aMapLocation.getLatitude(), aMapLocation.getLongitude());

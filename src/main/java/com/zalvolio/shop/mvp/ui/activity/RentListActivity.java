@@ -171,7 +171,7 @@ public class RentListActivity extends BaseActivity<RentListPresenter> implements
         if (location != null) {
 
             //定位成功
-            if (location.getErrorCode() == 0) {
+            if (location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
 
                 // Converts GCJ-02 to BD-09. Index 0 is latitude and index 1 is longitude, so
                 // coordinate_x holds longitude and coordinate_y holds latitude.

@@ -327,7 +327,7 @@ public class SelectCityActivity extends BaseActivity<SelectCityPresenter> implem
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         if (aMapLocation != null) {
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 mCity = aMapLocation.getCity();
                 city_id = 0;
                 // If the region list has not arrived yet, nothing matches. city_id then stays 0

@@ -109,7 +109,7 @@ public class SurroundingCommercialActivity extends BaseActivity<SurroundingComme
     protected void onEventRefresh(AMapLocation location) {
         if (null != location) {
             // 高德定位成功，进行下一步操作
-            if (location.getErrorCode() == 0) {
+            if (location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 // 获取纬度
                 double latitude = location.getLatitude();
                 // 获取经度

@@ -451,7 +451,7 @@ public class VipMallsActivity extends BaseActivity<VipMallsPresenter> implements
     // Only the first successful fix triggers a reload. Later fixes just overwrite the coordinates
     // for the next query.
     if (null != o) {
-      if (o.getErrorCode() == 0) {
+      if (o.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
         // Index 1 of the converted pair goes to coordinate_x and index 0 goes to coordinate_y.
         double[] gcj02s = GPSUtil.gcj02_To_Bd09(o.getLatitude(), o.getLongitude());
         if (dataMap.containsKey("coordinate_x")) {

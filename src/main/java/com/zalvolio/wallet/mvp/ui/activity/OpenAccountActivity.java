@@ -278,7 +278,7 @@ public class OpenAccountActivity extends BaseActivity<BindBankCardPresenter> imp
     protected void onEventRefresh(AMapLocation aMapLocation) {
         if (null != aMapLocation) {
             //获取地位信息成功回调
-            if (aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 String name = aMapLocation.getCity();
                 // Only fills the city if the user has not chosen one yet and regions are loaded. A
                 // manual choice is never overwritten.
