@@ -36,6 +36,7 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.tamsiree.rxkit.RxTextTool;
+import com.tencent.connect.common.Constants;
 import com.tencent.tauth.Tencent;
 import com.umeng.analytics.MobclickAgent;
 import com.lantatro.component.commonres.banner.CustomBannerAdapter;
@@ -352,7 +353,7 @@ public class ProductDetailsActivity extends BaseActivity<ProductDetailsPresenter
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Request 10103 is handed to Tencent.onActivityResultData with uiListener, whatever the
 		// result code.
-		if (requestCode == 10103) {
+		if (requestCode == Constants.REQUEST_QQ_SHARE) {
 			Tencent.onActivityResultData(requestCode, resultCode, data, uiListener);
 		}
 		if (resultCode == RESULT_OK) {
