@@ -74,7 +74,7 @@ public class WoAdmitPageActivity extends BaseActivity<WoAdmitPagePresenter> impl
                 // shown, with default_img while loading, on error, or when the URL is missing.
                 mImageLoader.loadImage(mActivity, ImageConfigImpl
                         .builder()
-                        .url(((WoFaceBean) item.getFaces().get(0)).getFaceUrl())
+                        .url(item.getFaces().get(0).getFaceUrl())
                         .fallback(R.drawable.default_img)
                         .placeholder(R.drawable.default_img)
                         .errorPic(R.drawable.default_img)
