@@ -455,7 +455,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         } else {
             dataMap.put("pagination[page]", mLoadListUI.mCurrentPage);
             dataMap.put("pagination[count]", mLoadListUI.mPageSize);
-            ((MainPresenter) mPresenter).getExperienceList(dataMap);
+            mPresenter.getExperienceList(dataMap);
         }
     }
 
@@ -469,7 +469,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         mLoadListUI.mCurrentPage = 1;
         dataMap.put("pagination[count]", mLoadListUI.mPageSize);
         dataMap.put("pagination[page]", mLoadListUI.mCurrentPage);
-        ((MainPresenter) mPresenter).getExperienceList(dataMap);
+        mPresenter.getExperienceList(dataMap);
     }
 
     private ShareBean mShareBean;
