@@ -633,9 +633,9 @@ public class LivingAreaActivity extends BaseActivity<LivingAreaPresenter> implem
                 // recycled rows still hold the tags of their previous item.
                 if (item.getTag().size() > 3) {
                     tagContainerLayout.removeAllTags();
-                    tagContainerLayout.addTag((String) item.getTag().get(0));
-                    tagContainerLayout.addTag((String) item.getTag().get(1));
-                    tagContainerLayout.addTag((String) item.getTag().get(2));
+                    tagContainerLayout.addTag(item.getTag().get(0));
+                    tagContainerLayout.addTag(item.getTag().get(1));
+                    tagContainerLayout.addTag(item.getTag().get(2));
                 } else {
                     tagContainerLayout.setTags(item.getTag());
                 }
