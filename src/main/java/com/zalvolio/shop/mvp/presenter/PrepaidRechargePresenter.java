@@ -61,7 +61,7 @@ public class PrepaidRechargePresenter extends BasePresenter<PrepaidRechargeContr
     public void getRedPacketAmount() {
         // Sent empty; this request passes no parameters from here.
         HashMap<String, Object> map = new HashMap<>();
-        ((PrepaidRechargeContract.Model) mModel).getRedPacketAmount(map)
+        mModel.getRedPacketAmount(map)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<RedPacketAmountBean>>(mErrorHandler) {
                     @Override
@@ -84,7 +84,7 @@ public class PrepaidRechargePresenter extends BasePresenter<PrepaidRechargeContr
     public void getRechargeGoodsAndBanner(String type) {
         // mergeArrayDelayError lets both requests run to the end. An error from one is held until
         // the other finishes, so a banner failure does not drop the goods list.
-        Observable.mergeArrayDelayError(((PrepaidRechargeContract.Model) mModel).getRechargeGoods(type), ((PrepaidRechargeContract.Model) mModel).getAdvertisementBanner(type))
+        Observable.mergeArrayDelayError(mModel.getRechargeGoods(type), mModel.getAdvertisementBanner(type))
                 .compose(RxUtils.applySchedulers(mRootView, true))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<? extends List<? extends BaseEntity>>>(mErrorHandler) {
                     @Override
@@ -107,7 +107,7 @@ public class PrepaidRechargePresenter extends BasePresenter<PrepaidRechargeContr
 
     public void flowDone(Map<String, Object> options) {
 
-        ((PrepaidRechargeContract.Model) mModel).flowDone(options)
+        mModel.flowDone(options)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<PayResultBean>>(mErrorHandler) {
                     @Override
@@ -128,7 +128,7 @@ public class PrepaidRechargePresenter extends BasePresenter<PrepaidRechargeContr
 
 
     public void queryRechargeCoupons(Map<String, Object> options) {
-        ((PrepaidRechargeContract.Model) mModel).queryRechargeCoupons(options)
+        mModel.queryRechargeCoupons(options)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<List<BonusBean>>>(mErrorHandler) {
                     @Override
