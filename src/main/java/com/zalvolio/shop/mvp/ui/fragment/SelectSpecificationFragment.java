@@ -117,7 +117,7 @@ public class SelectSpecificationFragment extends BaseDialogFragment<SelectSpecif
             if (mGoodsBean.getPictures() != null && mGoodsBean.getPictures().size() > 0) {
                 mImageLoader.loadImage(mActivity, ImageConfigImpl
                         .builder()
-                        .url(((PhotoBean) mGoodsBean.getPictures().get(0)).toString())
+                        .url(mGoodsBean.getPictures().get(0).toString())
                         .fallback(R.drawable.default_img)
                         .placeholder(R.drawable.default_img)
                         .errorPic(R.drawable.default_img)
