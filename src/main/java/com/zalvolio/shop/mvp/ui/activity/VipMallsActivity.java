@@ -371,7 +371,7 @@ public class VipMallsActivity extends BaseActivity<VipMallsPresenter> implements
           viewHolder.flowDiscount.setOnTagSelectListener((parent, selectedList) -> {
             if (selectedList.size() > 0) {
               Integer selectedIndex = selectedList.get(0);
-              SingleTextBean item = (SingleTextBean) discountAdapter.getItem(selectedIndex);
+              SingleTextBean item = discountAdapter.getItem(selectedIndex);
               // Only the first selected tag is used. Indices follow singleTextBeans: 1–3 send
               // filter[intro] as new, best or hot and drop the other two flags. 0 and 4 set their
               // own key to 1 and drop filter[intro].
@@ -398,7 +398,7 @@ public class VipMallsActivity extends BaseActivity<VipMallsPresenter> implements
           viewHolder.flowBrand.setAdapter(brandAdapter);
           viewHolder.flowBrand.setOnTagSelectListener((parent, selectedList) -> {
             if (selectedList.size() > 0) {
-              SingleTextBean item = (SingleTextBean) brandAdapter.getItem(selectedList.get(0));
+              SingleTextBean item = brandAdapter.getItem(selectedList.get(0));
               dataMap.put("filter[brand_id]", item.getId());
             } else {
               dataMap.remove("filter[brand_id]");
