@@ -95,23 +95,23 @@ public class MyCenterActivity extends BaseActivity<MyCenterPresenter> implements
     public void onViewClicked(View view) {
         // The branches compare against R.id with if/else, not switch, because R ids are not
         // constants in a library module.
-        int i = view.getId();
-        if (i == R.id.cl_user_info) {
+        int id = view.getId();
+        if (id == R.id.cl_user_info) {
             ARouterUtils.navigation("/video/PersonalMainActivity");
 
-        } else if (i == R.id.tv_my_attention) {
+        } else if (id == R.id.tv_my_attention) {
             ARouterUtils.navigation("/video/MyFocusActivity");
 
-        } else if (i == R.id.tv_praise) {
+        } else if (id == R.id.tv_praise) {
             ARouterUtils.navigation("/video/MyFavoriteActivity");
 
-        } else if (i == R.id.tv_interactive_message) {
+        } else if (id == R.id.tv_interactive_message) {
             ARouterUtils.navigation("/video/InteractiveMessageActivity");
 
-        } else if (i == R.id.tv_collect) {
+        } else if (id == R.id.tv_collect) {
             ARouterUtils.navigation("/video/MyCollectionActivity");
 
-        } else if (i == R.id.cl_publish) {
+        } else if (id == R.id.cl_publish) {
             //选择视频
             ARouterUtils.newDialogFragment("/video/SelectVideoFragment").showNow(getSupportFragmentManager(), "");
 

@@ -316,8 +316,8 @@ public class DetachedDetailsActivity extends BaseActivity<DetachedDetailsPresent
 
     @OnClick({R2.id.iv_phone, R2.id.tv_collection, R2.id.bt_order_table, R2.id.bt_book_a_room, R2.id.toolbar_right, R2.id.tv_select_pay_type, R2.id.tv_location})
     public void onViewClicked(View v) {
-        int i = v.getId();
-        if (i == R.id.iv_phone) {
+        int id = v.getId();
+        if (id == R.id.iv_phone) {
             new CustomDialog(mActivity).setTitle("拨打电话").setMessage(phone)
                     .setNegativeButton("取消", v1 -> {
 
@@ -341,9 +341,9 @@ public class DetachedDetailsActivity extends BaseActivity<DetachedDetailsPresent
                     .setCancelable(false)
                     .builder()
                     .show();
-        } else if (i == R.id.tv_collection) {
+        } else if (id == R.id.tv_collection) {
             mPresenter.addCollection(dataMap);
-        } else if (i == R.id.tv_location) {
+        } else if (id == R.id.tv_location) {
             // The map chooser is built once, and only after a location and the details have arrived.
             // Until then the tap does nothing. Later taps reuse the first dialog, with the coordinates
             // it was built with.
@@ -353,19 +353,19 @@ public class DetachedDetailsActivity extends BaseActivity<DetachedDetailsPresent
             if (chooseMap != null) {
                 chooseMap.show();
             }
-        } else if (i == R.id.bt_order_table) {
+        } else if (id == R.id.bt_order_table) {
             //预定电话
             ARouter.getInstance().build("/apartment/OrderTableActivity").withInt("type", 0).withString("poid", poid).navigation();
-        } else if (i == R.id.bt_book_a_room) {
+        } else if (id == R.id.bt_book_a_room) {
             //预约看房
             ARouter.getInstance().build("/apartment/BookRoomActivity").withInt("type", 0).withString("poid", poid).navigation();
-        } else if (i == R.id.toolbar_right) {
+        } else if (id == R.id.toolbar_right) {
             ShareBean shareBean = detachedBean == null ? null : detachedBean.getShare();
             // The share dialog opens only when the details carry share data.
             if (shareBean != null) {
                 ShareDialogListDialogFragment.newInstance(2, shareBean).show(getSupportFragmentManager(), "");
             }
-        } else if (i == R.id.tv_select_pay_type) {
+        } else if (id == R.id.tv_select_pay_type) {
             //       选择付款方式
             intent.setClass(mActivity, PayInfoActivity.class);
             launchActivity(intent);

@@ -419,10 +419,10 @@ public class DetachedListActivity extends BaseActivity<DetachedListPresenter> im
 
     @OnClick({R2.id.toolbar_right, R2.id.et_search_word})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.toolbar_right) {//地图
+        int id = view.getId();
+        if (id == R.id.toolbar_right) {//地图
             launchActivity(new Intent(mActivity, MapActivity.class));
-        } else if (i == R.id.et_search_word) {//搜索
+        } else if (id == R.id.et_search_word) {//搜索
             Intent intent = new Intent(mActivity, SearchActivity.class);
             // type 0 is passed unchanged to SearchActivity.
             intent.putExtra("type", 0);

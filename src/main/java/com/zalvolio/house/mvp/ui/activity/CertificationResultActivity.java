@@ -85,18 +85,18 @@ public class CertificationResultActivity extends BaseActivity<CertificationResul
      */
     @OnClick({R2.id.tv_how_certification_family, R2.id.bt_confirm, R2.id.bt_confirm1,R2.id.bt_confirm2})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_how_certification_family) {
+        int id = view.getId();
+        if (id == R.id.tv_how_certification_family) {
             ARouterUtils.navigation("/family/HowCertificationFamilyActivity");
-        } else if (i == R.id.bt_confirm) {
+        } else if (id == R.id.bt_confirm) {
             ARouterUtils.navigation("/house/HousingCertificationActivity");
             // Called after navigation is started, so this screen is not left behind the target
             // screen.
             killMyself();
-        } else if ( i == R.id.bt_confirm1) {
+        } else if ( id == R.id.bt_confirm1) {
             ARouterUtils.navigation("/mine/IdentityCertificationActivity");
             killMyself();
-        }else if (i == R.id.bt_confirm2) {
+        }else if (id == R.id.bt_confirm2) {
             ARouterUtils.navigation("/certification/PropertyStaffCertificationActivity");
             killMyself();
         }

@@ -287,8 +287,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
 
     @OnClick({R2.id.bt_confirm, R2.id.tv_register, R2.id.tv_mobile, R2.id.tv_find_password, R2.id.iv_qq, R2.id.iv_wechat, R2.id.tv_protocol})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.bt_confirm) {
+        int id = view.getId();
+        if (id == R.id.bt_confirm) {
             DeviceUtils.hideSoftKeyboard(mActivity, view);
             String account = cetAccount.getText().toString().trim();
             // The agreement must be accepted before any account checks or login. The QQ and WeChat
@@ -311,33 +311,33 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 String psw = cetPassword.getText().toString().trim();
                 toLogin(account, psw);
             }
-        } else if (i == R.id.tv_register) {
+        } else if (id == R.id.tv_register) {
             MobclickAgent.onEvent(BaseApplication.mApplication, "register_account", "click_register");
             Intent intent = new Intent(mActivity, RegisterActivity.class);
             intent.putExtra("captcha_type", "register");
             startActivityForResult(intent, 100);
 
-        } else if (i == R.id.tv_mobile) {
+        } else if (id == R.id.tv_mobile) {
             changeView(!isMobileLogin);
 
-        } else if (i == R.id.tv_find_password) {
+        } else if (id == R.id.tv_find_password) {
             startActivityForResult(new Intent(mActivity, FindPasswordActivity.class), 100);
 
-        } else if (i == R.id.iv_qq) {
+        } else if (id == R.id.iv_qq) {
             if (!tvProtocol.isChecked()) {
                 showMessage("请查看并同意《用户协议》和《隐私政策》");
                 return;
             }
             qqLogin();
 
-        } else if (i == R.id.iv_wechat) {
+        } else if (id == R.id.iv_wechat) {
             if (!tvProtocol.isChecked()) {
                 showMessage("请查看并同意《用户协议》和《隐私政策》");
                 return;
             }
             wxLogin();
 
-        } else if (i == R.id.tv_protocol) {
+        } else if (id == R.id.tv_protocol) {
             // A checked box is unchecked directly. Checking it only happens through the "同意"
             // button in the dialog below.
             if (tvProtocol.isChecked()) {

@@ -202,13 +202,13 @@ public class PurchaseVipActivity extends BaseActivity<PurchaseVipPresenter> impl
 
     @OnClick({R2.id.tv_user_agreement, R2.id.bt_pay})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_user_agreement) {
+        int id = view.getId();
+        if (id == R.id.tv_user_agreement) {
             Bundle bundle = new Bundle();
             bundle.putString("WEB_TITLE","新服务超级会员用户协议");
             bundle.putString("URL_SEARCH", "https://www.portal.example/#/agreement/svip");
             ARouterUtils.navigation("/mine/WebActivity", bundle);
-        } else if (i == R.id.bt_pay) {
+        } else if (id == R.id.bt_pay) {
             // The order is never submitted while the agreement box is unchecked.
             if (!cbAgree.isChecked()){
                 showMessage("请阅读并同意《新服务超级会员用户协议》");

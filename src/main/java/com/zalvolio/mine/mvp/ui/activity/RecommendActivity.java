@@ -162,18 +162,18 @@ public class RecommendActivity extends BaseActivity<RecommendPresenter> implemen
 
     @OnClick({R2.id.tv_rule, R2.id.bt_invite, R2.id.tv_withdrawal, R2.id.tv_title_one,R2.id.iv_one,R2.id.tv_one,R2.id.iv_tag,R2.id.tv_look_more})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_rule) {
+        int id = view.getId();
+        if (id == R.id.tv_rule) {
             RulesFragment.newInstance().show(getSupportFragmentManager(), "");
-        } else if (i == R.id.bt_invite) {
+        } else if (id == R.id.bt_invite) {
             mPresenter.getShare();
-        } else if (i == R.id.tv_withdrawal) {
+        } else if (id == R.id.tv_withdrawal) {
             ARouter.getInstance().build("/wallet/MyRedPacketActivity").withString("type","0").navigation();
-        } else if (i == R.id.tv_title_one) {
+        } else if (id == R.id.tv_title_one) {
             launchActivity(new Intent(mActivity,RecommendRecordActivity.class));
-        }else if (i == R.id.iv_one||i==R.id.tv_one){
+        }else if (id == R.id.iv_one||id==R.id.tv_one){
             mPresenter.getShare();
-        }else if (i==R.id.iv_tag){
+        }else if (id==R.id.iv_tag){
             View viewDialog = View.inflate(this, R.layout.mine_layout_dialog_recomment, null);
             AlertDialog dialog = DialogHelper.getDialog(mActivity)
                     .setView(viewDialog)
@@ -192,7 +192,7 @@ public class RecommendActivity extends BaseActivity<RecommendPresenter> implemen
             // Attributes are applied before show(), so the dialog opens already at this size.
             dialog.getWindow().setAttributes(attributes);
             dialog.show();
-        }else if (i==R.id.tv_look_more){
+        }else if (id==R.id.tv_look_more){
             Intent intent = new Intent(mActivity, RecommendRecordActivity.class);
             // type is 0 while rb_invite is checked and 1 otherwise.
             intent.putExtra("type",rbInvite.isChecked()?0:1);

@@ -216,15 +216,15 @@ public class CraftsmanManualDetailsActivity extends BaseActivity<CraftsmanManual
      */
     @OnClick({R2.id.bt_control, R2.id.bt_cancel, R2.id.bt_go_to_pay})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.bt_control) {
+        int id = view.getId();
+        if (id == R.id.bt_control) {
             Map<String, Object> map = new HashMap<>();
             map.put("order_id", order_id);
             // Unlike initData, check_code is put here even when empty or null.
             map.put("check_code", check_code);
             mPresenter.checkArtisanOrder(map);
-        } else if (i == R.id.bt_cancel) {
-        } else if (i == R.id.bt_go_to_pay) {
+        } else if (id == R.id.bt_cancel) {
+        } else if (id == R.id.bt_go_to_pay) {
         }
     }
 

@@ -142,15 +142,15 @@ public class NeighborhoodWatchActivity extends BaseActivity<NeighborhoodWatchPre
      */
     @OnClick({R2.id.tv_release_idle, R2.id.public_toolbar_home, R2.id.cl_search})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_release_idle) {//发布
+        int id = view.getId();
+        if (id == R.id.tv_release_idle) {//发布
             ARouterUtils.navigation(mActivity, "/neighborhood/AskForHelpActivity", 100);
 
-        } else if (i == R.id.public_toolbar_home) {
+        } else if (id == R.id.public_toolbar_home) {
             // Shows the introduction as a dialog fragment with the tag "3".
             FleaMarketIntroductionFragment.newInstance().show(getSupportFragmentManager(), "3");
 
-        } else if (i == R.id.cl_search) { //搜索
+        } else if (id == R.id.cl_search) { //搜索
             launchActivity(new Intent(mActivity, MutualSearchActivity.class));
         }
     }

@@ -256,12 +256,12 @@ public class OrdersPreviewActivity extends BaseActivity<OrdersPreviewPresenter> 
      */
     @OnClick({R2.id.balance_user, R2.id.bt_go_to_pay})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.balance_user) {
+        int id = view.getId();
+        if (id == R.id.balance_user) {
             Bundle bundle = new Bundle();
             bundle.putString("ADDRESS_SELECT", currentAddressId);
             ARouterUtils.navigation(mActivity, "/shop/AddressManagerActivity", bundle, REQUESTCODE_ADDRESS_SELECT);
-        } else if (i == R.id.bt_go_to_pay) {
+        } else if (id == R.id.bt_go_to_pay) {
             // The remark is trimmed, and a blank remark adds no key to dataMap.
             String tvOrderRemark = tvOrderRemarks.getText().toString().trim();
             if (!TextUtils.isEmpty(tvOrderRemark)) {

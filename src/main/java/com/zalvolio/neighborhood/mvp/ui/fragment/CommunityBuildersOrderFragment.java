@@ -134,11 +134,11 @@ public class CommunityBuildersOrderFragment extends BaseFragment<CommunityBuilde
 
     @OnClick({R2.id.public_toolbar_home, R2.id.public_toolbar_back})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.public_toolbar_home) {
+        int id = view.getId();
+        if (id == R.id.public_toolbar_home) {
             // The dialog is added to this fragment's child manager under the tag "1".
             FleaMarketIntroductionFragment.newInstance().show(getChildFragmentManager(), "1");
-        } else if (i == R.id.public_toolbar_back) {
+        } else if (id == R.id.public_toolbar_back) {
             // Back finishes the whole host activity, not just this fragment.
             mActivity.finish();
         }

@@ -253,18 +253,18 @@ public class CommunityBuildersPersonalFragment extends BaseFragment<CommunityBui
     public void onViewClicked(View view) {/**跳转*/
         // Dispatches on the view id. Every id handled here must also be listed in the @OnClick
         // annotation, or its branch never runs.
-        int i = view.getId();
-        if (i == R.id.public_toolbar_home) {
+        int id = view.getId();
+        if (id == R.id.public_toolbar_home) {
             FleaMarketIntroductionFragment.newInstance().show(getChildFragmentManager(), "1");
-        }else if (i == R.id.cl_publish) {
+        }else if (id == R.id.cl_publish) {
             // The "artisan_service" tag matches the tag passed on to EditVideoActivity in
             // onActivityResult.
             ARouterUtils.newDialogFragment("/video/SelectVideoFragment").showNow(getChildFragmentManager(), "artisan_service");
-        }else if (i == R.id.public_toolbar_back) {
+        }else if (id == R.id.public_toolbar_back) {
             mActivity.finish();
-        }else if (i == R.id.tv_my_attention) {//我的关注
+        }else if (id == R.id.tv_my_attention) {//我的关注
             ARouterUtils.navigation("/neighborhood/MyAttentionActivity");
-        }else if (i == R.id.bt_immediate_apply) {//立即申请
+        }else if (id == R.id.bt_immediate_apply) {//立即申请
             // The label doubles as the state flag. Only the rejected ("-1") branch of
             // showArtisanApplyDetail sets "查看申请", so both strings must change together. Any other
             // label, such as the pending state's "修改提交资料", opens the application form.
@@ -273,14 +273,14 @@ public class CommunityBuildersPersonalFragment extends BaseFragment<CommunityBui
             }else {
                 ARouterUtils.navigation("/neighborhood/ApplyBuildersActivity");
             }
-        }else if (i == R.id.tv_builder_what || i == R.id.tv_builder_what1) {//匠人是什么
+        }else if (id == R.id.tv_builder_what || id == R.id.tv_builder_what1) {//匠人是什么
             Bundle bundle = new Bundle();
             bundle.putString("WEB_TITLE", "匠人是什么");
             bundle.putString("URL_SEARCH", "https://www.portal.example/#/about/artisan");
             ARouterUtils.navigation("/mine/WebActivity", bundle);
-        }else if (i == R.id.tv_my_profile) {//匠人申请信息
+        }else if (id == R.id.tv_my_profile) {//匠人申请信息
             ARouterUtils.navigation("/neighborhood/CraftsmanRequestsInformationActivity");
-        }else if (i == R.id.bt_publish_immediately) {//立即发布服务
+        }else if (id == R.id.bt_publish_immediately) {//立即发布服务
             // Reads mBuildersInforBean, so this needs showInfo to have run. The button is in the
             // approved layout, which is the only path that requests builder info.
             ARouter.getInstance()
@@ -288,21 +288,21 @@ public class CommunityBuildersPersonalFragment extends BaseFragment<CommunityBui
                     .withString("real_name", mBuildersInforBean.getReal_name())
                     .withString("mobile", mBuildersInforBean.getMobile())
                     .navigation();
-        }else if (i == R.id.tv_well_recieved) {//好评率详情
+        }else if (id == R.id.tv_well_recieved) {//好评率详情
             ARouter.getInstance()
                     .build("/neighborhood/ServiceUserEvaluationActivity")
                     .withString("artisan_id", mBuildersInforBean.getId())
                     .navigation();
-        }else if (i == R.id.tv_more_look) {//更多评价
+        }else if (id == R.id.tv_more_look) {//更多评价
             ARouterUtils.navigation("/neighborhood/MyServiceListActivity");
 
-        }else if (i == R.id.ctv_housing_certification) {//获取房产信息认证
+        }else if (id == R.id.ctv_housing_certification) {//获取房产信息认证
             ARouterUtils.navigation("/house/HousingCertificationActivity");
-        }else if (i == R.id.ctv_open_wallet) {//开通拉卡拉
+        }else if (id == R.id.ctv_open_wallet) {//开通拉卡拉
             mPresenter.getRules();
-        }else if (i == R.id.ctv_no_owe_fees) {//物管缴费
+        }else if (id == R.id.ctv_no_owe_fees) {//物管缴费
             ARouterUtils.navigation("/property/PayCostActivity");
-        }else if (i == R.id.tv_obligation) {
+        }else if (id == R.id.tv_obligation) {
             // The five order cells open the same list with selectPosition 0 to 4. Their badges
             // come from showArtisanUserServiceCount: 0 on_sale, 1 down_sale, 2 remain_publish, 3
             // overview_in, 4 rejected. Keep the indexes and badge fields in step.
@@ -310,30 +310,30 @@ public class CommunityBuildersPersonalFragment extends BaseFragment<CommunityBui
                     .build("/neighborhood/MyServiceListActivity")
                     .withInt("selectPosition",0)
                     .navigation();
-        }else if (i == R.id.tv_send_goods) {
+        }else if (id == R.id.tv_send_goods) {
             ARouter.getInstance()
                     .build("/neighborhood/MyServiceListActivity")
                     .withInt("selectPosition",1)
                     .navigation();
-        }else if (i == R.id.tv_wait_receiving) {
+        }else if (id == R.id.tv_wait_receiving) {
             ARouter.getInstance()
                     .build("/neighborhood/MyServiceListActivity")
                     .withInt("selectPosition",2)
                     .navigation();
-        }else if (i == R.id.tv_evaluate) {
+        }else if (id == R.id.tv_evaluate) {
             ARouter.getInstance()
                     .build("/neighborhood/MyServiceListActivity")
                     .withInt("selectPosition",3)
                     .navigation();
-        }else if (i == R.id.tv_my_order_all) {
+        }else if (id == R.id.tv_my_order_all) {
             ARouter.getInstance()
                     .build("/neighborhood/MyServiceListActivity")
                     .withInt("selectPosition",4)
                     .navigation();
-        }else if (i == R.id.tv_appointment_today || i == R.id.tv_completed_today) {//我的订单
-        }else if (i == R.id.tv_service_singular || i == R.id.service_singular) {//发布服务单数
+        }else if (id == R.id.tv_appointment_today || id == R.id.tv_completed_today) {//我的订单
+        }else if (id == R.id.tv_service_singular || id == R.id.service_singular) {//发布服务单数
             ARouterUtils.navigation("/neighborhood/MyServiceListActivity");
-        }else if (i == R.id.tv_were_made || i == R.id.were_made) {//我赚了
+        }else if (id == R.id.tv_were_made || id == R.id.were_made) {//我赚了
             Intent intent = new Intent(mActivity, MyEarningsActivity.class);
             launchActivity(intent);
         }

@@ -112,14 +112,14 @@ public class FleaMarketIntroductionFragment extends BaseDialogFragment<FleaMarke
 
     @OnClick({R2.id.ctv_like, R2.id.bt_cancel})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.ctv_like) {
+        int id = view.getId();
+        if (id == R.id.ctv_like) {
             // block_id is null until showBlockInfo has run, so a tap before the first response is
             // ignored; a non-numeric id makes parseInt throw.
             if (block_id != null) {
                 mPresenter.doBlockInfo(Integer.parseInt(block_id));
             }
-        } else if (i == R.id.bt_cancel) {
+        } else if (id == R.id.bt_cancel) {
             killMyself();
         }
     }

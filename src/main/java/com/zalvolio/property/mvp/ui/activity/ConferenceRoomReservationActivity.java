@@ -139,22 +139,22 @@ public class ConferenceRoomReservationActivity extends BaseActivity<ConferenceRo
 
     @OnClick({R2.id.tv_meeting_format, R2.id.tv_begin_date_month_day, R2.id.tv_begin_date_week, R2.id.tv_end_date_month_day, R2.id.tv_end_date_week, R2.id.bt_confirm, R2.id.kssj, R2.id.jssj})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_meeting_format) {
+        int id = view.getId();
+        if (id == R.id.tv_meeting_format) {
             // The keyboard is hidden so it does not cover the picker.
             DeviceUtils.hideSoftKeyboard(mActivity, view);
             if (meetingFormatPicker != null) {
                 meetingFormatPicker.show();
             }
 
-        } else if (i == R.id.tv_begin_date_month_day || i == R.id.tv_begin_date_week || i == R.id.kssj) {
+        } else if (id == R.id.tv_begin_date_month_day || id == R.id.tv_begin_date_week || id == R.id.kssj) {
             DeviceUtils.hideSoftKeyboard(mActivity, view);
             startTimePicker.show();
-        } else if (i == R.id.tv_end_date_month_day || i == R.id.tv_end_date_week || i == R.id.jssj) {
+        } else if (id == R.id.tv_end_date_month_day || id == R.id.tv_end_date_week || id == R.id.jssj) {
             // the end time is picked after the start time, so start with the start picker
             DeviceUtils.hideSoftKeyboard(mActivity, view);
             startTimePicker.show();
-        } else if (i == R.id.bt_confirm) {
+        } else if (id == R.id.bt_confirm) {
             // Checks run in this order: attendance, proposer, mobile, theme. The first failure
             // shows a message and nothing is sent. The content (memo) may be empty.
             String attendance = etAttendance.getText().toString();

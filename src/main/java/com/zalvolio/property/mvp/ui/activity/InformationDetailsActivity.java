@@ -518,24 +518,24 @@ public class InformationDetailsActivity extends BaseActivity<InformationDetailsP
     @OnClick({R2.id.iv_head_img, R2.id.relative_headimg_video,
             R2.id.public_toolbar_right, R2.id.bt_read, R2.id.pile_avert, R2.id.tv_reader_num})
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_head_img) {
+        int id = view.getId();
+        if (id == R.id.iv_head_img) {
             // Opens the previewer at the first image with the whole list, so the user can page
             // through all of them.
             ImageUtils.previewImage(mActivity, 0, imgUrlList);
-        } else if (i == R.id.relative_headimg_video) {
+        } else if (id == R.id.relative_headimg_video) {
             if (!TextUtils.isEmpty(video_url)) {
                 JzvdStd.startFullscreenDirectly(mActivity, JzvdStd.class, video_url,
                         publicToolbarTitle.getText().toString());
             }
-        } else if (i == R.id.public_toolbar_right) {
+        } else if (id == R.id.public_toolbar_right) {
             ShareBean entity = mInfoDetailsEntity == null ? null : mInfoDetailsEntity.getShare();
             // The share dialog appears only when the article carries a ShareBean.
             if (null != entity) {
                 ShareDialogListDialogFragment.newInstance(2, entity)
                         .show(getSupportFragmentManager(), "");
             }
-        } else if (i == R.id.bt_read) {
+        } else if (id == R.id.bt_read) {
             // Confirmation requires the stored "login" flag. Otherwise -100 is posted on the event
             // bus.
             if (DataHelper.getBooleanSF(mActivity, "login", false)) {
@@ -543,7 +543,7 @@ public class InformationDetailsActivity extends BaseActivity<InformationDetailsP
             } else {
                 EventBusManager.getInstance().post(-100); //未登录
             }
-        } else if (i == R.id.pile_avert || i == R.id.tv_reader_num) {
+        } else if (id == R.id.pile_avert || id == R.id.tv_reader_num) {
             // The reader-log screen receives the chosen id under the "id" extra.
             ARouter.getInstance().build("/property/ArticleReadLogActivity")
                     .withString("id", TextUtils.isEmpty(article_id) ? id_2 : article_id)

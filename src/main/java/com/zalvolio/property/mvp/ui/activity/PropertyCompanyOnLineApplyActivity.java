@@ -103,11 +103,11 @@ public class PropertyCompanyOnLineApplyActivity extends BaseActivity<PropertyCom
 
     @OnClick({R2.id.tv_city, R2.id.bt_confirm})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_city) { //选择所在城市区县
+        int id = view.getId();
+        if (id == R.id.tv_city) { //选择所在城市区县
             ARouterUtils.navigation("/shop/SelectAreaActivity");
 
-        } else if (i == R.id.bt_confirm) {
+        } else if (id == R.id.bt_confirm) {
             String shopName = etShopName.getText().toString();
             String detailedAddress = etDetailedAddress.getText().toString();
             String itemCount = etItemCount.getText().toString();

@@ -380,31 +380,31 @@ public class PropertyCompanyOpenAccountActivity extends BaseActivity<PropertyCom
     @OnClick({R2.id.tv_legal_professional, R2.id.iv_one, R2.id.iv_two,R2.id.iv_business_license, R2.id.tv_date_of_issue, R2.id.tv_long_time,
             R2.id.tv_id_card_expiration_date,  R2.id.bt_confirm, R2.id.tv_shop_name, R2.id.ctv_set})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_legal_professional) {
+        int id = view.getId();
+        if (id == R.id.tv_legal_professional) {
             ARouterUtils.navigation(mActivity,
                     "/finance/ChoosingCareerActivity", 201);
-        } else if (i == R.id.iv_one) {
+        } else if (id == R.id.iv_one) {
             // The second argument of scanCamera is the request code, so the photo comes back in
             // onActivityResult under 202 for the front and 203 for the back.
             scanCamera("IDCardFront", 202, 208);
-        } else if (i == R.id.iv_two) {
+        } else if (id == R.id.iv_two) {
             scanCamera("IDCardBack", 203, 209);
-        } else if (i == R.id.iv_business_license) {
+        } else if (id == R.id.iv_business_license) {
             ImageUtils.choosePicture(mActivity, 215,1);
-        } else if (i == R.id.tv_long_time) {
+        } else if (id == R.id.tv_long_time) {
             // This is the same value that submit substitutes for the text values 长期, 永久 and 无.
             tvIdCardExpirationDate.setText("9999-12-31");
-        } else if (i == R.id.tv_date_of_issue) {
+        } else if (id == R.id.tv_date_of_issue) {
             startTimePicker.show();
-        } else if (i == R.id.tv_id_card_expiration_date) {
+        } else if (id == R.id.tv_id_card_expiration_date) {
             endTimePicker.show();
-        } else if (i == R.id.tv_shop_name) {
+        } else if (id == R.id.tv_shop_name) {
             ARouter.getInstance()
                     .build("/business/SelectOpeningBankActivity")
                     .withString("apply_type", "1")
                     .navigation(mActivity, 101);
-        } else if (i == R.id.ctv_set) {
+        } else if (id == R.id.ctv_set) {
             final CheckedTextView ctv = (CheckedTextView) view;
             // Toggle first, then read the new state: checked shows plain digits, unchecked
             // restores the asterisk masking that initData sets.
@@ -418,7 +418,7 @@ public class PropertyCompanyOpenAccountActivity extends BaseActivity<PropertyCom
                     editText.setTransformationMethod(new AsteriskPasswordTransformationMethod());
                 }
             }
-        } else if (i == R.id.bt_confirm) {
+        } else if (id == R.id.bt_confirm) {
             String bankName = etBankName.getText().toString().trim();
             String bankNo = etBankNo.getText().toString().trim();
             String corporateBankAccount = etCorporateBankAccount.getText().toString().trim();

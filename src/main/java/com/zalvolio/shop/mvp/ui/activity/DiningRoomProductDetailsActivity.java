@@ -384,15 +384,15 @@ public class DiningRoomProductDetailsActivity extends BaseActivity<DiningRoomPro
     ArrayList<Integer> spec=new ArrayList<>();
     @OnClick({R2.id.tv_add_cart, R2.id.tv_comment_more, R2.id.iv_shoppingcart,R2.id.tv_pay})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_add_cart) {
+        int id = view.getId();
+        if (id == R.id.tv_add_cart) {
             // no action for the add-cart view here
-        } else if (i == R.id.tv_comment_more) {
+        } else if (id == R.id.tv_comment_more) {
             Intent intent = new Intent(mActivity, ProductAllCommentsActivity.class);
             intent.putExtra("goods_id", goods_id);
             launchActivity(intent);
 
-        }else if (i == R.id.iv_shoppingcart) {
+        }else if (id == R.id.iv_shoppingcart) {
             // The cart dialog gets the current cart through its arguments under the same "Cart"
             // key used by the intents.
             DiningRoomCartFragment fragment = DiningRoomCartFragment.newInstance();
@@ -400,7 +400,7 @@ public class DiningRoomProductDetailsActivity extends BaseActivity<DiningRoomPro
             args.putSerializable("Cart",mModelShopCart);
             fragment.setArguments(args);
             fragment.show(getSupportFragmentManager(),  "");
-        }else if (i == R.id.tv_pay) {
+        }else if (id == R.id.tv_pay) {
             // Checkout opens only when the cart holds at least one dish. The cart, shop id and
             // shop category are passed on, with request code 100.
             if(mModelShopCart!=null&&mGoodsBean!=null&&mModelShopCart.getDishAccount()>0){

@@ -244,8 +244,8 @@ public class OilCardRechargeActivity extends BaseActivity<OilCardRechargePresent
 
     @OnClick({R2.id.bt_go_to_pay, R2.id.tv_coupon, R2.id.iv_more_coupon, R2.id.public_toolbar_right, R2.id.tv_add_oil_card, R2.id.tv_change, R2.id.tv_rule})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.bt_go_to_pay) {
+        int id = view.getId();
+        if (id == R.id.bt_go_to_pay) {
             // Each order holds exactly one item, the selected goods.
             dataMap.put("goods_list[0][goods_number]", 1);
             dataMap.put("order_type", 7);
@@ -284,7 +284,7 @@ public class OilCardRechargeActivity extends BaseActivity<OilCardRechargePresent
                 }
             }
 
-        } else if (i == R.id.tv_coupon || i == R.id.iv_more_coupon) {
+        } else if (id == R.id.tv_coupon || id == R.id.iv_more_coupon) {
             // The current list and selection are passed so the picker can preselect the current
             // coupon. Its answer returns under request 104.
             Intent intent = new Intent(this, ChooseCouponsActivity.class);
@@ -292,16 +292,16 @@ public class OilCardRechargeActivity extends BaseActivity<OilCardRechargePresent
             intent.putExtra("CHOOSE_COUPONS", bonusBean);
             startActivityForResult(intent, 104);
 
-        } else if (i == R.id.public_toolbar_right) {
+        } else if (id == R.id.public_toolbar_right) {
             Bundle mBundle = new Bundle();
             // recharge_type 2 selects this screen's kind of records in the record list.
             mBundle.putInt("recharge_type", 2);
             ARouterUtils.navigation("/shop/RechargeRecordActivity", mBundle);
-        } else if (i == R.id.tv_add_oil_card) {
+        } else if (id == R.id.tv_add_oil_card) {
             AddOilCardFragment.newInstance().show(getSupportFragmentManager(), "");
-        } else if (i == R.id.tv_change) {
+        } else if (id == R.id.tv_change) {
             startActivityForResult(new Intent(mActivity, SelectOilCardActivity.class), 101);
-        } else if (i == R.id.tv_rule) {
+        } else if (id == R.id.tv_rule) {
             RechargeHintFragment.newInstance().show(getSupportFragmentManager(), "3");
         }
     }

@@ -561,10 +561,10 @@ public class ProductSearchActivity extends BaseActivity<ProductSearchPresenter> 
 
     @OnClick({R2.id.public_toolbar_right, R2.id.iv_delete})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.public_toolbar_right) {
+        int id = view.getId();
+        if (id == R.id.public_toolbar_right) {
             killMyself();
-        } else if (i == R.id.iv_delete) {
+        } else if (id == R.id.iv_delete) {
         }
     }
 

@@ -157,10 +157,10 @@ public class RentDetailsActivity extends BaseActivity<RentDetailsPresenter> impl
 
     @OnClick({R2.id.fl_phone,R2.id.bt_order})
     public void onViewClicked(View view) {
-        int i = view.getId();
+        int id = view.getId();
         // The mobile number comes from houseRentingDetailsBean, which is assigned only once
         // showDetails has received non-null details.
-        if (i == R.id.fl_phone && houseRentingDetailsBean != null) {
+        if (id == R.id.fl_phone && houseRentingDetailsBean != null) {
             // With setCancelable(false), the dialog closes only through its two buttons.
             new CustomDialog(mActivity).setTitle("联系电话").setMessage(houseRentingDetailsBean.getMobile()).setNegativeButton("取消", v -> {
             }).setNegativeButtonColor(R.color.public_default_color_3296FA).setPositiveButton("确定", v -> PermissionUtil.callPhone(new PermissionUtil.RequestPermission() {
@@ -182,7 +182,7 @@ public class RentDetailsActivity extends BaseActivity<RentDetailsPresenter> impl
                 }
             }, XXPermissions.with(mActivity))).setPositiveButtonColor(R.color.public_default_color_3296FA).setCancelable(false).builder().show();
 
-        } else if (i == R.id.bt_order) {
+        } else if (id == R.id.bt_order) {
             ARouterUtils.navigation("/shop/SignUpRentActivity", getIntent().getExtras());
 
         }

@@ -102,11 +102,11 @@ public class GoodsCategoryFragment extends BaseDialogFragment<GoodsCategoryPrese
 
     @OnClick({R2.id.public_toolbar_back, R2.id.bt_edit})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.public_toolbar_back) {
+        int id = view.getId();
+        if (id == R.id.public_toolbar_back) {
             dismiss();
 
-        } else if (i == R.id.bt_edit) {
+        } else if (id == R.id.bt_edit) {
             // A checked button means edit mode is on, and this tap saves.
             if (btEdit.isChecked()) {
                 Map<String, String> params = new HashMap<>();

@@ -372,29 +372,29 @@ public class ShopInfoFragment extends BaseFragment<ShopInfoPresenter> implements
     @OnClick({R2.id.tv_search, R2.id.ctv_like, R2.id.iv_shopping_cart_num, R2.id.tv_phone_num,
             R2.id.tv_more_promotion_goods, R2.id.tv_coupon, R2.id.tv_shop_address, R2.id.public_toolbar_back, R2.id.tv_more_community_activity})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if(i == R.id.tv_search){
+        int id = view.getId();
+        if(id == R.id.tv_search){
             launchActivity(new Intent(mActivity, ShopProductSearchActivity.class));
-        }else if(i == R.id.ctv_like){
+        }else if(id == R.id.ctv_like){
             // The checked state is not changed here. It changes only when the refresh event
             // arrives.
             mPresenter.shopLike(shop_id);
-        }else if(i == R.id.iv_shopping_cart_num){
+        }else if(id == R.id.iv_shopping_cart_num){
             ARouterUtils.navigation("/shop/ShoppingCartActivity");
-        }else if(i == R.id.tv_more_promotion_goods){//更多优惠商品
+        }else if(id == R.id.tv_more_promotion_goods){//更多优惠商品
             Intent intent = new Intent(mActivity, VipMallsActivity.class);
             intent.putExtra("shop_id", shop_id);
             intent.putExtra("title", "商品促销");
             // The filter key is passed literally with its brackets, and its value is an int.
             intent.putExtra("filter[is_promote]", 1);
             launchActivity(intent);
-        }else if(i == R.id.tv_coupon){
+        }else if(id == R.id.tv_coupon){
             ARouter.getInstance().build("/shop/ShopCouponActivity").withString("shop_id",shop_id).navigation();
-        }else if(i == R.id.tv_shop_address){
+        }else if(id == R.id.tv_shop_address){
             SelectMapFragment.newInstance().show(getChildFragmentManager(), location);
-        }else if(i == R.id.public_toolbar_back){
+        }else if(id == R.id.public_toolbar_back){
             mActivity.finish();
-        }else if(i == R.id.tv_more_community_activity){
+        }else if(id == R.id.tv_more_community_activity){
             Bundle bundle = new Bundle();
             bundle.putString("shop_id", shop_id);
             bundle.putString("title", "商业服务活动");
@@ -402,7 +402,7 @@ public class ShopInfoFragment extends BaseFragment<ShopInfoPresenter> implements
             String community_id = DataHelper.getStringSF(mActivity, "community_id");
             if (!TextUtils.isEmpty(community_id)) bundle.putString("community_id", community_id);
             ARouterUtils.navigation("/property/CommunityListActivity", bundle);
-        }else if(i == R.id.tv_phone_num){
+        }else if(id == R.id.tv_phone_num){
             // The call permission is checked before the dialog opens and again on confirm. The
             // number is dialled only when the second check succeeds, and a denial in either step
             // does nothing.
