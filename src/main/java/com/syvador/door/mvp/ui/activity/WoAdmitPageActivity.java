@@ -25,7 +25,6 @@ import com.syvador.door.di.component.DaggerWoAdmitPageComponent;
 import com.syvador.door.mvp.contract.WoAdmitPageContract;
 import com.syvador.door.mvp.model.entity.WoAdmitBean;
 import com.syvador.door.mvp.model.entity.WoAdmitPageBean;
-import com.syvador.door.mvp.model.entity.WoFaceBean;
 import com.syvador.door.mvp.presenter.WoAdmitPagePresenter;
 
 /**

@@ -37,7 +37,6 @@ import com.zalvolio.shop.mvp.model.entity.CartCreateBean;
 import com.zalvolio.shop.mvp.model.entity.CartListBean;
 import com.zalvolio.shop.mvp.model.entity.GoodsBean;
 import com.zalvolio.shop.mvp.model.entity.GoodsListBean;
-import com.zalvolio.shop.mvp.model.entity.PhotoBean;
 import com.zalvolio.shop.mvp.model.entity.SpecificationBean;
 import com.zalvolio.shop.mvp.model.entity.SpecificationValue;
 import com.zalvolio.shop.mvp.model.entity.SuppliersBean;
