@@ -81,7 +81,7 @@ public class MyApplication extends BaseApplication {
         CheckEntity checkEntity = new CheckEntity();
         String timestamp = String.valueOf(DateUtils.getSecondTimestamp(new Date()));
         checkEntity.setMethod("POST");
-        checkEntity.setUrl("http://203.0.113.26/ecmobile/?url=version/android");
+        checkEntity.setUrl("https://203.0.113.26/ecmobile/?url=version/android");
         checkEntity.getParams().put("source","Android");//客户端系统
         checkEntity.getParams().put("version", DeviceUtils.getVersionName(this));//当前版本号
         checkEntity.getParams().put("sign", ArmsUtils.signEncoded(new TreeMap<>(), timestamp));//签名

@@ -6,6 +6,7 @@ import com.zalvolio.mine.mvp.ui.activity.SettingsActivity;
 import com.zalvolio.newlifestyle.testing.AppHarness;
 
 import org.junit.Test;
+import org.lzh.framework.updatepluginlib.UpdateConfig;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -48,5 +49,11 @@ public class UpdateCheckTest extends AppHarness {
         await("the update dialog", () -> texts(settings).contains("版本号：v9.9.8"));
         assertTrue(texts(settings).contains("忽略此版本"));
         assertEquals(width, settings.getWindow().getAttributes().width);
+    }
+
+    /** The check, whose reply names the package and its hash, is posted over https. */
+    @Test
+    public void theCheckUsesHttps() {
+        assertTrue(UpdateConfig.getConfig().getCheckEntity().getUrl().startsWith("https://"));
     }
 }
