@@ -65,4 +65,21 @@ public class TradingRecordTest extends FinanceHarness {
         assertEquals("￥300.00", text(details, R.id.tv_amount));
         assertEquals(View.VISIBLE, view(details, R.id.ll_withdrawal).getVisibility());
     }
+
+    /** A purchase's details name the account it was paid from. */
+    @Test
+    public void purchasePaymentAccount() {
+        String mobile = signInWithWallet("135790");
+        String bought = unique("购");
+        record("bank/purchase/VisTransferQry", "{\"uid\":\"" + server().user(mobile).get("id").getAsString() + "\",\"ProductName\":\"" + bought
+                + "\",\"type\":1,\"TransAmount\":\"1000.00\",\"IntIssue_desc\":\"到期付息\",\"LinkAcctNo\":\"" + CARD + "\"}");
+        HomeActivity home = openFinance();
+        awaitShown(home, "您共有 0 个持仓产品");
+        tap(view(home, R.id.tv_trading_record));
+        TradingRecordActivity records = (TradingRecordActivity) nextStartedActivity();
+        tap(row(tab(records, 0, bought), bought));
+        TradingRecordDetailsActivity details = (TradingRecordDetailsActivity) nextStartedActivity();
+        assertEquals("到期付息", text(details, R.id.tv_int_payment));
+        assertEquals(CARD, text(details, R.id.tv_payment));
+    }
 }

@@ -91,7 +91,7 @@ public class TradingRecordDetailsActivity extends BaseActivity<TradingRecordDeta
                 // shows as "3.5%".
                 tvYieldRate.setText(bean.getIntRate() + "%");
                 tvIntPayment.setText(bean.getIntIssue_desc());
-                tvIntPayment.setText(bean.getIntIssue_desc());
+                tvPayment.setText(bean.getLinkAcctNo());
                 tvDeadline.setText(bean.getTerm_desc());
                 tvValueDate.setText(bean.getBeginDate1());
                 tvReturnDate.setText(bean.getReturnDate());
