@@ -82,4 +82,29 @@ public class DetachedApartmentsTest extends AppHarness {
         await("the payment options", () -> shows(row(view(pay, R.id.mRecyclerView), "押一付三"), "押金：2300"));
         await("the notes", () -> row(view(pay, R.id.mExplain), "退租时退还") != null);
     }
+
+    @Test
+    public void theAvailabilityChoiceKeepsTheRentMode() {
+        String city = unique("城");
+        DataHelper.setStringSF(application(), "set_location_name", city);
+        record("weixin:147", "{\"poid\":\"" + unique("P") + "\",\"city\":\"" + city + "\",\"sp_rentMode\":\"合租\",\"name6\":\"合租小筑\",\"hu_price\":\"1200\"}");
+        record("weixin:147", "{\"poid\":\"" + unique("P") + "\",\"city\":\"" + city + "\",\"sp_rentMode\":\"整租\",\"name6\":\"整租小筑\",\"hu_price\":\"3200\"}");
+        startApp();
+        ApartmentHomeActivity home = (ApartmentHomeActivity) openRoute("/apartment/ApartmentHomeActivity", null);
+        tap(view(home, R.id.tv_service_one));
+        DetachedListActivity list = (DetachedListActivity) nextStartedActivity();
+        RecyclerView rows = view(list, R.id.mRecyclerView);
+        DropDownMenu menu = view(list, R.id.dropDownMenu);
+        ViewGroup panels = (ViewGroup) ((ViewGroup) menu.getChildAt(2)).getChildAt(2);
+
+        tap(((ViewGroup) menu.getChildAt(0)).getChildAt(0));
+        tap(((ViewGroup) view(panels.getChildAt(0), R.id.mJointRent)).getChildAt(1));
+        tap(view(panels.getChildAt(0), R.id.tv_conform));
+        await("the shared flat only", () -> row(rows, "合租小筑") != null && row(rows, "整租小筑") == null);
+
+        tap(((ViewGroup) menu.getChildAt(0)).getChildAt(3));
+        tap(((ViewGroup) view(panels.getChildAt(3), R.id.mHouseType)).getChildAt(1));
+        tap(view(panels.getChildAt(3), R.id.tv_conform));
+        await("still the shared flat only", () -> row(rows, "合租小筑") != null && row(rows, "整租小筑") == null);
+    }
 }

@@ -381,13 +381,14 @@ public class DetachedListActivity extends BaseActivity<DetachedListPresenter> im
         data4.add(new HorizontalPicker.TextItem("可预定"));
         hp2.setItems(data4, 0);
         hp2.setChangeListener((v, i) -> {
-            dataMap.put("sp_rentMode", data4.get(i).getText());
+            dataMap.put("po_status", data4.get(i).getText());
         });
         filterMore.findViewById(R.id.tv_reset).setOnClickListener(v -> {
             dataMap.remove("sp_orientation");
             dataMap.remove("hu_priceS");
             dataMap.remove("hu_priceM");
             dataMap.remove("sp_signTime");
+            dataMap.remove("po_status");
             tv.setText("不限");
             picker1.setSelectedIndex(0);
             hp.setSelectedIndex(0);
