@@ -14,9 +14,10 @@ public interface BuildingContract {
     interface View extends IView{
         void showList(ArrayList<BuildingBean> list);
         /**
-         * Rooms arrive inside their ResultBean, while buildings arrive as a bare list.
+         * Rooms arrive inside their ResultBean, while buildings arrive as a bare list. position is
+         * the building's index in the list that showList received.
          */
-        void showRooms(ResultBean<ArrayList<RoomBean>> resultBean);
+        void showRooms(int position, ResultBean<ArrayList<RoomBean>> resultBean);
     }
 
     interface Model extends IModel{

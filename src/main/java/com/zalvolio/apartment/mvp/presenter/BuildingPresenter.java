@@ -52,14 +52,14 @@ public class BuildingPresenter extends BasePresenter<BuildingContract.Model, Bui
                 });
     }
 
-    public void queryRooms(String poid, String id3) {
+    public void queryRooms(String poid, String id3, int position) {
         mModel.queryRooms(poid, id3)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<ResultBean<ArrayList<RoomBean>>>(mErrorHandler) {
                     @Override
                     public void onNext(ResultBean<ArrayList<RoomBean>> bean) {
                         if (bean.getStatus().getSucceed()) {
-                            mRootView.showRooms(bean);
+                            mRootView.showRooms(position, bean);
                         } else {
                             mRootView.showMessage(bean.getStatus().getError_desc());
                         }

@@ -161,19 +161,21 @@ public class BuildingFragment extends BaseFragment<BuildingPresenter> implements
             RoomsFragment roomsFragment = RoomsFragment.newInstance();
             // The RoomsFragment gets both ids as one comma-joined string, "poid,id3".
             roomsFragment.setData(poid + "," + list.get(i).getId3());
-            // Sends one rooms query per building. Each result adds one column in showRooms.
-            mPresenter.queryRooms(poid, list.get(i).getId3());
+            // Sends one rooms query per building. Each result fills the building's own column in
+            // showRooms, whatever order the results arrive in.
+            lists.add(new ArrayList<>());
+            mPresenter.queryRooms(poid, list.get(i).getId3(), i);
             mTitles.add(list.get(i).getName3());
             fgs.add(roomsFragment);
         }
         // Titles and fragments share an index, so tab i opens the fragment for building i.
         slidingTabLayout.setViewPager(viewPager, mTitles.toArray(new String[mTitles.size()]), getActivity(), fgs);
+        adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void showRooms(ResultBean<ArrayList<RoomBean>> rooms) {
-        // Appends a column and never clears, so a repeated showList adds more columns.
-        lists.add(rooms.getData());
+    public void showRooms(int position, ResultBean<ArrayList<RoomBean>> rooms) {
+        lists.set(position, rooms.getData());
         adapter.notifyDataSetChanged();
     }
 
