@@ -6,6 +6,8 @@ import android.widget.CheckedTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvolio.interaction.mvp.ui.activity.InteractionHomeActivity;
+import com.zalvolio.interaction.mvp.ui.fragment.InteractionHomeFragment;
+import com.zalvolio.newlifestyle.mvp.ui.activity.MainActivity;
 
 import org.junit.Test;
 
@@ -66,5 +68,17 @@ public class ForumTest extends InteractionHarness {
         InteractionHomeActivity home = (InteractionHomeActivity) nextStartedActivity();
         await("a resident's post", () -> row(view(home, R.id.public_rlv), "孩子出疹子了") != null);
         assertEquals(View.GONE, view(home, R.id.iv_bottom_post).getVisibility());
+    }
+
+    /** The forum's home page (首页), which nothing in the app shows yet: built as a tab page over MainActivity. */
+    @Test
+    public void theHomePageListsTheFirstCategorysPosts() {
+        String mobile = signIn("\"nickname\":\"居民\"", unique("C"));
+        String children = unique("儿科");
+        post(mobile, category(children), children, "宝宝发烧了");
+        MainActivity main = startApp();
+        InteractionHomeFragment home = InteractionHomeFragment.newInstance();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        await("the category's post", () -> row(view(home.getView(), R.id.public_rlv), "宝宝发烧了") != null);
     }
 }

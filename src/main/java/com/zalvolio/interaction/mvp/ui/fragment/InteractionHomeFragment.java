@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -183,10 +184,14 @@ public class InteractionHomeFragment extends BaseFragment<HomePresenter> impleme
             intent.putExtra("ID", item.getId());
             launchActivity(intent);
         });
+        ArmsUtils.configRecyclerView(publicRlv, new LinearLayoutManager(mActivity));
+        mAdapter.bindToRecyclerView(publicRlv);
         mCustomTabView.setTabData(new String[]{"发帖专区", "我的发帖"});
-        // Records the chosen index in dataMap: 0 for the first tab, 1 for the second.
+        // Records the chosen index in dataMap, 0 for the first tab and 1 for the second, and
+        // reloads the list.
         mCustomTabView.setOnTabSelectListener(position -> {
             dataMap.put("position", position);
+            onRefreshData();
         });
         // Defaults to the first tab before the menu is requested.
         dataMap.put("position", 0);
@@ -194,7 +199,7 @@ public class InteractionHomeFragment extends BaseFragment<HomePresenter> impleme
     }
 
     protected void onRefreshData() {
-
+        mPresenter.queryNoteList(dataMap, true);
     }
 
     @Override
@@ -248,6 +253,7 @@ public class InteractionHomeFragment extends BaseFragment<HomePresenter> impleme
                         .url(bannerBeans.get(position).getImgurl())
                         .imageView(ivBg)
                         .build());
+                onRefreshData();
             }
 
             @Override
@@ -259,10 +265,14 @@ public class InteractionHomeFragment extends BaseFragment<HomePresenter> impleme
         if (bannerBeans.size() > 0) {
             dataMap.put("cat_id", bannerBeans.get(0).getId());
         }
+        // Runs after cat_id is set, so the first list belongs to the first tab.
+        onRefreshData();
     }
 
     @Override
-    public void showResult(ResultBean resultBean) {}
+    public void showResult(ResultBean resultBean) {
+        mAdapter.setNewData((List) resultBean.getData());
+    }
 
     @Override
     public void hideLoading(boolean isLoadMore) {
