@@ -179,6 +179,7 @@ public class OrdersTest extends BusinessHarness {
         await("the customer's order", () -> row(found, sought) != null);
         assertEquals(null, row(found, other));
         assertTrue(shows(row(found, sought), "红富士,5斤"));
+        assertTrue(shows(view(row(found, sought), R.id.bt_control_1), "退货"));
 
         tap(view(row(found, sought), R.id.bt_control_1));
         OrderControlActivity back = (OrderControlActivity) nextStartedActivity();

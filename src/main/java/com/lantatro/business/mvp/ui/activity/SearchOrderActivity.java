@@ -120,7 +120,7 @@ public class SearchOrderActivity extends BaseActivity<SearchOrderPresenter> impl
                     case 3://已发货
                         helper.setVisible(R.id.bt_control_1, true)
                                 .setVisible(R.id.bt_control_2, false)
-                                .setText(R.id.bt_control_1, "查看物流")//查看物流
+                                .setText(R.id.bt_control_1, "退货")//退货
                                 .setText(R.id.bt_control_2, "确认收货");//确认收货
 
                         break;
