@@ -61,6 +61,18 @@ public class HousesAndCompanyTest extends PropertyHarness {
         assertEquals(listed.get("id").getAsString(), details.getStringExtra("id"));
     }
 
+    @Test
+    public void aHouseShowsWhenItWasPosted() {
+        resident();
+        JsonObject house = server().addRecord("property/house/list", com.google.gson.JsonParser.parseString("{\"title\":\"" + unique("临街小院")
+                + "\",\"address\":\"幸福里3号\",\"add_time\":\"2026-12-01 09:30\",\"imgurl\":[]}")).getAsJsonObject();
+        startApp();
+        Bundle extras = new Bundle();
+        extras.putString("id", house.get("id").getAsString());
+        Activity details = openRoute("/property/HouseRentingDetailsActivity", extras);
+        await("the posting time", () -> "2026-12-01 09:30".equals(((TextView) view(details, R.id.business_tv_push_time)).getText().toString()));
+    }
+
     private static View findText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
         if (root instanceof ViewGroup) {

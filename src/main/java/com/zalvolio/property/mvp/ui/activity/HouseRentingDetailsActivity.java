@@ -161,7 +161,7 @@ public class HouseRentingDetailsActivity extends BaseActivity<HouseRentingDetail
             tvPrice.setText(houseRentingDetailsBean.getHouse_price() + houseRentingDetailsBean.getPrice_unit());
             businessTvAddress.setText(houseRentingDetailsBean.getAddress());
             businessTvName.setText(houseRentingDetailsBean.getUsername());
-            businessTvPushTime.setText(houseRentingDetailsBean.getAddress());
+            businessTvPushTime.setText(houseRentingDetailsBean.getAdd_time());
             String content = houseRentingDetailsBean.getContent();
             // With null or empty content the WebView loads nothing and keeps what it showed
             // before.
