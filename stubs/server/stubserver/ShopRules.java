@@ -428,6 +428,12 @@ public class ShopRules implements StubServer.Rules {
         ways.add(way("pack_self_pick", "打包自取", Store.text(shop, "shop_address"), hours, null, mobile));
         ways.add(way("shop", "店铺配送", home == null ? null : Store.text(home, "address"), hours,
                 home == null ? null : Store.text(home, "consignee"), home == null ? mobile : Store.text(home, "mobile")));
+        // a shop that names the ways it serves (shipping_list: their codes) serves those, in that order
+        if (shop.has("shipping_list")) {
+            JsonArray served = new JsonArray();
+            for (JsonElement code : shop.getAsJsonArray("shipping_list")) for (JsonElement w : ways) if (code.getAsString().equals(Store.text(w.getAsJsonObject(), "shipping_code"))) served.add(w);
+            ways = served;
+        }
         order.add("shipping_list", ways);
         order.addProperty("allow_use_bonus", 0);
         order.add("bonus_list", new JsonArray());

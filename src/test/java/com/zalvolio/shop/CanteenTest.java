@@ -3,6 +3,7 @@ package com.zalvolio.shop;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,5 +71,31 @@ public class CanteenTest extends ShopHarness {
         tap(view(detail, R.id.bt_cancel));
         tapDialogButton("确认");
         await("the cancelled order", () -> status(mobile, kept.get("order_id").getAsString()) == 4);
+    }
+
+    /** A canteen that serves delivery first: the order page's total holds the delivery and packing fees before any tab is tapped. */
+    @Test
+    public void deliveryFirstCountsItsFees() {
+        String mobile = signIn("\"nickname\":\"居民\"", "1");
+        address(mobile, "张三", "幸福路1号");
+        String canteen = unique("配送食堂");
+        String lunch = unique("午餐");
+        String dish = unique("鱼香肉丝");
+        String shop = goodsId(canteen);
+        record("bustreet/shop/info_new", "{\"shop_id\":\"" + shop + "\",\"shop_name\":\"" + canteen + "\",\"is_canteen\":1,\"community_id\":\"1\""
+                + ",\"shop_address\":\"幸福路9号\",\"imgurl\":[],\"pack_fee\":\"1.00\",\"shipping_fee\":\"3.00\",\"shipping_list\":[\"shop\",\"pack_self_pick\",\"arrive_eat\"]}");
+        record("bustreet/shop_cate", "{\"id\":\"" + goodsId(lunch) + "\",\"value\":\"" + lunch + "\",\"shop_id\":\"" + shop + "\"}");
+        record("shop/category", "{\"id\":\"" + goodsId(lunch + "热菜") + "\",\"name\":\"热菜\",\"shop_id\":\"" + shop + "\",\"shop_cate\":\"" + goodsId(lunch) + "\"}");
+        record("shop/goods", goods(dish, "18.00").replaceFirst("\\{", "{\"shop_id\":\"" + shop + "\",\"cat_id\":\"" + goodsId(lunch + "热菜") + "\","));
+
+        DiningRoomActivity room = (DiningRoomActivity) fromShopMenu("community_canteen", "", "");
+        awaitShown(room, canteen);
+        RecyclerView dishes = view(room, R.id.rcl_type_two);
+        await("the dish", () -> row(dishes, dish) != null);
+        tap(view(row(dishes, dish), R.id.btn_cart_add_num));
+        tap(view(room, R.id.tv_pay));
+        DiningRoomCheckOutActivity checkOut = (DiningRoomCheckOutActivity) nextStartedActivity();
+        awaitShown(checkOut, "店铺配送");
+        assertEquals("￥22.00", ((TextView) view(checkOut, R.id.tv_total_price)).getText().toString());
     }
 }

@@ -393,8 +393,8 @@ public class DiningRoomCheckOutActivity extends BaseActivity<DiningRoomCheckOutP
         ShippingBean shippingBean = data.getShipping_list().get(0);
         tvAddress.setText(shippingBean.getAddress());
         dataMap.put("shipping_code", shippingBean.getShipping_code());
-        // The initial fill sets labels and shown fees only. mShippingFee and mPackfee keep their
-        // values until a tab selection runs the listener.
+        // The initial fill sets the labels and the fees of the first option, as the listener does
+        // for a selected tab.
         switch (shippingBean.getShipping_code()) {
             case "arrive_eat"://到店就餐
                 llReservedPhone.setVisibility(View.GONE);
@@ -414,8 +414,10 @@ public class DiningRoomCheckOutActivity extends BaseActivity<DiningRoomCheckOutP
                 diningTime.setText("配送时间");
                 tvTitle.setText("配送地址");
                 tvUsername.setText(shippingBean.getUser_name() + "　" + shippingBean.getMobile());
-                tvFreight.setText(data.getShipping_fee());
-                tvPackingExpense.setText(data.getPack_fee());
+                tvFreight.setText("￥" + data.getShipping_fee());
+                tvPackingExpense.setText("￥" + data.getPack_fee());
+                mShippingFee = Double.parseDouble(data.getShipping_fee());
+                mPackfee = Double.parseDouble(data.getPack_fee());
                 break;
             case "pack_self_pick"://打包自取
                 llReservedPhone.setVisibility(View.VISIBLE);
@@ -426,7 +428,8 @@ public class DiningRoomCheckOutActivity extends BaseActivity<DiningRoomCheckOutP
                 tvTitle.setText("自取地址");
                 tvDiningTime.setTextColor(getResources().getColor(R.color.public_textColor));
                 tvFreight.setText("￥0.00");
-                tvPackingExpense.setText("￥0.00");
+                tvPackingExpense.setText("￥" + data.getPack_fee());
+                mPackfee = Double.parseDouble(data.getPack_fee());
                 break;
         }
 
