@@ -111,11 +111,12 @@ public class DiningRoomCouponActivity extends BaseActivity<DiningRoomCouponPrese
         });
         initRecyclerView(mAdapter);
         Bundle bundle = getIntent().getExtras();
-        // Without extras no shop query is sent and dataMap gets no shop_id.
+        // Without extras no shop or coupon query is sent and dataMap gets no shop_id.
         if (bundle != null){
             String shop_id = bundle.getString("shop_id");
             dataMap.put("shop_id",shop_id);
             mPresenter.queryShopInfo(dataMap);
+            mPresenter.queryCoupons(dataMap);
         }
     }
 
