@@ -2,6 +2,7 @@ package com.zalvolio.shop;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -97,5 +98,30 @@ public class CanteenTest extends ShopHarness {
         DiningRoomCheckOutActivity checkOut = (DiningRoomCheckOutActivity) nextStartedActivity();
         awaitShown(checkOut, "店铺配送");
         assertEquals("￥22.00", ((TextView) view(checkOut, R.id.tv_total_price)).getText().toString());
+    }
+
+    /** A coupon of the canteen is claimed from its coupons; claimed, it leads on to the shop (去使用). */
+    @Test
+    public void claimACanteenCouponAndGoUseIt() {
+        String community = unique("");
+        signIn("\"nickname\":\"居民\"", community);
+        String canteen = unique("幸福食堂");
+        String shop = goodsId(canteen);
+        record("bustreet/shop/info_new", "{\"shop_id\":\"" + shop + "\",\"ru_id\":\"" + shop + "\",\"shop_name\":\"" + canteen
+                + "\",\"is_canteen\":1,\"community_id\":\"" + community + "\",\"imgurl\":[]}");
+        String name = unique("满20减3");
+        record("shop_user/coupon/list", "{\"name\":\"" + name + "\",\"money\":\"3\",\"coupon_desc\":\"" + name + "\",\"max_limit\":\"10\",\"shop_id\":\"" + shop
+                + "\",\"shop_name\":\"" + canteen + "\",\"send_start_date\":\"2000-01-01 00:00\",\"send_end_date\":\"2099-12-31 23:59\"}");
+        DiningRoomActivity room = (DiningRoomActivity) fromShopMenu("community_canteen", "", "");
+        awaitShown(room, canteen);
+        tap(view(room, R.id.tv_coupon));
+        Activity coupons = nextStartedActivity();
+        RecyclerView list = view(coupons, R.id.public_rlv);
+        await("the coupon", () -> row(list, name) != null);
+        tap(view(row(list, name), R.id.tv_rob_coupons));
+        awaitToast("抢券成功");
+        await("the coupon claimed", () -> shows(row(list, name), "去使用"));
+        tap(view(row(list, name), R.id.tv_rob_coupons));
+        assertEquals(shop, nextStartedIntent().getStringExtra("shop_id"));
     }
 }

@@ -71,15 +71,15 @@ public class DiningRoomCouponActivity extends BaseActivity<DiningRoomCouponPrese
         mAdapter = new BaseQuickAdapter<CouponsBean, BaseViewHolder>(R.layout.shop_item_dining_room_coupon) {
             @Override
             protected void convert(BaseViewHolder helper, CouponsBean item) {
-                // iv_tag and tv_rob_coupons are toggled by the same flag in opposite directions,
-                // so each row shows exactly one of them. addOnClickListener lets the item-child
+                // iv_tag shows on claimed rows only; tv_rob_coupons shows on every row, reading
+                // 领取 to claim or 去使用 to open the shop. addOnClickListener lets the item-child
                 // listener below receive taps on the button.
                 helper.setText(R.id.tv_title, item.getShop_name())
                         .setText(R.id.tv_date, "有效期：" + item.getSend_start_date() + "—" + item.getSend_end_date())
                         .setText(R.id.tv_money, item.getMoney())
                         .setText(R.id.tv_info, item.getCoupon_desc())
                         .setGone(R.id.iv_tag, !item.getIs_receive())
-                        .setGone(R.id.tv_rob_coupons, item.getIs_receive())
+                        .setText(R.id.tv_rob_coupons, item.getIs_receive() ? "领取" : "去使用")
                         .addOnClickListener(R.id.tv_rob_coupons)
                 ;
             }
