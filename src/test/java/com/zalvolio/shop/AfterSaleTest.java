@@ -107,4 +107,20 @@ public class AfterSaleTest extends ShopHarness {
         assertEquals(2, back.get("status").getAsInt());
         assertEquals(1, orders(mobile).get(0).get("is_return").getAsInt());
     }
+
+    /** A refund's details show its goods with their attributes. */
+    @Test
+    public void refundDetailsShowTheGoodsAttributes() {
+        String mobile = signIn("\"nickname\":\"买家\"", "1");
+        String name = unique("卫衣");
+        record("order/orderReturn/return_list", "{\"uid\":\"" + server().user(mobile).get("id").getAsString() + "\",\"back_id\":\"" + unique("")
+                + "\",\"back_sn\":\"" + unique("T") + "\",\"status\":1,\"status_name\":\"退款中\",\"cancel_state\":1,\"shop_cat\":1,\"money_paid\":10,"
+                + "\"goods_list\":[{\"goods_name\":\"" + name + "\",\"goods_number\":1,\"goods_attr\":[{\"value\":\"红色\"},{\"value\":\"XL\"}]}]}");
+        tap(view(meTab().getView(), com.zalvolio.mine.R.id.tv_refund));
+        OrderRefundActivity refunds = (OrderRefundActivity) nextStartedActivity();
+        tapRow(view(refunds, R.id.public_rlv), "退款中");
+        OrderRefundDetailsActivity details = (OrderRefundDetailsActivity) nextStartedActivity();
+        awaitShown(details, name);
+        awaitShown(details, "红色,XL");
+    }
 }

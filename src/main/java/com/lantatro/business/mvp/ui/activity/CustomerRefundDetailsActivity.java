@@ -156,7 +156,8 @@ public class CustomerRefundDetailsActivity extends BaseActivity<CustomerRefundDe
                 if (!TextUtils.isEmpty(str) && str.endsWith(","))
                     str = str.substring(0, str.length() - 1);
                 helper.setText(R.id.tv_goods_name, data.getGoods_name())
-                        .setText(R.id.tv_goods_number, "×" + data.getGoods_number());
+                        .setText(R.id.tv_goods_number, "×" + data.getGoods_number())
+                        .setText(R.id.tv_goods_attr, str);
                 // default_img covers a null url, loading and failure alike. The corner radius of
                 // 4dp is converted to pixels for the current density.
                 mImageLoader.loadImage(mActivity, ImageConfigImpl

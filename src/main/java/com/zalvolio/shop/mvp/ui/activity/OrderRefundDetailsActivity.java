@@ -159,7 +159,8 @@ public class OrderRefundDetailsActivity extends BaseActivity<OrderRefundDetailsP
                     s = s.substring(0, s.length() - 1);
                 }
                 helper.setText(R.id.tv_goods_name, item.getGoods_name())
-                        .setText(R.id.tv_goods_number, "×" + item.getGoods_number());
+                        .setText(R.id.tv_goods_number, "×" + item.getGoods_number())
+                        .setText(R.id.tv_goods_attr, s);
                 // The default image is used for a missing URL, while loading and on a load error.
                 // Corners are rounded by 4dp, converted to pixels for this screen.
                 mImageLoader.loadImage(mActivity,
