@@ -155,7 +155,8 @@ public class ChooseCouponsActivity extends BaseActivity<ChooseCouponsPresenter> 
                 if (extras.getSerializable("COUPONS")!=null){
                     adapter.addData((List) extras.getSerializable("COUPONS"));
                 }
-                bonusBean = (BonusBean) extras.getSerializable("CHOOSE_COUPONS");
+                // No current pick (nothing chosen yet) counts as the "use none" row.
+                bonusBean = extras.getSerializable("CHOOSE_COUPONS") != null ? (BonusBean) extras.getSerializable("CHOOSE_COUPONS") : new BonusBean();
                 couponType = extras.getInt("COUPON_TYPE");
             }
         }
