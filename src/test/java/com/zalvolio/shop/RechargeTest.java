@@ -123,6 +123,27 @@ public class RechargeTest extends ShopHarness {
         assertEquals(card, recharges().get(0).getAsJsonObject().get("card_name").getAsString());
     }
 
+    /** A coupon chosen for the bound PetroChina card's recharge comes off the total and off what the cashier asks. */
+    @Test
+    public void rechargeABoundPetroChinaCardWithACoupon() {
+        String uid = server().user(signInWithWallet()).get("id").getAsString();
+        record("user/oil_card/list", "{\"uid\":\"" + uid + "\",\"bound\":\"1\",\"card_no\":\"9030" + unique("") + "\",\"oil_type_desc\":\"中国石油\"}");
+        record("recharge/goods", "{\"goods_name\":\"" + unique("中石油") + "元\",\"shop_price\":\"100.00\",\"category_id\":\"26\"}");
+        String coupon = unique("加油券");
+        record("recharge/bonus_list", "{\"uid\":\"" + uid + "\",\"type_name\":\"" + coupon + "\",\"type_money\":\"10\",\"min_goods_amount\":\"100\"}");
+        FragmentActivity page = (FragmentActivity) fromShopMenu("other", "26", "bind_ykcz");
+        await("the amount", () -> "￥100.00".equals(((TextView) view(page, R.id.tv_total_price)).getText().toString()));
+
+        tap(view(page, R.id.tv_coupon));
+        Intent started = nextStartedIntent();
+        Activity chooser = start(started);
+        tapRow(view(chooser, R.id.mRecyclerView), coupon);
+        finishTo(page, started, chooser);
+        assertEquals("￥90.00", ((TextView) view(page, R.id.tv_total_price)).getText().toString());
+        tap(view(page, R.id.bt_go_to_pay));
+        toCashier(90.0);
+    }
+
     /** My phone top-ups of this month and what the paid ones came to; last month's stay out. */
     @Test
     public void myRechargeRecords() {

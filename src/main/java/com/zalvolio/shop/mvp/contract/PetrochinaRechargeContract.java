@@ -5,6 +5,7 @@ import com.lantatro.component.commonsdk.entity.ResultBean;
 import com.lantatro.component.commonsdk.mvp.IModel;
 import com.lantatro.component.commonsdk.mvp.IView;
 import com.lantatro.component.commonservice.model.entity.BannerBean;
+import com.zalvolio.shop.mvp.model.entity.BonusBean;
 import com.zalvolio.shop.mvp.model.entity.GoodsBean;
 import com.zalvolio.shop.mvp.model.entity.OilCardBalanceBean;
 import com.zalvolio.shop.mvp.model.entity.OilCardBean;
@@ -16,7 +17,7 @@ import java.util.Map;
 
 /**
  * Adds card balance lookup, recharge addresses and card deletion to the oil card recharge calls.
- * It has no coupon or red packet methods.
+ * It has the recharge coupon query but no red packet methods.
  */
 public interface PetrochinaRechargeContract {
     interface View extends IView {
@@ -30,6 +31,8 @@ public interface PetrochinaRechargeContract {
         void showBanner(List<BannerBean> data);
 
         void showRechargeAddress(List<String> datas);
+
+        void showCoupons(List<BonusBean> datas);
 
         void showPayResult(PayResultBean datas);
 
@@ -48,6 +51,8 @@ public interface PetrochinaRechargeContract {
         Observable<ResultBean<List<BannerBean>>> getAdvertisementBanner(String type);
 
         Observable<ResultBean<List<String>>> queryRechargeAddress();
+
+        Observable<ResultBean<List<BonusBean>>> queryRechargeCoupons(Map<String, Object> map);
 
         Observable<ResultBean<PayResultBean>> flowDone(Map<String, Object> map);
 

@@ -12,6 +12,7 @@ import com.lantatro.component.commonservice.model.api.service.CommonApiService;
 import com.lantatro.component.commonservice.model.entity.BannerBean;
 import com.zalvolio.shop.mvp.contract.PetrochinaRechargeContract;
 import com.zalvolio.shop.mvp.model.api.service.ApiService;
+import com.zalvolio.shop.mvp.model.entity.BonusBean;
 import com.zalvolio.shop.mvp.model.entity.GoodsBean;
 import com.zalvolio.shop.mvp.model.entity.OilCardBalanceBean;
 import com.zalvolio.shop.mvp.model.entity.OilCardBean;
@@ -99,6 +100,15 @@ public class PetrochinaRechargeModel extends BaseModel implements PetrochinaRech
     @Override
     public Observable<ResultBean<List<String>>> queryRechargeAddress() {
         return mRepositoryManager.obtainRetrofitService(ApiService.class).queryRechargeAddress(new HashMap<>());
+    }
+
+    /**
+     * Sets "cou_type" to 2 in the caller's map before sending, as the oil card recharge does.
+     */
+    @Override
+    public Observable<ResultBean<List<BonusBean>>> queryRechargeCoupons(Map<String, Object> options) {
+        options.put("cou_type", 2);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).queryRechargeCoupons(options);
     }
 
     /**

@@ -19,6 +19,7 @@ import com.lantatro.component.commonsdk.mvp.BasePresenter;
 import com.lantatro.component.commonsdk.utils.RxUtils;
 import com.lantatro.component.commonservice.model.entity.BannerBean;
 import com.zalvolio.shop.mvp.contract.PetrochinaRechargeContract;
+import com.zalvolio.shop.mvp.model.entity.BonusBean;
 import com.zalvolio.shop.mvp.model.entity.GoodsBean;
 import com.zalvolio.shop.mvp.model.entity.OilCardBalanceBean;
 import com.zalvolio.shop.mvp.model.entity.OilCardBean;
@@ -34,8 +35,8 @@ import javax.inject.Inject;
 
 /**
  * Activity-scoped presenter. When the owning lifecycle reaches ON_CREATE it loads the cards and
- * the recharge addresses, and it also serves balance lookup, goods and banner, order completion,
- * and card binding and deletion.
+ * the recharge addresses, and it also serves balance lookup, goods and banner, recharge coupons,
+ * order completion, and card binding and deletion.
  */
 @ActivityScope
 public class PetrochinaRechargePresenter extends BasePresenter<PetrochinaRechargeContract.Model, PetrochinaRechargeContract.View> {
@@ -102,6 +103,23 @@ public class PetrochinaRechargePresenter extends BasePresenter<PetrochinaRecharg
                         }
                     }
 
+                });
+    }
+
+    /**
+     * 充值获取优惠券列表
+     */
+    public void queryRechargeCoupons(Map<String, Object> map) {
+        mModel.queryRechargeCoupons(map).compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<ResultBean<List<BonusBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean<List<BonusBean>> bean) {
+                        if (bean.getStatus().getSucceed()) {
+                            mRootView.showCoupons(bean.getData());
+                        } else {
+                            mRootView.showMessage(bean.getStatus().getError_desc());
+                        }
+                    }
                 });
     }
 

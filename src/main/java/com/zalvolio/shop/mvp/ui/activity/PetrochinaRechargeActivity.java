@@ -192,11 +192,13 @@ public class PetrochinaRechargeActivity extends BaseActivity<PetrochinaRechargeP
                     // selected.
                     dataMap.put("goods_list[0][goods_id]", item.getGoods_id());
                     // The order total comes from the selected item's shop price and is
-                    // recalculated here on every rebind of that row.
+                    // recalculated here on every rebind of that row, which also asks for the
+                    // coupons usable at that price.
                     totalGoodsPrice = Double.parseDouble(item.getShop_price());
                     Map<String, Object> bonusMap = new HashMap<>();
                     bonusMap.put("is_canteen", 4);
                     bonusMap.put("goods_amount", item.getShop_price());
+                    mPresenter.queryRechargeCoupons(bonusMap);
                     setTotalPrice();
 
 
@@ -282,14 +284,20 @@ public class PetrochinaRechargeActivity extends BaseActivity<PetrochinaRechargeP
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only request 101 with RESULT_OK carries an OilCardBean under "OilCard"; the chosen card
-        // replaces the shown one and its balance is fetched.
+        // Request 101 with RESULT_OK carries an OilCardBean under "OilCard"; the chosen card
+        // replaces the shown one and its balance is fetched. Request 104 carries the coupon
+        // chosen under "CHOOSE_COUPONS"; its "use none" row (no bonus_id) clears the choice.
         if (Activity.RESULT_OK == resultCode&&requestCode==101) {
             oilCardBean =(OilCardBean) data.getSerializableExtra("OilCard");
             tvOilCardNoValue.setText(oilCardBean.getCard_no());
             tvOilCardType.setText(oilCardBean.getOil_type_desc());
             mPresenter.getOilCardBalance(oilCardBean.getCard_id());
 
+        } else if (Activity.RESULT_OK == resultCode && requestCode == 104) {
+            BonusBean chosen = (BonusBean) data.getSerializableExtra("CHOOSE_COUPONS");
+            bonusBean = TextUtils.isEmpty(chosen.getBonus_id()) ? null : chosen;
+            couponMoney = chosen.getType_money();
+            setTotalPrice();
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -460,6 +468,16 @@ public class PetrochinaRechargeActivity extends BaseActivity<PetrochinaRechargeP
     @Override
     public void showRechargeAddress(List<String> result) {
         cityAdapter.setNewData(result);
+    }
+
+    @Override
+    public void showCoupons(List<BonusBean> result) {
+        // Each coupon query (sent when the chosen amount's row binds) replaces the list the
+        // chooser offers, and a coupon chosen before is dropped.
+        bonuses = new ArrayList<>(result);
+        bonusBean = null;
+        couponMoney = 0;
+        setTotalPrice();
     }
 
     @Override
