@@ -26,7 +26,7 @@ public final class GlobalConfiguration implements ConfigModule {
     /**
      * The app's own server.
      */
-    static final String BASE_URL = "http://203.0.113.26/";
+    static final String BASE_URL = "https://203.0.113.26/";
 
     @Override
     public void applyOptions(Context context, GlobalConfigModule.Builder builder) {

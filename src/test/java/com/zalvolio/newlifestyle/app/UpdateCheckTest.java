@@ -56,4 +56,10 @@ public class UpdateCheckTest extends AppHarness {
     public void theCheckUsesHttps() {
         assertTrue(UpdateConfig.getConfig().getCheckEntity().getUrl().startsWith("https://"));
     }
+
+    /** The app's own server, which each signed-in request carries the session to, is reached over https. */
+    @Test
+    public void theSessionGoesOverHttps() {
+        assertTrue(GlobalConfiguration.BASE_URL.startsWith("https://"));
+    }
 }
