@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.zalvolio.shop.mvp.ui.activity.OrderRefundActivity;
 import com.zalvolio.shop.mvp.ui.activity.OrderRefundDetailsActivity;
 import com.zalvolio.shop.mvp.ui.activity.PurchaseEvaluationActivity;
 import com.zalvolio.shop.mvp.ui.activity.RefundApplyActivity;
+import com.zalvolio.shop.mvp.ui.fragment.OrderListFragment;
 import com.zalvolio.wallet.mvp.ui.activity.PayResultActivity;
 
 import org.junit.Test;
@@ -106,6 +108,29 @@ public class AfterSaleTest extends ShopHarness {
         assertEquals("买错了", back.get("return_reason").getAsString());
         assertEquals(2, back.get("status").getAsInt());
         assertEquals(1, orders(mobile).get(0).get("is_return").getAsInt());
+    }
+
+    /** My orders' list in refund mode: a waiting refund's 取消 takes the refund back, after the confirm dialog. */
+    @Test
+    public void takeARefundBackFromTheRefundList() {
+        String mobile = signIn("\"nickname\":\"买家\"", "1");
+        String name = unique("围巾");
+        JsonObject back = server().addRecord("order/orderReturn/return_list", JsonParser.parseString("{\"uid\":\"" + server().user(mobile).get("id").getAsString()
+                + "\",\"back_id\":\"" + unique("") + "\",\"status\":1,\"status_name\":\"退款中\",\"cancel_state\":1,\"shop_cat\":1,\"money_paid\":10,"
+                + "\"goods_list\":[{\"goods_name\":\"" + name + "\",\"goods_number\":1}]}")).getAsJsonObject();
+        tap(view(meTab().getView(), com.zalvolio.mine.R.id.tv_my_order_all));
+        OrderManageActivity orders = (OrderManageActivity) nextStartedActivity();
+        OrderListFragment refunds = OrderListFragment.newInstance();
+        Bundle args = new Bundle();
+        args.putString("ORDER_TYPE", "refund");
+        refunds.setArguments(args);
+        orders.getSupportFragmentManager().beginTransaction().add(android.R.id.content, refunds).commitNow();
+        RecyclerView list = view(refunds.getView(), R.id.public_rlv);
+        await("the refund", () -> row(list, name) != null);
+
+        tap(view(row(list, name), R.id.bt_control_2));
+        tapText(latestDialogView(), "确认");
+        await("the refund taken back", () -> back.get("status").getAsInt() == 2);
     }
 
     /** A refund's details show its goods with their attributes. */

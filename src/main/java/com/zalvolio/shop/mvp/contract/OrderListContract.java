@@ -27,6 +27,7 @@ public interface OrderListContract {
 
 
         Observable<ResultBean> cancelOrder(Map<String, Object> map);
+        Observable<ResultBean> cancelOrderReturn(String backId);
         Observable<ResultBean> confirmAffirmReceived(Map<String, Object> map);
 
     }

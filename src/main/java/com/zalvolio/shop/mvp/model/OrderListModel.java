@@ -78,6 +78,12 @@ public class OrderListModel extends BaseModel implements OrderListContract.Model
     }
 
     @Override
+    public Observable<ResultBean> cancelOrderReturn(String backId) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
+                .cancelOrderReturn(backId);
+    }
+
+    @Override
     public Observable<ResultBean> confirmAffirmReceived(Map<String, Object> stringMap) {
         return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .confirmAffirmReceived(stringMap);

@@ -90,6 +90,26 @@ public class OrderListPresenter extends BasePresenter<OrderListContract.Model, O
     }
 
     /**
+     * 取消退款申请，成功后通知订单列表刷新
+     */
+    public void cancelOrderReturn(String backId) {
+        mModel.cancelOrderReturn(backId)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<ResultBean>(mErrorHandler) {
+                    @Override
+                    public void onNext(ResultBean bean) {
+                        if (bean.getStatus().getSucceed()) {
+                            Message message = new Message();
+                            message.what = 115;
+                            EventBusManager.getInstance().post(message);
+                        } else {
+                            mRootView.showMessage(bean.getStatus().getError_desc());
+                        }
+                    }
+                });
+    }
+
+    /**
      * 确认收货（余额支付的订单带短信验证码）
      */
     public void confirmAffirmReceived(Map<String, Object> map) {

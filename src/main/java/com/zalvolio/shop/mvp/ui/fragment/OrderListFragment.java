@@ -322,8 +322,8 @@ public class OrderListFragment extends BaseFragment<OrderListPresenter> implemen
                 });
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             OrderListBean bean = (OrderListBean) adapter.getItem(position);
-            // Actions are chosen from pay_status and shipping_status, not from the button text.
-            // They must stay in step with what convert shows for each status.
+            // Actions are chosen from refund mode, pay_status and shipping_status, not from the
+            // button text. They must stay in step with what convert shows for each status.
             if (view.getId() == R.id.bt_control_1) {//左边按钮
                 // 待支付状态下作为取消按钮
                 if (bean.getPay_status() == 0) {
@@ -352,8 +352,21 @@ public class OrderListFragment extends BaseFragment<OrderListPresenter> implemen
                     launchActivity(intent);
                 }
             } else if (view.getId() == R.id.bt_control_2) {//右边按钮
+                // 退款列表中作为取消退款按钮
+                if (isRefund) {
+                    new CustomDialog(mActivity)
+                            .setMessage("确认取消退款申请？")
+                            .setNegativeButton("取消", dialog -> {
+
+                            })
+                            .setNegativeButtonColor(R.color.public_default_color_3296FA)
+                            .setPositiveButton("确认", dialog -> mPresenter.cancelOrderReturn(bean.getBack_id()))
+                            .setPositiveButtonColor(R.color.public_default_color_3296FA)
+                            .setCancelable(false)
+                            .builder()
+                            .show();
                 // 待支付状态下作为支付按钮
-                if (bean.getPay_status() == 0) {
+                } else if (bean.getPay_status() == 0) {
                     Intent intent = new Intent(mActivity, OrderDetailActivity.class);
                     intent.putExtra("ORDER_ID", bean.getOrder_id());
                     launchActivity(intent);
