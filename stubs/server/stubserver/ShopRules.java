@@ -438,6 +438,8 @@ public class ShopRules implements StubServer.Rules {
         order.addProperty("allow_use_bonus", 0);
         order.add("bonus_list", new JsonArray());
         order.addProperty("value_card_amount", 0);
+        // a shop that takes coupons says so (allow_use_bonus) with the user's balance and coupons there
+        for (String k : new String[]{"allow_use_bonus", "value_card_amount", "bonus_list"}) if (shop.has(k)) order.add(k, shop.get(k).deepCopy());
         return order;
     }
 

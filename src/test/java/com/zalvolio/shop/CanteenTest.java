@@ -100,6 +100,31 @@ public class CanteenTest extends ShopHarness {
         assertEquals("￥22.00", ((TextView) view(checkOut, R.id.tv_total_price)).getText().toString());
     }
 
+    /** A canteen that takes coupons, where the user holds only a stored-value balance and no coupon: the order page takes the balance off. */
+    @Test
+    public void aBalanceWithoutCouponsComesOffTheTotal() {
+        signIn("\"nickname\":\"居民\"", "1");
+        String canteen = unique("余额食堂");
+        String lunch = unique("午餐");
+        String dish = unique("宫保鸡丁");
+        String shop = goodsId(canteen);
+        record("bustreet/shop/info_new", "{\"shop_id\":\"" + shop + "\",\"shop_name\":\"" + canteen + "\",\"is_canteen\":1,\"community_id\":\"1\""
+                + ",\"shop_address\":\"幸福路9号\",\"imgurl\":[],\"allow_use_bonus\":1,\"value_card_amount\":5,\"bonus_list\":null}");
+        record("bustreet/shop_cate", "{\"id\":\"" + goodsId(lunch) + "\",\"value\":\"" + lunch + "\",\"shop_id\":\"" + shop + "\"}");
+        record("shop/category", "{\"id\":\"" + goodsId(lunch + "热菜") + "\",\"name\":\"热菜\",\"shop_id\":\"" + shop + "\",\"shop_cate\":\"" + goodsId(lunch) + "\"}");
+        record("shop/goods", goods(dish, "18.00").replaceFirst("\\{", "{\"shop_id\":\"" + shop + "\",\"cat_id\":\"" + goodsId(lunch + "热菜") + "\","));
+
+        DiningRoomActivity room = (DiningRoomActivity) fromShopMenu("community_canteen", "", "");
+        awaitShown(room, canteen);
+        RecyclerView dishes = view(room, R.id.rcl_type_two);
+        await("the dish", () -> row(dishes, dish) != null);
+        tap(view(row(dishes, dish), R.id.btn_cart_add_num));
+        tap(view(room, R.id.tv_pay));
+        DiningRoomCheckOutActivity checkOut = (DiningRoomCheckOutActivity) nextStartedActivity();
+        awaitShown(checkOut, "到店就餐");
+        assertEquals("￥13.00", ((TextView) view(checkOut, R.id.tv_total_price)).getText().toString());
+    }
+
     /** A coupon of the canteen is claimed from its coupons; claimed, it leads on to the shop (去使用). */
     @Test
     public void claimACanteenCouponAndGoUseIt() {

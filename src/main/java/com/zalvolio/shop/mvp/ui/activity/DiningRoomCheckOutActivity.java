@@ -447,6 +447,9 @@ public class DiningRoomCheckOutActivity extends BaseActivity<DiningRoomCheckOutP
                 couponMoney = data.getValue_card_amount();
                 //默认使用 余额抵用券
                 bonusBean = new BonusBean("可用红包余额（可多次使用）", data.getValue_card_amount() + "", "-1");
+                if (bonuses == null) {
+                    bonuses = new ArrayList<>();
+                }
                 bonuses.add(0, bonusBean);
 
             } else {
