@@ -14,6 +14,7 @@ import com.zalvolio.shop.mvp.ui.activity.ProductDetailsActivity;
 import com.zalvolio.shop.mvp.ui.fragment.ShareGoodsDialogFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A goods item's page shows it; adding it to the cart through the specification dialog keeps a
@@ -54,6 +55,26 @@ public class ProductDetailsTest extends ShopHarness {
         View poster = shown[0].getDialog().getWindow().getDecorView();
         assertTrue(shows(poster, name));
         assertTrue(shows(poster, "28.00"));
+    }
+
+    /** A goods' poster, open while its page is recreated (turned), still shows that goods after another goods' poster was opened. */
+    @Test
+    public void aRecreatedPosterKeepsItsGoods() {
+        String first = unique("蜂蜜柚子茶");
+        String second = unique("菊花茶");
+        ProductDetailsActivity details = null;
+        for (String name : new String[]{first, second}) {
+            record("shop/goods", goods(name, "28.00").replaceFirst("\\{", "{\"share\":{\"title\":\"" + name + "\",\"url\":\"http://127.0.0.1/goods\",\"imgurl\":\"\",\"content\":\"好物\"},"));
+            ProductDetailsActivity page = fromRecommended(name);
+            awaitShown(page, name);
+            tap(view(page, R.id.public_toolbar_right));
+            tapText(latestDialogView(), "QQ");
+            await("the poster of " + name, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name));
+            if (details == null) details = page;
+        }
+        details.recreate();
+        await("the recreated poster of " + first, () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && shows(d.getWindow().getDecorView(), first)));
     }
 
     /** The goods item, recommended on the shop tab, tapped there. */

@@ -63,6 +63,9 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment {
      * adapter position, so the count must be between 1 and 3.
      */
     private static final String ARG_ITEM_COUNT = "item_count";
+    private static final String ARG_SHARE_BEAN = "share_bean";
+    private static final String ARG_NAME = "name";
+    private static final String ARG_AMOUNT = "amount";
     /**
      * Icons by position: 0 WeChat chat, 1 WeChat Moments, 2 save image. The click handler tests
      * positions 0 and 2, so reordering these arrays changes what each button does.
@@ -98,25 +101,24 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment {
     @BindView(R2.id.cl_share_content)
     ConstraintLayout mClShareContent;
     /**
-     * Name, amount and share data live in static fields rather than the arguments Bundle. They are
-     * written only by newInstance and are shared by every instance of this dialog.
+     * Name, amount and share data are read from the arguments Bundle in initData, so a dialog
+     * restored by the system gets its own goods back.
      */
-    private static String mName;
-    private static String mAmount;
-    private static ShareBean mShareBean;
+    private String mName;
+    private String mAmount;
+    private ShareBean mShareBean;
     private DialogListener mListener;
 
 
     /**
-     * Only itemCount goes into the arguments. The other three values are stored in the static
-     * fields before the fragment is returned.
+     * All four values go into the arguments.
      */
     public static ShareGoodsDialogFragment newInstance(int itemCount, ShareBean shareBean, String name, String amount) {
         final ShareGoodsDialogFragment fragment = new ShareGoodsDialogFragment();
         final Bundle args = new Bundle();
-        mShareBean = shareBean;
-        mName = name;
-        mAmount = amount;
+        args.putSerializable(ARG_SHARE_BEAN, shareBean);
+        args.putString(ARG_NAME, name);
+        args.putString(ARG_AMOUNT, amount);
         args.putInt(ARG_ITEM_COUNT, itemCount);
         fragment.setArguments(args);
         return fragment;
@@ -158,6 +160,9 @@ public class ShareGoodsDialogFragment extends BaseDialogFragment {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        mShareBean = (ShareBean) getArguments().getSerializable(ARG_SHARE_BEAN);
+        mName = getArguments().getString(ARG_NAME);
+        mAmount = getArguments().getString(ARG_AMOUNT);
         // The default image covers loading, errors and a null URL (fallback). The 4dp corner
         // radius is converted to pixels for the current density.
         mImageLoader.loadImage(mActivity, ImageConfigImpl.builder()
