@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.CheckedTextView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvolio.shop.R;
 import com.zalvolio.shop.mvp.ui.activity.GroupSelectionActivity;
 import com.zalvolio.shop.mvp.ui.activity.GroupSelectionCheckOutActivity;
 import com.zalvolio.shop.mvp.ui.activity.GroupSelectionDetailsActivity;
 import com.zalvolio.shop.mvp.ui.activity.InsuranceProductsActivity;
+import com.zalvolio.shop.mvp.ui.activity.ProductDetailsActivity;
 import com.zalvolio.shop.mvp.ui.activity.PropertyMallActivity;
 import com.zalvolio.shop.mvp.ui.activity.ShopMainActivity;
 
@@ -75,6 +79,23 @@ public class LocalShopsTest extends ShopHarness {
         CheckedTextView like = view(store, R.id.ctv_like);
         tap(like);
         await("the like", like::isChecked);
+    }
+
+    /** A goods row on a shop's details page opens that goods' details. */
+    @Test
+    public void aShopsGoodsOpenTheirDetails() {
+        String name = unique("苹果");
+        record("bustreet/shop/info_new", "{\"ru_id\":\"64\",\"shop_id\":\"64\",\"shop_name\":\"" + unique("果铺") + "\",\"imgurl\":[]}");
+        record("bustreet/goods/list", goods(name, "8.00").replaceFirst("\\{", "{\"shop_id\":\"64\","));
+        startApp();
+        Bundle extras = new Bundle();
+        extras.putString("shop_id", "64");
+        RecyclerView list = view(openRoute("/shop/ShopDetailsActivity", extras), R.id.rlv_goods);
+        await("the goods", () -> row(list, name) != null);
+        tapRow(list, name);
+        Intent details = nextStartedIntent();
+        assertEquals(ProductDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(goodsId(name), details.getStringExtra("good_id"));
     }
 
     /** The featured mall of a shop lists its goods. */

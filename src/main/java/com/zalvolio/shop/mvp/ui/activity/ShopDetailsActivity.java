@@ -1,6 +1,5 @@
 package com.zalvolio.shop.mvp.ui.activity;
 
-import android.content.Intent;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Message;
@@ -29,6 +28,7 @@ import com.lantatro.component.commonres.banner.CustomBannerAdapter;
 import com.lantatro.component.commonsdk.base.BaseActivity;
 import com.lantatro.component.commonsdk.di.component.AppComponent;
 import com.lantatro.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
+import com.lantatro.component.commonsdk.utils.ARouterUtils;
 import com.lantatro.component.commonsdk.utils.ArmsUtils;
 import com.lantatro.component.commonsdk.utils.DeviceUtils;
 import com.lantatro.component.commonservice.model.entity.SingleTextBean;
@@ -240,12 +240,9 @@ public class ShopDetailsActivity extends BaseActivity<ShopDetailsPresenter> impl
         mShopGoodsAdapter.setOnItemClickListener((adapter, view, position) -> {
 
             GoodsBean item = (GoodsBean) adapter.getItem(position);
-            // The activity's own launch intent is reused, so its shop_id extra travels with
-            // Details and title to the launched page.
-            Intent intent = getIntent();
-            intent.putExtra("Details", item);
-            intent.putExtra("title", "店铺");
-            launchActivity(intent);
+            Bundle bundle = new Bundle();
+            bundle.putString("good_id", item.getGoods_id());
+            ARouterUtils.navigation("/shop/ProductDetailsActivity", bundle);
 
         });
         rlvGoods.setLayoutManager(new LinearLayoutManager(mActivity));
