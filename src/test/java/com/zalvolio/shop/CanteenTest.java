@@ -12,8 +12,11 @@ import com.google.gson.JsonObject;
 import com.zalvolio.shop.R;
 import com.zalvolio.shop.mvp.ui.activity.DiningRoomActivity;
 import com.zalvolio.shop.mvp.ui.activity.DiningRoomCheckOutActivity;
+import com.zalvolio.shop.mvp.ui.activity.DiningRoomInfoActivity;
 import com.zalvolio.shop.mvp.ui.activity.DiningRoomOrderDetailActivity;
 import com.zalvolio.shop.mvp.ui.activity.OrderManageActivity;
+
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 
@@ -148,5 +151,22 @@ public class CanteenTest extends ShopHarness {
         await("the coupon claimed", () -> shows(row(list, name), "去使用"));
         tap(view(row(list, name), R.id.tv_rob_coupons));
         assertEquals(shop, nextStartedIntent().getStringExtra("shop_id"));
+    }
+
+    /** The canteen's name opens its information page, whose banner shows the shop's pictures. */
+    @Test
+    public void theCanteensPicturesInItsInformation() {
+        String community = unique("");
+        signIn("\"nickname\":\"居民\"", community);
+        String canteen = unique("幸福食堂");
+        String shop = goodsId(canteen);
+        record("bustreet/shop/info_new", "{\"shop_id\":\"" + shop + "\",\"ru_id\":\"" + shop + "\",\"shop_name\":\"" + canteen
+                + "\",\"is_canteen\":1,\"community_id\":\"" + community + "\",\"imgurl\":[\"front.png\"]}");
+        DiningRoomActivity room = (DiningRoomActivity) fromShopMenu("community_canteen", "", "");
+        awaitShown(room, canteen);
+        tap(view(room, R.id.tv_shop_name));
+        DiningRoomInfoActivity info = (DiningRoomInfoActivity) nextStartedActivity();
+        Banner<?, ?> banner = view(info, R.id.top_banner);
+        await("the pictures", () -> banner.getAdapter() != null && banner.getRealCount() == 1);
     }
 }

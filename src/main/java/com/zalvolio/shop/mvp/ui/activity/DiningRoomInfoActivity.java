@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.lantatro.component.commonres.banner.CustomBannerAdapter;
 import com.lantatro.component.commonres.utils.WebViewTool;
 import com.lantatro.component.commonsdk.base.BaseActivity;
 import com.lantatro.component.commonsdk.di.component.AppComponent;
@@ -116,6 +117,7 @@ public class DiningRoomInfoActivity extends BaseActivity<DiningRoomInfoPresenter
     public void showShowInfo(ShopInfoBean shopInfoBean) {
         // The banner shows only when the shop has at least one image URL.
         topBanner.setVisibility(shopInfoBean.getImgurl().size() > 0 ? View.VISIBLE :View.GONE);
+        topBanner.setAdapter(new CustomBannerAdapter(shopInfoBean.getImgurl(), mActivity)).addBannerLifecycleObserver(this);
         tvShopName.setText(shopInfoBean.getShop_name());
         // For example, a start time of 09:00 and an end time of 21:00 show "09:00-21:00".
         tvBusinessHours.setText(shopInfoBean.getStart_time() + "-" + shopInfoBean.getEnd_time());
