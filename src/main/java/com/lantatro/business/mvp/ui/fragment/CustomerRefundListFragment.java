@@ -37,6 +37,7 @@ import com.lantatro.component.commonsdk.entity.ResultBean;
 import com.lantatro.component.commonsdk.http.imageloader.glide.ImageConfigImpl;
 import com.lantatro.component.commonsdk.utils.ArmsUtils;
 import com.lantatro.component.commonsdk.utils.itemdecoration.HorizontalDividerItemDecoration;
+import com.zalvolio.shop.mvp.ui.activity.LogisticsInformationActivity;
 
 import java.util.List;
 
@@ -188,6 +189,7 @@ public class CustomerRefundListFragment extends BaseFragment<CustomerRefundListP
                     intent.putExtra("title", "取消订单");
                     launchActivity(intent);
                 } else if (item.getStatus() == 3) {
+                    intent.setClass(mActivity, LogisticsInformationActivity.class);
                     intent.putExtra("ORDER_ID", item.getOrder_id());
                     launchActivity(intent);
                 }
