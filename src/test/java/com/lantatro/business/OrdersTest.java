@@ -19,6 +19,7 @@ import com.lantatro.business.mvp.ui.activity.OrderStatisticsActivity;
 import com.lantatro.business.mvp.ui.activity.SearchOrderActivity;
 import com.lantatro.business.mvp.ui.activity.SelectExpressCompanyActivity;
 import com.lantatro.business.mvp.ui.activity.SelectItemActivity;
+import com.lantatro.business.mvp.ui.activity.SelectTradingTimeActivity;
 import com.lantatro.business.mvp.ui.fragment.CustomerRefundListFragment;
 import com.lantatro.business.mvp.ui.fragment.OrderListFragment;
 import com.lantatro.component.commonres.widget.PayPsdInputView;
@@ -26,6 +27,7 @@ import com.lantatro.component.commonres.widget.PayPsdInputView;
 import org.junit.Test;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
@@ -271,5 +273,33 @@ public class OrdersTest extends BusinessHarness {
         await("today's receipt", () -> text(receipts, R.id.tv_total_amount).contains("21.00"));
         assertEquals("手续费：￥0.13", text(receipts, R.id.tv_total_income));
         assertEquals("共 1 笔", text(receipts, R.id.tv_total_num));
+    }
+
+    @Test
+    public void merchantPicksADayOfLastMonthForTheReceipts() {
+        String shopName = unique("选日统计店");
+        merchant(shopName);
+        String shopId = shopOf(shopName).get("id").getAsString();
+        record("shop_user/apply/submit", "{\"status\":\"1\",\"uid\":\"" + uid() + "\"}");
+        Calendar first = Calendar.getInstance();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        first.add(Calendar.MONTH, -1);
+        String paidOn = new SimpleDateFormat("yyyy-MM-dd").format(first.getTime()) + " 10:00:00";
+        order(shopId, "5", unique("钱先生"), ",\"pay_time\":\"" + paidOn + "\",\"fee\":\"0.13\",\"pay_name\":\"微信支付\"");
+        BusinessCenterActivity centre = openCentre();
+        await("the account", () -> "查看开户申请".equals(text(centre, R.id.bt_apply_account)));
+        tap(view(centre, R.id.ll_today_payment));
+        OrderStatisticsActivity receipts = (OrderStatisticsActivity) nextStartedActivity();
+        await("today's receipts", () -> "共 0 笔".equals(text(receipts, R.id.tv_total_num)));
+        tap(view(receipts, R.id.ll_time));
+        Intent askDay = nextStartedIntent();
+        SelectTradingTimeActivity days = (SelectTradingTimeActivity) start(askDay);
+        RecyclerView lastMonth = view(row(view(days, R.id.public_rlv), new SimpleDateFormat("yyyy年MM月").format(first.getTime())), R.id.mRecyclerView);
+        row(lastMonth, "1");
+        for (int i = 0; i < lastMonth.getChildCount(); i++) {
+            if ("1".equals(((android.widget.TextView) view(lastMonth.getChildAt(i), R.id.tv_week)).getText().toString())) tap(view(lastMonth.getChildAt(i), R.id.ll_content));
+        }
+        finishTo(receipts, askDay, days);
+        await("the receipt of that day", () -> "共 1 笔".equals(text(receipts, R.id.tv_total_num)));
     }
 }

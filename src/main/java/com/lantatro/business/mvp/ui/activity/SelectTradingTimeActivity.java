@@ -196,8 +196,8 @@ public class SelectTradingTimeActivity extends BaseActivity {
 
                 MonthWeekBean.WeekBean weekBean = new MonthWeekBean.WeekBean();
                 weekBean.setWeek(j + "");
-                weekBean.setStartTime(fm + "-" + j);
-                weekBean.setEndTime(fm + "-" + (j + 1));
+                weekBean.setStartTime(DateUtils.formatDateToyyyyMMdd(date.getTime()));
+                weekBean.setEndTime(DateUtils.formatDateToyyyyMMdd(date.getTime() + 1000L * 60 * 60 * 24));
 
                 // A day is enabled while its midnight is before now, so today is selectable and
                 // later days are not.
@@ -288,8 +288,8 @@ public class SelectTradingTimeActivity extends BaseActivity {
                     MonthWeekBean.WeekBean weekBean = new MonthWeekBean.WeekBean();
                     weekBean.setWeek("第" + DateUtils.num_lower[week_index] + "周");
                     weekBean.setWeekContent(DateUtils.formatWeekTag(date.getTime()));
-                    weekBean.setStartTime(fm + "-" + j);
-                    weekBean.setEndTime(fm + "-" + (j + 6));
+                    weekBean.setStartTime(DateUtils.formatDateToyyyyMMdd(date.getTime()));
+                    weekBean.setEndTime(DateUtils.formatDateToyyyyMMdd(date.getTime() + 1000L * 60 * 60 * 24 * 6));
                     // A week is enabled once its start date has passed.
                     weekBean.setEnabled(DateUtils.formatToLong(weekBean.getStartTime(), "yyyy-MM-dd") < System.currentTimeMillis());
                     weeks.add(weekBean);
