@@ -127,7 +127,7 @@ public class FamilyMembersTest extends AppHarness {
         String owner = owner();
         String relative = user("\"nickname\":\"家人\"");
         record("xfw:GetFamilyMember", "{\"member_name\":\"李四\",\"member_sex\":\"男\",\"member_telp\":\"" + relative + "\",\"member_relation\":\"配偶\","
-                + "\"member_inhabitant\":1,\"owner_id\":\"" + owner + "\",\"onearray\":[{\"member_id\":\"" + owner + "a\",\"po_name\":\"1栋101\",\"family_right\":\"缴费\"}]}");
+                + "\"member_inhabitant\":1,\"owner_id\":\"" + owner + "\",\"onearray\":[{\"member_id\":\"" + owner + "a\",\"po_name\":\"1栋101\",\"family_right\":\"缴费" + owner + "\"}]}");
         startApp();
         MyFamilyActivity family = (MyFamilyActivity) openRoute("/family/MyFamilyActivity", null);
         RecyclerView list = view(family, R.id.mRecyclerView);
@@ -166,6 +166,28 @@ public class FamilyMembersTest extends AppHarness {
         confirm("确认删除");
         await("the member gone", () -> row(list, "李思") == null);
         assertTrue(members(owner).isEmpty());
+    }
+
+    @Test
+    public void editingAMemberKeepsTheRightsTheyHold() {
+        String owner = owner();
+        record("xfw:FamilyRightsName", "{\"id\":\"" + owner + "q\",\"right_name\":\"报修" + owner + "\"}");
+        String relative = user("\"nickname\":\"家人\"");
+        record("xfw:GetFamilyMember", "{\"member_name\":\"李四\",\"member_sex\":\"男\",\"member_telp\":\"" + relative + "\",\"member_relation\":\"配偶\","
+                + "\"member_inhabitant\":1,\"owner_id\":\"" + owner + "\",\"onearray\":[{\"member_id\":\"" + owner + "a\",\"po_name\":\"1栋101\",\"family_right\":\"缴费" + owner + "\"}]}");
+        startApp();
+        MyFamilyActivity family = (MyFamilyActivity) openRoute("/family/MyFamilyActivity", null);
+        tapRow(view(family, R.id.mRecyclerView), "李四");
+        FamilyMemberDetailsActivity details = (FamilyMemberDetailsActivity) nextStartedActivity();
+        awaitShown(details, "1栋101");
+        tap(view(details, R.id.public_toolbar_right));
+        AddFamilyMemberActivity edit = (AddFamilyMemberActivity) start(nextStartedIntent());
+        awaitShown(edit, "1栋101");
+        type(view(edit, R.id.tv_name), "李思");
+        tap(view(edit, R.id.tv_save));
+        awaitToast("家庭成员信息修改成功");
+        JsonObject room = members(owner).get(0).getAsJsonArray("onearray").get(0).getAsJsonObject();
+        assertEquals("缴费" + owner, room.get("family_right").getAsString());
     }
 
     @Test

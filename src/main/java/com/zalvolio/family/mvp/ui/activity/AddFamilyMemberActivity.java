@@ -138,12 +138,14 @@ public class AddFamilyMemberActivity extends BaseActivity<AddFamilyMemberPresent
                 mFlowTagLayout.setAdapter(mTagAdapter);
             }
             // On every bind, once rightsName is loaded, the row's es_rights is replaced by the ids
-            // of all rightsName entries, e.g. ids a and b give "a,b".
+            // of the rightsName entries it holds (by name or id), or of all of them when it holds
+            // none, e.g. ids a and b give "a,b".
             if (rightsName!=null){
                 mTagAdapter.onlyAddAll(rightsName);
                 List<String> pros=new ArrayList<>();
-                for (SingleTextBean singleTextBean : rightsName) {
-                    pros.add(singleTextBean.getId());
+                for (int i = 0; i < rightsName.size(); i++) {
+                    if (TextUtils.isEmpty(item.getEs_rights()) || mTagAdapter.isSelectedPosition(i))
+                        pros.add(rightsName.get(i).getId());
                 }
                 item.setEs_rights(CharacterHandler.join(",", pros));
             }
