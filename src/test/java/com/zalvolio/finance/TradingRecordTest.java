@@ -82,4 +82,21 @@ public class TradingRecordTest extends FinanceHarness {
         assertEquals("到期付息", text(details, R.id.tv_int_payment));
         assertEquals(CARD, text(details, R.id.tv_payment));
     }
+
+    /** A withdrawal's details give the day it was credited and the account it went to. */
+    @Test
+    public void withdrawalAccountingDateAndAccount() {
+        String mobile = signInWithWallet("135790");
+        String part = unique("部分");
+        record("bank/purchase/VisTransferQry", "{\"uid\":\"" + server().user(mobile).get("id").getAsString() + "\",\"ProductName\":\"" + part
+                + "\",\"type\":2,\"TransAmount\":\"300.00\",\"time\":\"2026-02-01\",\"LinkAcctNo\":\"" + CARD + "\"}");
+        HomeActivity home = openFinance();
+        awaitShown(home, "您共有 0 个持仓产品");
+        tap(view(home, R.id.tv_trading_record));
+        TradingRecordActivity records = (TradingRecordActivity) nextStartedActivity();
+        tap(row(tab(records, 0, part), part));
+        TradingRecordDetailsActivity details = (TradingRecordDetailsActivity) nextStartedActivity();
+        assertEquals("2026-02-01", text(details, R.id.tv_accounting_date));
+        assertEquals(CARD, text(details, R.id.tv_withdrawal));
+    }
 }

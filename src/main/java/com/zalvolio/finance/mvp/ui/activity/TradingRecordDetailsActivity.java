@@ -99,12 +99,13 @@ public class TradingRecordDetailsActivity extends BaseActivity<TradingRecordDeta
                 // 全部支取.
                 tvTradeType.setText(bean.getType() == 1 ? "购买" : bean.getType() == 2 ? "部分支取" : "全部支取");
                 tvTradeDate.setText(bean.getTime());
-                tvTradeDate.setText(bean.getTime());
+                tvAccountingDate.setText(bean.getTime());
                 // Any type other than 1 counts as a withdrawal: the three withdrawal rows are
                 // shown and the amount label changes. Both branches set visibility explicitly, so
                 // the result does not depend on the layout's defaults.
                 if (bean.getType() != 1) {
                     tvAdvanceWithdrawalRate.setText(bean.getIntRate1());
+                    tvWithdrawal.setText(bean.getLinkAcctNo());
                     llAdvanceWithdrawalRate.setVisibility(View.VISIBLE);
                     llAccountingDate.setVisibility(View.VISIBLE);
                     llWithdrawal.setVisibility(View.VISIBLE);
