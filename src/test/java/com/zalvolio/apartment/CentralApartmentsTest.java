@@ -1,7 +1,9 @@
 package com.zalvolio.apartment;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.CheckedTextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,6 +67,21 @@ public class CentralApartmentsTest extends AppHarness {
         DoorModelDetailsActivity model = (DoorModelDetailsActivity) nextStartedActivity();
         awaitShown(model, "￥1500/月");
         await("its rentable room", () -> row(view(model, R.id.mRecycler_can_rent_room), "1号楼101") != null);
+    }
+
+    /** Tapping a picture group's name under the banner shows that group (its name checked). */
+    @Test
+    public void tappingAPictureGroupShowsIt() {
+        String poid = unique("P");
+        record("weixin:150", "{\"poid\":\"" + poid + "\",\"name2\":\"青年汇公寓\",\"le_addr\":\"文一路2号\","
+                + "\"position_pic\":[{\"path\":\"a.jpg\",\"name\":\"外景\"},{\"path\":\"b.jpg\",\"name\":\"大堂\"}]}");
+        startApp();
+        CentralDetailsActivity details = (CentralDetailsActivity) start(new Intent(application(), CentralDetailsActivity.class).putExtra("poid", poid));
+        awaitShown(details, "大堂");
+        RecyclerView groups = view(details, R.id.mRecyclerView);
+        int other = groups.getChildAdapterPosition(((CheckedTextView) row(groups, "外景")).isChecked() ? row(groups, "大堂") : row(groups, "外景"));
+        tap(groups.findViewHolderForAdapterPosition(other).itemView);
+        await("the tapped group checked", () -> ((CheckedTextView) groups.findViewHolderForAdapterPosition(other).itemView).isChecked());
     }
 
     /** The filter panel of a tab of the drop-down menu (it lies over the list, after the list and the mask). */

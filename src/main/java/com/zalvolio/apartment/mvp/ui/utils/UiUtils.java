@@ -70,8 +70,9 @@ public class UiUtils {
             indexMap.put(key, list.size());
             list.addAll(pictureBeanMap.get(key));//list长度会变长
         }
-        // The context must be a LifecycleOwner, or this cast throws ClassCastException.
-        banner.setAdapter(new CustomBannerAdapter(list, context)).addBannerLifecycleObserver((LifecycleOwner) context);
+        // The context must be a LifecycleOwner, or this cast throws ClassCastException. Without the
+        // infinite loop the banner's pages are the list's indexes, which setCurrentItem below takes.
+        banner.setAdapter(new CustomBannerAdapter(list, context), false).addBannerLifecycleObserver((LifecycleOwner) context);
         indicatorAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_indicator) {
 
             @Override
