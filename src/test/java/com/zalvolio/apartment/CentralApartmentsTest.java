@@ -84,6 +84,30 @@ public class CentralApartmentsTest extends AppHarness {
         await("the tapped group checked", () -> ((CheckedTextView) groups.findViewHolderForAdapterPosition(other).itemView).isChecked());
     }
 
+    /** Back from a house type, tapping a picture group of the project's banner checks that group's name. */
+    @Test
+    public void projectBannerChecksItsOwnGroupAfterAHouseType() {
+        String poid = unique("P");
+        record("weixin:150", "{\"poid\":\"" + poid + "\",\"name2\":\"青年汇公寓\",\"le_addr\":\"文一路2号\","
+                + "\"position_pic\":[{\"path\":\"a.jpg\",\"name\":\"外景\"},{\"path\":\"b.jpg\",\"name\":\"大堂\"}]}");
+        record("weixin:151", "{\"poid\":\"" + poid + "\",\"huid\":\"" + poid + "h\",\"hu_name\":\"一室一厅A\",\"hu_priceS\":\"1500\"}");
+        record("weixin:158", "{\"poid\":\"" + poid + "\",\"huid\":\"" + poid + "h\",\"name2\":\"一室一厅A\",\"hu_priceS\":\"￥1500/月\","
+                + "\"hu_img\":[{\"path\":\"c.jpg\",\"name\":\"客厅\"},{\"path\":\"d.jpg\",\"name\":\"卧室\"}]}");
+        startApp();
+        CentralDetailsActivity details = (CentralDetailsActivity) start(new Intent(application(), CentralDetailsActivity.class).putExtra("poid", poid));
+        awaitShown(details, "大堂");
+        await("the house type", () -> texts(details).contains("一室一厅A"));
+        tapRow(findList(details), "一室一厅A");
+        DoorModelDetailsActivity model = (DoorModelDetailsActivity) nextStartedActivity();
+        awaitShown(model, "客厅");
+        model.onBackPressed();
+
+        RecyclerView groups = view(details, R.id.mRecyclerView);
+        int other = groups.getChildAdapterPosition(((CheckedTextView) row(groups, "外景")).isChecked() ? row(groups, "大堂") : row(groups, "外景"));
+        tap(groups.findViewHolderForAdapterPosition(other).itemView);
+        await("the tapped group checked", () -> ((CheckedTextView) groups.findViewHolderForAdapterPosition(other).itemView).isChecked());
+    }
+
     /** The filter panel of a tab of the drop-down menu (it lies over the list, after the list and the mask). */
     private static ViewGroup panel(DropDownMenu menu, int tab) {
         ViewGroup container = (ViewGroup) menu.getChildAt(2);

@@ -23,20 +23,17 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * Both fields are static, so each initBanner call replaces the selection and indicator adapter of
- * the previous call.
+ * Each initBanner call keeps its own selection and indicator adapter, so a screen's banner moves
+ * only its own indicator.
  */
 public class UiUtils {
-    static int mSelect;
-    static BaseQuickAdapter indicatorAdapter;
-
     public static void initBanner(Banner banner, RecyclerView recyclerView, Context context, List<PictureBean> list) {
         // A null or empty list leaves the banner and the indicator list untouched.
         if (list == null || list.size() == 0) {
             return;
         }
         banner.isAutoLoop(false);
-        mSelect = 0;
+        int[] mSelect = {0};
         // This sort is on names, but the list is rebuilt below in the map's key order, so it only
         // keeps pages with equal names next to each other.
         Collections.sort(list, (o1, o2) -> o1.getName().compareTo(o2.getName()));
@@ -73,13 +70,13 @@ public class UiUtils {
         // The context must be a LifecycleOwner, or this cast throws ClassCastException. Without the
         // infinite loop the banner's pages are the list's indexes, which setCurrentItem below takes.
         banner.setAdapter(new CustomBannerAdapter(list, context), false).addBannerLifecycleObserver((LifecycleOwner) context);
-        indicatorAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_indicator) {
+        BaseQuickAdapter indicatorAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_indicator) {
 
             @Override
             protected void convert(BaseViewHolder helper, String item) {
                 int layoutPosition = helper.getLayoutPosition();
 
-                helper.setChecked(R.id.tv_name, layoutPosition == mSelect)
+                helper.setChecked(R.id.tv_name, layoutPosition == mSelect[0])
                         .setText(R.id.tv_name, item);
             }
         };
@@ -111,10 +108,10 @@ public class UiUtils {
                 for (int i = 0; i < titles.size(); i++) {
                     if (name.equals(titles.get(i))) {
                         // Refresh the old and the new indicator so the checked state moves.
-                        int temp = mSelect;
-                        mSelect = i;
+                        int temp = mSelect[0];
+                        mSelect[0] = i;
                         indicatorAdapter.notifyItemChanged(temp);
-                        indicatorAdapter.notifyItemChanged(mSelect);
+                        indicatorAdapter.notifyItemChanged(mSelect[0]);
                     }
                 }
             }
