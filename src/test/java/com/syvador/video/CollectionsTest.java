@@ -11,12 +11,14 @@ import com.syvador.video.mvp.ui.activity.MyFavoriteActivity;
 import com.syvador.video.mvp.ui.activity.MyFavoriteListActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * From my video centre, the videos I collected and those I liked, each grid opening its videos in a feed.
+ * From my video centre, the videos I collected and those I liked, each grid opening its videos in a feed, where the
+ * video tapped plays.
  */
 public class CollectionsTest extends VideoHarness {
 
@@ -45,5 +47,21 @@ public class CollectionsTest extends VideoHarness {
         assertNull(row(favouriteGrid, kept));
         MyFavoriteListActivity likedFeed = (MyFavoriteListActivity) nextStartedActivity();
         assertTrue(((CheckedTextView) view(listRow(likedFeed, liked), R.id.ctv_like)).isChecked());
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void theLikedVideoTappedPlaysInItsFeed() {
+        String me = resident("小林");
+        String liked = unique("点赞的菜谱");
+        mark("experience/list/like", me, video(author("厨师"), liked, "美食", null));
+        onWifi();
+
+        MyCenterActivity center = openMyCenter(openVideos());
+        tap(view(center, R.id.tv_praise));
+        MyFavoriteActivity favourites = (MyFavoriteActivity) nextStartedActivity();
+        tap(listRow(favourites, liked));
+        MyFavoriteListActivity likedFeed = (MyFavoriteListActivity) nextStartedActivity();
+        await("the liked video playing", () -> plays(likedFeed, liked));
     }
 }

@@ -1,6 +1,8 @@
 package com.syvador.video;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +15,12 @@ import com.lantatro.component.commonsdk.utils.DataHelper;
 import com.syvador.video.mvp.ui.activity.MainActivity;
 import com.syvador.video.mvp.ui.activity.MyCenterActivity;
 import com.zalvolio.community.CommunityHarness;
+
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import cn.jzvd.Jzvd;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What a resident does with the short videos (分享生活): sign in on the server stand-in, open the community tab's entry
@@ -86,5 +94,16 @@ public abstract class VideoHarness extends CommunityHarness {
             return found[0] != null;
         });
         return type.cast(found[0]);
+    }
+
+    /** The phone is on Wi-Fi, where a feed plays its videos without first asking about mobile data. */
+    protected static void onWifi() {
+        shadowOf(application().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    /** Whether the video of the screen's row that shows the text is the one playing. */
+    protected static boolean plays(Activity screen, String text) {
+        return Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD == listRow(screen, text).findViewById(R.id.video_player);
     }
 }

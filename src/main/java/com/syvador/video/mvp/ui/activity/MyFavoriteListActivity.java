@@ -309,11 +309,13 @@ public class MyFavoriteListActivity extends BaseActivity<MyFavoriteListPresenter
         mAdapter.setOnLoadMoreListener(this, publicRlv);
         mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", this.getApplicationContext());
         uiListener = new BaseUIListener(mActivity);
-        // Restore the list handed over by the previous screen
+        // Restore the list handed over by the previous screen; once it is laid out, the
+        // first wholly shown video plays, as after showList
         if (experienceListBeanList != null) {
             mLoadListUI.mCurrentPage = page;
             mAdapter.setNewData(experienceListBeanList);
             publicRlv.scrollToPosition(position);
+            publicRlv.post(() -> AutoPlayUtils.onScrollPlayVideo(publicRlv, R.id.video_player, mLayoutManager.findFirstVisibleItemPosition(), mLayoutManager.findLastVisibleItemPosition()));
         }
     }
 
