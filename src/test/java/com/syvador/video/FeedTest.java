@@ -10,9 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.syvador.video.mvp.ui.activity.MainActivity;
+import com.syvador.video.mvp.ui.activity.PersonalMainActivity;
+import com.syvador.video.mvp.ui.activity.VideoListActivity;
 import com.syvador.video.mvp.ui.fragment.CommentPopupFragment;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -23,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The short-video feed from the community tab: a video liked (a second like takes it back), collected, commented
  * (a reply threads under the comment it answers) and shared (QQ is not here); the home's tabs pick videos by what they
- * link to and by the authors followed.
+ * link to and by the authors followed; a video tapped on its author's page plays in the author's feed.
  */
 public class FeedTest extends VideoHarness {
 
@@ -135,6 +138,22 @@ public class FeedTest extends VideoHarness {
         await("the merchants' videos", () -> row(list, goods) != null && row(list, service) == null);
         tapTab(feed, 4);
         await("the followed authors' videos", () -> row(list, service) != null && row(list, goods) == null && row(list, plain) == null);
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void theAuthorsVideoTappedPlaysInTheirFeed() {
+        resident("小林");
+        String title = unique("糖醋排骨");
+        video(author("厨师"), title, "美食", null);
+        onWifi();
+
+        MainActivity feed = openVideos();
+        tap(view(listRow(feed, title), R.id.tv_author_name));
+        PersonalMainActivity page = (PersonalMainActivity) nextStartedActivity();
+        tap(listRow(page, title));
+        VideoListActivity videos = (VideoListActivity) nextStartedActivity();
+        await("the author's video playing", () -> plays(videos, title));
     }
 
     private static boolean likes(MainActivity feed, String title, boolean liked, String count) {

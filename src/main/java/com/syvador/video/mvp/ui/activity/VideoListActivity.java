@@ -326,12 +326,14 @@ public class VideoListActivity extends BaseActivity<VideoListPresenter> implemen
 
         // author_id may be null when the list came in through the intent.
         dataMap.put("author_id", author_id);
-        // A passed-in list continues from the caller's page and jumps to the caller's row. Without
-        // one, the feed starts fresh from page 1.
+        // A passed-in list continues from the caller's page and jumps to the caller's row; once it is
+        // laid out, the first wholly shown video plays, as after showList. Without one, the feed
+        // starts fresh from page 1.
         if (experienceListBeanList != null) {
             mLoadListUI.mCurrentPage = page;
             mAdapter.setNewData(experienceListBeanList);
             publicRlv.scrollToPosition(position);
+            publicRlv.post(() -> AutoPlayUtils.onScrollPlayVideo(publicRlv, R.id.video_player, mLayoutManager.findFirstVisibleItemPosition(), mLayoutManager.findLastVisibleItemPosition()));
         } else {
             onRefresh(publicSrl);
         }
