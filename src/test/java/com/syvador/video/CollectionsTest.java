@@ -51,16 +51,23 @@ public class CollectionsTest extends VideoHarness {
 
     @Test
     @Config(qualifiers = "h800dp")
-    public void theLikedVideoTappedPlaysInItsFeed() {
+    public void theVideoTappedInMyGridsPlaysInItsFeed() {
         String me = resident("小林");
+        String cook = author("厨师");
+        String kept = unique("收藏的菜谱");
         String liked = unique("点赞的菜谱");
-        mark("experience/list/like", me, video(author("厨师"), liked, "美食", null));
+        mark("experience/list/collect", me, video(cook, kept, "美食", null));
+        mark("experience/list/like", me, video(cook, liked, "美食", null));
         onWifi();
 
         MyCenterActivity center = openMyCenter(openVideos());
+        tap(view(center, R.id.tv_collect));
+        tap(listRow((MyCollectionActivity) nextStartedActivity(), kept));
+        MainActivity collectedFeed = (MainActivity) nextStartedActivity();
+        await("the collected video playing", () -> plays(collectedFeed, kept));
+
         tap(view(center, R.id.tv_praise));
-        MyFavoriteActivity favourites = (MyFavoriteActivity) nextStartedActivity();
-        tap(listRow(favourites, liked));
+        tap(listRow((MyFavoriteActivity) nextStartedActivity(), liked));
         MyFavoriteListActivity likedFeed = (MyFavoriteListActivity) nextStartedActivity();
         await("the liked video playing", () -> plays(likedFeed, liked));
     }

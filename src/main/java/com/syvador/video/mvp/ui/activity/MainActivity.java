@@ -382,14 +382,15 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", getApplicationContext());
         uiListener = new BaseUIListener(mActivity);
         // A "Content" list from the intent restores an earlier feed without a request: page
-        // counter, rows and scroll position come back as they were. Without it the feed loads from
-        // page 1.
+        // counter, rows and scroll position come back as they were, and once laid out the first
+        // wholly shown video plays, as after showList. Without it the feed loads from page 1.
         if (experienceListBeanList != null) {
             dataMap.put("type", 1);
             mCustomTabLayout.setCurrentTab(0);
             mLoadListUI.mCurrentPage = page;
             mAdapter.setNewData(experienceListBeanList);
             publicRlv.scrollToPosition(position);
+            publicRlv.post(() -> AutoPlayUtils.onScrollPlayVideo(publicRlv, R.id.video_player, mLayoutManager.findFirstVisibleItemPosition(), mLayoutManager.findLastVisibleItemPosition()));
         } else {
             dataMap.put("type", 1);
             mCustomTabLayout.setCurrentTab(0);
