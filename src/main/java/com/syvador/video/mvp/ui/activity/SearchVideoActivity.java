@@ -308,25 +308,18 @@ public class SearchVideoActivity extends BaseActivity<SearchVideoPresenter> impl
                         .setGone(R.id.ctv_name,!TextUtils.isEmpty(item.getId()))
                         .setGone(R.id.et_name,TextUtils.isEmpty(item.getId()))
                         .setChecked(R.id.ctv_name,select==position);
-
-
-                // Tapping a topic rebinds every row. The row matching select writes its title into
-                // the keyword, fills the search box and reloads page 1.
-                if (select==position){
-                    dataMap.put("keyword",item.getTitle());
-                    publicToolbarTitle.setText(item.getTitle());
-                    onRefresh(publicSrl);
-                }
-
-
             }
 
 
         }).setOnItemClickListener((adapter, view, position) -> {
-            // Only the index is stored here. The search itself starts when the matching row is
-            // rebound.
+            // The tapped topic is checked once every row is rebound; its title becomes the
+            // keyword, fills the search box and reloads page 1.
             select=position;
             adapter.notifyDataSetChanged();
+            TopicBean item = (TopicBean) adapter.getItem(position);
+            dataMap.put("keyword",item.getTitle());
+            publicToolbarTitle.setText(item.getTitle());
+            onRefresh(publicSrl);
         });
         // History topics are laid out three per row.
         rcyHistory.setLayoutManager(new GridLayoutManager(mActivity,3));
