@@ -431,7 +431,11 @@ public class ShopRules implements StubServer.Rules {
         // a shop that names the ways it serves (shipping_list: their codes) serves those, in that order
         if (shop.has("shipping_list")) {
             JsonArray served = new JsonArray();
-            for (JsonElement code : shop.getAsJsonArray("shipping_list")) for (JsonElement w : ways) if (code.getAsString().equals(Store.text(w.getAsJsonObject(), "shipping_code"))) served.add(w);
+            for (JsonElement code : shop.getAsJsonArray("shipping_list")) {
+                for (JsonElement w : ways) {
+                    if (code.getAsString().equals(Store.text(w.getAsJsonObject(), "shipping_code"))) served.add(w);
+                }
+            }
             ways = served;
         }
         order.add("shipping_list", ways);
