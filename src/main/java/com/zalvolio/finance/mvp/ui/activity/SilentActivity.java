@@ -83,7 +83,12 @@ public class SilentActivity extends BaseActivity<SilentPresenter> implements Sil
 
     @Override
     public void initData(Bundle savedInstanceState) {
-
+        // A start that waits for the surface fails there, so the preview reports it as initCamera's catch does.
+        mCameraPreview.setOnStartFailedListener(e -> {
+            mCameraStarted = false;
+            changeHint("初始化异常");
+            Toast.makeText(this, e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
+        });
     }
 
     @Override

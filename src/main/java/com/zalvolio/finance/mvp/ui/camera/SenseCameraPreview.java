@@ -18,6 +18,15 @@ public class SenseCameraPreview extends ViewGroup implements SurfaceHolder.Callb
     private final SurfaceView mSurfaceView;
     private SenseCamera mCamera;
     private boolean mSurfaceAvailable;
+    private OnStartFailedListener mOnStartFailedListener;
+
+    /**
+     * Told when a start that waited for the surface fails there; a start that can run at once throws
+     * from start(camera) instead.
+     */
+    public interface OnStartFailedListener {
+        void onStartFailed(Exception e);
+    }
 
     public SenseCameraPreview(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,6 +38,10 @@ public class SenseCameraPreview extends ViewGroup implements SurfaceHolder.Callb
     public void start(SenseCamera camera) throws IOException {
         mCamera = camera;
         startIfReady();
+    }
+
+    public void setOnStartFailedListener(OnStartFailedListener listener) {
+        mOnStartFailedListener = listener;
     }
 
     private void startIfReady() throws IOException {
@@ -73,6 +86,9 @@ public class SenseCameraPreview extends ViewGroup implements SurfaceHolder.Callb
             startIfReady();
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();
+            if (mOnStartFailedListener != null) {
+                mOnStartFailedListener.onStartFailed(e);
+            }
         }
     }
 
