@@ -3,7 +3,8 @@
 // DynamicKey and an optional EvictProvider/EvictDynamicKey, and return Observable<Reply<T>>. A call
 // answers from the cache while the result under method + key is younger than the method's @LifeCache
 // (no annotation: no expiry); otherwise it subscribes the loader and keeps its result. The cache is in
-// memory (Jolyglot, the library's disk format, is not served here); the directory is not used.
+// memory (Jolyglot, the library's disk format, is not served here); the directory and the Jolyglot
+// adapter are not used.
 package io.rx_cache2.internal;
 
 import java.io.File;
@@ -20,6 +21,7 @@ import io.rx_cache2.EvictProvider;
 import io.rx_cache2.LifeCache;
 import io.rx_cache2.Reply;
 import io.rx_cache2.Source;
+import io.victoralbertos.jolyglot.JolyglotGenerics;
 
 public final class RxCache {
     private final Map<String, Record> records = new ConcurrentHashMap<>();
@@ -28,7 +30,7 @@ public final class RxCache {
     }
 
     public static final class Builder {
-        public RxCache persistence(File cacheDirectory) {
+        public RxCache persistence(File cacheDirectory, JolyglotGenerics jolyglot) {
             return new RxCache();
         }
     }

@@ -11,6 +11,7 @@ import javax.inject.Provider;
 import javax.inject.Singleton;
 
 import io.rx_cache2.internal.RxCache;
+import io.victoralbertos.jolyglot.GsonSpeaker;
 import retrofit2.Retrofit;
 
 /**
@@ -49,7 +50,7 @@ public class RepositoryManager implements IRepositoryManager {
             if (mRxCache == null) {
                 File cacheDir = new File(mApplication.getCacheDir(), "RxCache");
                 cacheDir.mkdirs();
-                mRxCache = new RxCache.Builder().persistence(cacheDir);
+                mRxCache = new RxCache.Builder().persistence(cacheDir, new GsonSpeaker());
             }
             cacheService = mRxCache.using(cache);
             mCacheServiceCache.put(cache.getCanonicalName(), cacheService);
