@@ -83,7 +83,8 @@ public class SilentActivity extends BaseActivity<SilentPresenter> implements Sil
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        // A start that waits for the surface fails there, so the preview reports it as initCamera's catch does.
+        // A start that waits for the surface fails there, so the preview reports it, and the screen
+        // shows it as initCamera's catch does.
         mCameraPreview.setOnStartFailedListener(e -> {
             mCameraStarted = false;
             changeHint("初始化异常");
